@@ -1,0 +1,9 @@
+package auth;
+
+import api.ApiOptions;
+
+/**
+ * Options for Auth API.
+ */
+public final class EmptyAuthOptions implements ApiOptions {
+}

@@ -1,0 +1,23 @@
+package cast.framework;
+
+/**
+ * Binds a plain CastStateListener to the binder stub. getWrapper wraps the listener itself, not
+ * this stub.
+ */
+public final class CastStateCallbackStub extends CastStateListenerStub {
+    private final CastStateListener castStateListener;
+
+    public CastStateCallbackStub(CastStateListener castStateListener) {
+        this.castStateListener = castStateListener;
+    }
+
+    @Override
+    public final void onCastStateChanged(int state) {
+        this.castStateListener.onCastStateChanged(state);
+    }
+
+    @Override
+    public final u6.a_2 getWrapper() {
+        return u6.b_2.L2(this.castStateListener);
+    }
+}

@@ -1,0 +1,15 @@
+package cast.framework;
+
+import android.os.IInterface;
+
+import wrapper.ObjectWrapper;
+
+/**
+ * Binder callback for cast state. CastStateListenerStub maps incoming calls onto these two
+ * methods.
+ */
+public interface CastStateListener2 extends IInterface {
+    void onCastStateChanged(int newState);
+
+    ObjectWrapper getWrapper();
+}

@@ -1,0 +1,24 @@
+package cast.framework;
+
+import android.os.IInterface;
+import android.os.RemoteException;
+
+/**
+ * Session manager calls that may cross processes. Each listener kind has its own add and remove
+ * call, and a listener should be removed with the matching one.
+ */
+public interface SessionManager extends IInterface {
+    void addSessionListener(CastStateListener2 castStateListener2) throws RemoteException;
+
+    void addSessionManagerListener(SessionManagerListener sessionManagerListener) throws RemoteException;
+
+    u6.a_2 getWrappedSessionManager();
+
+    u6.a_2 getWrappedSessionStub();
+
+    void removeSessionListener(CastStateListener2 castStateListener2) throws RemoteException;
+
+    void removeSessionManagerListener(SessionManagerListener sessionManagerListener) throws RemoteException;
+
+    void setSessionState(boolean flag, boolean otherFlag) throws RemoteException;
+}

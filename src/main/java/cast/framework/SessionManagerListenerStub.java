@@ -1,0 +1,60 @@
+package cast.framework;
+
+import android.os.Parcel;
+
+/**
+ * Receiving side of ISessionManagerListener. The transaction codes here must match the ones the
+ * sender uses.
+ */
+public abstract class SessionManagerListenerStub extends com.google.android.gms.internal.cast.r_2 implements SessionManagerListener {
+    public SessionManagerListenerStub() {
+        super("com.google.android.gms.cast.framework.ISessionManagerListener");
+    }
+
+    @Override
+    protected final boolean D(int code, Parcel parcel, Parcel reply, int flags) {
+        switch (code) {
+            case 1:
+                u6.a_2 wrapper = getWrappedSessionStub();
+                reply.writeNoException();
+                com.google.android.gms.internal.cast.a0_2.f(reply, wrapper);
+                return true;
+            case 2:
+                onSessionStarting(u6.a_2.a_3.H(parcel.readStrongBinder()));
+                break;
+            case 3:
+                onSessionResumed(u6.a_2.a_3.H(parcel.readStrongBinder()), parcel.readString());
+                break;
+            case 4:
+                onSessionStartFailed(u6.a_2.a_3.H(parcel.readStrongBinder()), parcel.readInt());
+                break;
+            case 5:
+                onSessionStarted(u6.a_2.a_3.H(parcel.readStrongBinder()));
+                break;
+            case 6:
+                onSessionEndFailed(u6.a_2.a_3.H(parcel.readStrongBinder()), parcel.readInt());
+                break;
+            case 7:
+                onSessionRejoined(u6.a_2.a_3.H(parcel.readStrongBinder()), parcel.readString());
+                break;
+            case 8:
+                onSessionEnded(u6.a_2.a_3.H(parcel.readStrongBinder()), com.google.android.gms.internal.cast.a0_2.a(parcel));
+                break;
+            case 9:
+                onSessionResumeFailed(u6.a_2.a_3.H(parcel.readStrongBinder()), parcel.readInt());
+                break;
+            case 10:
+                onSessionSuspended(u6.a_2.a_3.H(parcel.readStrongBinder()), parcel.readInt());
+                break;
+            case 11:
+                reply.writeNoException();
+                // Same fixed int that the other stubs reply with; keep them identical.
+                reply.writeInt(12451000);
+                return true;
+            default:
+                return false;
+        }
+        reply.writeNoException();
+        return true;
+    }
+}

@@ -1,0 +1,25 @@
+package cast.framework;
+
+import android.os.Bundle;
+import android.os.IInterface;
+
+/**
+ * Session callbacks delivered across a binder. Most carry their data in a Bundle.
+ */
+public interface SessionProxy extends IInterface {
+    u6.a_2 getWrappedSessionStub();
+
+    long getStartTime();
+
+    void onSessionMuted(boolean muted);
+
+    void onMessageReceived(Bundle data);
+
+    void onSessionInfoChanged(Bundle data);
+
+    void onSessionStateChanged(Bundle data);
+
+    void onSessionOptionsChanged(Bundle data);
+
+    void onSessionUpdated(Bundle data);
+}

@@ -1,0 +1,7 @@
+package de.cyvanex.membersapp;
+
+/**
+ * Empty class with no members and no state.
+ */
+class App_ComponentTreeDeps {
+}

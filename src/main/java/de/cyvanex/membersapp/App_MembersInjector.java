@@ -1,0 +1,55 @@
+package de.cyvanex.membersapp;
+
+import de.cyvanex.membersapp.data.managers.SettingsService;
+import de.cyvanex.membersapp.util.StorageInfoService;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class App_MembersInjector implements ub.a_2<App> {
+  private final nc.a_2<b1.a_2> workerFactoryProvider;
+
+  private final nc.a_2<StorageInfoService> storageInfoServiceProvider;
+
+  private final nc.a_2<SettingsService> settingsServiceProvider;
+
+  public App_MembersInjector(nc.a_2<b1.a_2> workerFactoryProvider,
+      nc.a_2<StorageInfoService> storageInfoServiceProvider,
+      nc.a_2<SettingsService> settingsServiceProvider) {
+    this.workerFactoryProvider = workerFactoryProvider;
+    this.storageInfoServiceProvider = storageInfoServiceProvider;
+    this.settingsServiceProvider = settingsServiceProvider;
+  }
+
+  public static ub.a_2<App> create(nc.a_2<b1.a_2> workerFactoryProvider,
+      nc.a_2<StorageInfoService> storageInfoServiceProvider,
+      nc.a_2<SettingsService> settingsServiceProvider) {
+    return new App_MembersInjector(workerFactoryProvider, storageInfoServiceProvider, settingsServiceProvider);
+  }
+
+  @Override
+  public void injectMembers(App instance) {
+    // Each provider's get() runs at injection time, in this order. If one throws, the fields after
+    // it stay unset.
+    injectWorkerFactory(instance, workerFactoryProvider.get());
+    injectStorageInfoService(instance, storageInfoServiceProvider.get());
+    injectSettingsService(instance, settingsServiceProvider.get());
+  }
+
+  // The static setters write App's fields directly, so those fields cannot be private.
+  public static void injectWorkerFactory(App instance, b1.a_2 workerFactory) {
+    instance.workerFactory = workerFactory;
+  }
+
+  public static void injectStorageInfoService(App instance, StorageInfoService storageInfoService) {
+    instance.storageInfoService = storageInfoService;
+  }
+
+  public static void injectSettingsService(App instance, SettingsService settingsService) {
+    instance.settingsService = settingsService;
+  }
+}

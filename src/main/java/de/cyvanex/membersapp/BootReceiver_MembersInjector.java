@@ -1,0 +1,48 @@
+package de.cyvanex.membersapp;
+
+import de.cyvanex.membersapp.data.repositories.TrainingReminderRepo;
+import de.cyvanex.membersapp.ui.util.CoroutineRunner;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class BootReceiver_MembersInjector implements ub.a_2<BootReceiver> {
+  private final nc.a_2<TrainingReminderRepo> trainingReminderRepoProvider;
+
+  private final nc.a_2<CoroutineRunner> coroutineRunnerProvider;
+
+  public BootReceiver_MembersInjector(nc.a_2<TrainingReminderRepo> trainingReminderRepoProvider,
+      nc.a_2<CoroutineRunner> coroutineRunnerProvider) {
+    this.trainingReminderRepoProvider = trainingReminderRepoProvider;
+    this.coroutineRunnerProvider = coroutineRunnerProvider;
+  }
+
+  public static ub.a_2<BootReceiver> create(
+      nc.a_2<TrainingReminderRepo> trainingReminderRepoProvider,
+      nc.a_2<CoroutineRunner> coroutineRunnerProvider) {
+    return new BootReceiver_MembersInjector(trainingReminderRepoProvider, coroutineRunnerProvider);
+  }
+
+  @Override
+  public void injectMembers(BootReceiver instance) {
+    // Each provider is called once per injection. If the first throws, coroutineRunner stays
+    // unset.
+    injectTrainingReminderRepo(instance, trainingReminderRepoProvider.get());
+    injectCoroutineRunner(instance, coroutineRunnerProvider.get());
+  }
+
+  // Writes the field directly, so the field must not be private.
+  public static void injectTrainingReminderRepo(BootReceiver instance,
+      TrainingReminderRepo trainingReminderRepo) {
+    instance.trainingReminderRepo = trainingReminderRepo;
+  }
+
+  public static void injectCoroutineRunner(BootReceiver instance,
+      CoroutineRunner coroutineRunner) {
+    instance.coroutineRunner = coroutineRunner;
+  }
+}

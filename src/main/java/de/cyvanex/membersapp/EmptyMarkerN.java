@@ -1,0 +1,7 @@
+package de.cyvanex.membersapp;
+
+/**
+ * Declares no fields or methods, so it carries no state or behavior.
+ */
+public final class EmptyMarkerN {
+}

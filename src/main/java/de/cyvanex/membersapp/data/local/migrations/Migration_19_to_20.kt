@@ -1,0 +1,17 @@
+package de.cyvanex.membersapp.data.local.migrations
+
+import n1.Migration
+import p1.SupportSQLiteDatabase
+
+/**
+ * Database migration from version 19 to 20.
+ * Renames activity types: GuidedWorkout → VideoWorkout, UserDefinedText → Other.
+ */
+val MIGRATION_19_20 = object : Migration(19, 20) {
+    override fun migrate(database: SupportSQLiteDatabase) {
+        // REPLACE substitutes matching substrings within type; rows without the old names keep
+        // their value.
+        database.execSQL("UPDATE activity_event SET type = REPLACE(type, 'GuidedWorkout', 'VideoWorkout')")
+        database.execSQL("UPDATE activity_event SET type = REPLACE(type, 'UserDefinedText', 'Other')")
+    }
+}

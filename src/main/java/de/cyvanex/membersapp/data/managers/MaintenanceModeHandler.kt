@@ -1,0 +1,24 @@
+package de.cyvanex.membersapp.data.managers
+
+import de.cyvanex.membersapp.data.repositories.FeatureRepo
+import de.cyvanex.membersapp.ui.util.CoroutineRunner
+import de.cyvanex.membersapp.ui.util.orDefaultTrue
+
+class MaintenanceModeHandler(
+    private val featureRepo: FeatureRepo,
+    private val coroutineRunner: CoroutineRunner
+) {
+    var callback: MaintenanceModeCallback? = null
+
+    /**
+     * A failed request leaves maintenance null, so enabled falls to orDefaultTrue's null default.
+     * No dialog appears while callback is unset.
+     */
+    fun check() {
+        coroutineRunner.runAsync {
+            val response = featureRepo.getAppMaintenance()
+            val maintenance = response.getOrNull()
+            if (maintenance?.enabled.orDefaultTrue()) callback?.showMaintenanceDialog(maintenance?.description)
+        }
+    }
+}

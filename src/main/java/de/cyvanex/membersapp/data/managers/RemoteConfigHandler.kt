@@ -1,0 +1,71 @@
+package de.cyvanex.membersapp.data.managers
+
+import com.google.firebase.remoteconfig.a_2
+import de.cyvanex.membersapp.data.local.models.featureToggle.Feature
+import de.cyvanex.membersapp.data.remote.GsonProvider
+import de.cyvanex.membersapp.data.remote.RemoteConfig
+import de.cyvanex.membersapp.data.remote.models.AppVersion
+import de.cyvanex.membersapp.util.FitXLogger
+import de.cyvanex.membersapp.util.LogLevel
+
+class RemoteConfigHandler(
+    private val remoteConfig: a_2,
+    private val gsonProvider: GsonProvider
+) {
+    /**
+     * 43200 is the number of seconds in twelve hours.
+     */
+    private val fetchInterval = 12 * 60 * 60L
+
+    private fun appVersionInfoRemote(key: String): AppVersion {
+        val str = remoteConfig.q(key)
+        return str.toAppVersion()
+    }
+
+    /**
+     * A parse exception is logged with the offending string, and the ForceUpdate default is parsed
+     * in its place.
+     */
+    private fun String.toAppVersion(): AppVersion {
+        return try {
+            gsonProvider.gsonInstance.j(this, AppVersion::class.java)
+        } catch (e: Exception) {
+            FitXLogger.capture(
+                LogLevel.WARNING, Throwable(
+                    "for string: $this",
+                    cause = e
+                )
+            )
+            RemoteConfig.ForceUpdate.defaultValue.toAppVersion()
+        }
+    }
+
+    fun <T> getRemoteAppVersion(feature: Feature<T>): AppVersion =
+        appVersionInfoRemote(feature.key)
+
+    fun <T> getRemoteBoolean(feature: Feature<T>): Boolean =
+        remoteConfig.m(feature.key)
+
+
+    fun <T> getRemoteString(feature: Feature<T>): String =
+        remoteConfig.q(feature.key)
+
+    /**
+     * Returns null for text that is not a valid Int, for example "12a".
+     */
+    fun <T> getRemoteValueAsInt(feature: Feature<T>): Int? =
+        remoteConfig.q(feature.key).toIntOrNull()
+
+
+
+    fun refreshConfig(
+        action: () -> Unit
+    ) {
+        // action runs in this callback whichever way the check goes, so callers are told when the
+        // request finishes even if k is not called.
+        remoteConfig.j(fetchInterval).c {
+            if (it.q()) remoteConfig.k()
+            action()
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package de.cyvanex.membersapp.data.remote
+
+enum class ItemState {
+    Open,
+    Done,
+    Accepted,
+    Canceled,
+    Expired
+}

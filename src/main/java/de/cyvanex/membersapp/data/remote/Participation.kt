@@ -1,0 +1,6 @@
+package de.cyvanex.membersapp.data.remote
+
+data class Participation(
+    val selections: List<Answer>,
+    val attributes: List<Attribute> = listOf(Attribute("platform", "android 3.24.0"))
+)

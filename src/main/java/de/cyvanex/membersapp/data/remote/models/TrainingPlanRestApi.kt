@@ -1,0 +1,14 @@
+package de.cyvanex.membersapp.data.remote.models
+
+/**
+ * Always appends, so repeating a key adds a duplicate. Stores value.toString().
+ */
+internal fun MutableList<Attribute>.setValueForKey(key: TrainingPlanAttributeKey, value: Any) {
+    add(Attribute(key.name, value.toString()))
+}
+
+/**
+ * Returns the first matching value, or null if none.
+ */
+internal fun List<Attribute>.valueForKey(key: TrainingPlanAttributeKey) =
+    find { attribute -> attribute.identifier == key.name }?.value

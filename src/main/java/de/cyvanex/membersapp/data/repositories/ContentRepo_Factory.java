@@ -1,0 +1,51 @@
+package de.cyvanex.membersapp.data.repositories;
+
+import android.content.Context;
+
+import com.contentful.java.cda.CDAClient;
+
+import dagger.internal.Factory;
+
+import de.cyvanex.membersapp.data.managers.RemoteConfigHandler;
+
+import inject.InstanceProvider;
+
+/**
+ * Combines an Android Context, the Contentful CDA client and remote config. Each get() makes a new
+ * ContentRepo from whatever the three providers return at that moment.
+ */
+public final class ContentRepo_Factory implements Factory<ContentRepo> {
+  private final InstanceProvider<Context> contextProvider;
+
+  private final InstanceProvider<CDAClient> clientProvider;
+
+  private final InstanceProvider<RemoteConfigHandler> remoteConfigProvider;
+
+  /**
+   * The providers are only stored here. None of them is called until get().
+   */
+  public ContentRepo_Factory(InstanceProvider<Context> contextProvider, InstanceProvider<CDAClient> clientProvider,
+      InstanceProvider<RemoteConfigHandler> remoteConfigProvider) {
+    this.contextProvider = contextProvider;
+    this.clientProvider = clientProvider;
+    this.remoteConfigProvider = remoteConfigProvider;
+  }
+
+  public static ContentRepo_Factory create(InstanceProvider<Context> contextProvider,
+      InstanceProvider<CDAClient> clientProvider, InstanceProvider<RemoteConfigHandler> remoteConfigProvider) {
+    return new ContentRepo_Factory(contextProvider, clientProvider, remoteConfigProvider);
+  }
+
+  /**
+   * Static path for callers that already hold the context, client and config.
+   */
+  public static ContentRepo newInstance(Context context, CDAClient client,
+      RemoteConfigHandler remoteConfig) {
+    return new ContentRepo(context, client, remoteConfig);
+  }
+
+  @Override
+  public ContentRepo get() {
+    return newInstance(contextProvider.get(), clientProvider.get(), remoteConfigProvider.get());
+  }
+}

@@ -1,0 +1,14 @@
+package de.cyvanex.membersapp.data.useCases
+
+import de.cyvanex.membersapp.data.managers.MemberService
+
+class GetTrainingFrequencyUC(
+    private val memberService: MemberService
+) {
+    /**
+     * Passes the service result through unchanged, failures included.
+     */
+    suspend operator fun invoke(): Result<Int> {
+        return memberService.getTrainingFrequency()
+    }
+}

@@ -1,0 +1,43 @@
+package de.cyvanex.membersapp.injection;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import nc.a_2;
+
+/**
+ * This is the second SharedPreferences factory here. It differs from the push-token one only in
+ * calling provideSessionPrefs.
+ */
+public final class ApplicationModule_ProvideSessionPrefsFactory implements Factory<SharedPreferences> {
+  private final ApplicationModule module;
+
+  private final a_2<Context> contextProvider;
+
+  public ApplicationModule_ProvideSessionPrefsFactory(ApplicationModule module,
+      a_2<Context> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public SharedPreferences get() {
+    return provideSessionPrefs(module, contextProvider.get());
+  }
+
+  public static ApplicationModule_ProvideSessionPrefsFactory create(ApplicationModule module,
+      a_2<Context> contextProvider) {
+    return new ApplicationModule_ProvideSessionPrefsFactory(module, contextProvider);
+  }
+
+  /**
+   * Every call reaches the module, so the same preferences object is returned only if the module
+   * returns it.
+   */
+  public static SharedPreferences provideSessionPrefs(ApplicationModule instance, Context context) {
+    return Preconditions.d(instance.provideSessionPrefs(context));
+  }
+}

@@ -1,0 +1,13 @@
+package de.cyvanex.membersapp.tracking;
+
+import androidx.work.ListenableWorker;
+
+import b1.WorkerAssistedFactory;
+
+public interface EventUploadWorker_HiltModule {
+  /**
+   * Exposes this worker's assisted factory under the general worker-factory type.
+   */
+  WorkerAssistedFactory<? extends ListenableWorker> bind(
+      EventUploadWorker_AssistedFactory factory);
+}

@@ -1,0 +1,30 @@
+package de.cyvanex.membersapp.tracking;
+
+import dagger.internal.Factory;
+
+import nc.a_2;
+
+/**
+ * Builds a StudioWorkloadTracker around an EventTracker. get() asks the provider again on every
+ * call, so each call yields a new tracker.
+ */
+public final class StudioWorkloadTracker_Factory implements Factory<StudioWorkloadTracker> {
+  private final a_2<EventTracker> trackerProvider;
+
+  public StudioWorkloadTracker_Factory(a_2<EventTracker> trackerProvider) {
+    this.trackerProvider = trackerProvider;
+  }
+
+  @Override
+  public StudioWorkloadTracker get() {
+    return newInstance(trackerProvider.get());
+  }
+
+  public static StudioWorkloadTracker_Factory create(a_2<EventTracker> trackerProvider) {
+    return new StudioWorkloadTracker_Factory(trackerProvider);
+  }
+
+  public static StudioWorkloadTracker newInstance(EventTracker tracker) {
+    return new StudioWorkloadTracker(tracker);
+  }
+}

@@ -1,0 +1,114 @@
+package de.cyvanex.membersapp.ui;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.appcompat.app.AppCompatDialogFragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import bc.a_2;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import app.support.c_2;
+import app.support.d_2;
+import app.support.e_2;
+
+/**
+ * Base for LogoutAlert. It links the alert to Hilt's fragment component and injects it once,
+ * during attach.
+ */
+public abstract class Hilt_LogoutAlert extends AppCompatDialogFragment implements c_2 {
+  private ContextWrapper componentContext;
+
+  private volatile FragmentComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+    }
+  }
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  /**
+   * Double-checked creation: the volatile field publishes the finished manager to other threads,
+   * and the second check prevents a duplicate.
+   */
+  public final FragmentComponentManager componentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /**
+   * Null until the first attach. From then on it always returns the single wrapper built by
+   * initializeComponentContext.
+   */
+  @Override
+  public Context getContext() {
+    if (super.getContext() == null && componentContext == null) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return a_2.b(this, super.getDefaultViewModelProviderFactory());
+  }
+
+  /**
+   * The flag blocks repeat injection when both onAttach overloads run.
+   */
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((LogoutAlert_GeneratedInjector) generatedComponent()).injectLogoutAlert((LogoutAlert) e_2.a(this));
+    }
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
+  }
+
+  /**
+   * Order matters: the host context must exist before it is wrapped, and the component must exist
+   * before inject runs.
+   */
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    d_2.d(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+}

@@ -1,0 +1,35 @@
+package de.cyvanex.membersapp.ui.activity.tracker;
+
+import dagger.internal.Factory;
+
+import de.cyvanex.membersapp.tracking.EventTracker;
+
+import provision.InstanceProvider;
+
+/**
+ * Builds a new ActivityListTracker on every get(), with the EventTracker the provider returns at
+ * that moment.
+ */
+public final class ActivityListTracker_Factory implements Factory<ActivityListTracker> {
+  private final InstanceProvider<EventTracker> trackerProvider;
+
+  public ActivityListTracker_Factory(InstanceProvider<EventTracker> trackerProvider) {
+    this.trackerProvider = trackerProvider;
+  }
+
+  @Override
+  public ActivityListTracker get() {
+    return newInstance(trackerProvider.get());
+  }
+
+  public static ActivityListTracker_Factory create(InstanceProvider<EventTracker> trackerProvider) {
+    return new ActivityListTracker_Factory(trackerProvider);
+  }
+
+  /**
+   * Builds the tracker directly, without a provider.
+   */
+  public static ActivityListTracker newInstance(EventTracker tracker) {
+    return new ActivityListTracker(tracker);
+  }
+}

@@ -1,0 +1,8 @@
+package de.cyvanex.membersapp.ui.article
+
+/**
+ * Declaration order fixes the ordinals: Article is 0, Feed is 1.
+ */
+enum class ArticleType {
+    Article, Feed
+}

@@ -1,0 +1,180 @@
+package de.cyvanex.membersapp.ui.courses.fragment
+
+import androidx.navigation.NavDirections
+import de.cyvanex.membersapp.NavGraphDirections
+import de.cyvanex.membersapp.data.model.ClassXSpecial
+import de.cyvanex.membersapp.ui.discover.TabCell
+import de.cyvanex.membersapp.ui.news.NewsType
+import de.cyvanex.membersapp.ui.profile.information.MetaInfo
+import de.cyvanex.membersapp.ui.profile.model.Category
+import de.cyvanex.membersapp.ui.profile.model.SubCategory
+import de.cyvanex.membersapp.ui.studioinfo.GymInfo
+import de.cyvanex.membersapp.ui.trainingPlan.enums.PlanType
+
+/**
+ * Private constructor: only the companion functions are used. Each one forwards its arguments to
+ * the matching NavGraphDirections action, so the same global actions are reachable from this
+ * screen.
+ */
+class CourseVideoListFragmentDirections private constructor() {
+  companion object {
+    fun actionGlobalActivityListFragment(): NavDirections =
+        NavGraphDirections.actionGlobalActivityListFragment()
+
+    /**
+     * hasBookmarkFeature defaults to false when the caller omits it.
+     */
+    fun actionGlobalArticleDetailFragment(articleId: String, hasBookmarkFeature: Boolean = false):
+        NavDirections = NavGraphDirections.actionGlobalArticleDetailFragment(articleId,
+        hasBookmarkFeature)
+
+    /**
+     * Only courseSlug is required; studioId and classXSpecial default to null and are forwarded as
+     * null.
+     */
+    fun actionGlobalClassXDetailFragment(
+      courseSlug: String,
+      studioId: String? = null,
+      classXSpecial: ClassXSpecial? = null
+    ): NavDirections = NavGraphDirections.actionGlobalClassXDetailFragment(courseSlug, studioId,
+        classXSpecial)
+
+    /**
+     * tabName is the Parcelable TabName enum; a null value is forwarded unchanged.
+     */
+    fun actionGlobalClassxOverviewFragment(tabName: TabName? = null): NavDirections =
+        NavGraphDirections.actionGlobalClassxOverviewFragment(tabName)
+
+    fun actionGlobalCoronaPhoneNumberNudgeFragment(): NavDirections =
+        NavGraphDirections.actionGlobalCoronaPhoneNumberNudgeFragment()
+
+    fun actionGlobalDiscoveryAreaFragment(): NavDirections =
+        NavGraphDirections.actionGlobalDiscoveryAreaFragment()
+
+    fun actionGlobalEmailVerificationFragment(oneTimeToken: String): NavDirections =
+        NavGraphDirections.actionGlobalEmailVerificationFragment(oneTimeToken)
+
+    /**
+     * All three flags default to false, so a bare call opens the search without select, replace or
+     * bookmark mode.
+     */
+    fun actionGlobalExerciseSearchFragment(
+      inSelectMode: Boolean = false,
+      isReplace: Boolean = false,
+      showBookmark: Boolean = false
+    ): NavDirections = NavGraphDirections.actionGlobalExerciseSearchFragment(inSelectMode, isReplace,
+        showBookmark)
+
+    fun actionGlobalExerciseTemplateDetailFragment(exerciseId: String): NavDirections =
+        NavGraphDirections.actionGlobalExerciseTemplateDetailFragment(exerciseId)
+
+    fun actionGlobalMetaInformationFragment(info: MetaInfo): NavDirections =
+        NavGraphDirections.actionGlobalMetaInformationFragment(info)
+
+    /**
+     * The pager position defaults to 0 when the caller omits it.
+     */
+    fun actionGlobalMyFitxFragment(viewPagerPosition: Int = 0): NavDirections =
+        NavGraphDirections.actionGlobalMyFitxFragment(viewPagerPosition)
+
+    fun actionGlobalNewsDetailFragment(newsId: String): NavDirections =
+        NavGraphDirections.actionGlobalNewsDetailFragment(newsId)
+
+    /**
+     * With only planId given, planType is TemplateTrainingPlan and isIdFromTypeContentful is true.
+     */
+    fun actionGlobalPlanOverviewFragment(
+      planId: String,
+      planType: PlanType = PlanType.TemplateTrainingPlan,
+      isIdFromTypeContentful: Boolean = true
+    ): NavDirections = NavGraphDirections.actionGlobalPlanOverviewFragment(planId, planType,
+        isIdFromTypeContentful)
+
+    fun actionGlobalProfileEditEmailFragment(): NavDirections =
+        NavGraphDirections.actionGlobalProfileEditEmailFragment()
+
+    fun actionGlobalProfileEditTrainingFrequencyFragment(): NavDirections =
+        NavGraphDirections.actionGlobalProfileEditTrainingFrequencyFragment()
+
+    fun actionGlobalProfileEditTrainingStudioFragment(): NavDirections =
+        NavGraphDirections.actionGlobalProfileEditTrainingStudioFragment()
+
+    fun actionGlobalProfileFragment(): NavDirections =
+        NavGraphDirections.actionGlobalProfileFragment()
+
+    /**
+     * Both the title and the cells array may be null.
+     */
+    fun actionGlobalTabListFragment(title: String? = null, cells: Array<TabCell>? = null):
+        NavDirections = NavGraphDirections.actionGlobalTabListFragment(title, cells)
+
+    /**
+     * Without arguments, both categories are Unknown and the path and customer number are null.
+     */
+    fun actionGlobalToContactFormFragment(
+      category: Category = Category.Unknown,
+      subCategory: SubCategory = SubCategory.Unknown,
+      customPath: String? = null,
+      customerNumber: String? = null
+    ): NavDirections = NavGraphDirections.actionGlobalToContactFormFragment(category, subCategory,
+        customPath, customerNumber)
+
+    fun actionGlobalToContentBundleDetailFragment(contentBundleId: String): NavDirections =
+        NavGraphDirections.actionGlobalToContentBundleDetailFragment(contentBundleId)
+
+    fun actionGlobalToExerciseFilterDialog(constraint: String): NavDirections =
+        NavGraphDirections.actionGlobalToExerciseFilterDialog(constraint)
+
+    /**
+     * Both gymInfo and contentfulId are optional and may both be null.
+     */
+    fun actionGlobalToGymInfoFragment(gymInfo: GymInfo? = null, contentfulId: String? = null):
+        NavDirections = NavGraphDirections.actionGlobalToGymInfoFragment(gymInfo, contentfulId)
+
+    /**
+     * Both flags default to false.
+     */
+    fun actionGlobalToHomeWorkoutListFragment(isLocalType: Boolean = false, isDiscoveryArea: Boolean
+        = false): NavDirections = NavGraphDirections.actionGlobalToHomeWorkoutListFragment(isLocalType,
+        isDiscoveryArea)
+
+    fun actionGlobalToMembersAreaFragment(): NavDirections =
+        NavGraphDirections.actionGlobalToMembersAreaFragment()
+
+    fun actionGlobalToNewsFragment(newsType: NewsType? = null): NavDirections =
+        NavGraphDirections.actionGlobalToNewsFragment(newsType)
+
+    fun actionGlobalToPlanEditFragment(fromUserPlanTemplate: Boolean = false): NavDirections =
+        NavGraphDirections.actionGlobalToPlanEditFragment(fromUserPlanTemplate)
+
+    /**
+     * planType is a String here, not the PlanType enum used by actionGlobalPlanOverviewFragment.
+     */
+    fun actionGlobalToPlanOverviewListFragment(
+      planType: String,
+      contentBundleId: String? = null,
+      isMoreInspirationArea: Boolean = false
+    ): NavDirections = NavGraphDirections.actionGlobalToPlanOverviewListFragment(planType,
+        contentBundleId, isMoreInspirationArea)
+
+    /**
+     * Every argument is optional and defaults to null.
+     */
+    fun actionGlobalToVideoFragment(
+      contentfulId: String? = null,
+      title: String? = null,
+      videoUri: String? = null,
+      thumbnailUrl: String? = null
+    ): NavDirections = NavGraphDirections.actionGlobalToVideoFragment(contentfulId, title, videoUri,
+        thumbnailUrl)
+
+    /**
+     * The youtubeId is required and non-null; the course video list passes each item's id here.
+     */
+    fun actionGlobalToYoutubeVideoFragment(youtubeId: String): NavDirections =
+        NavGraphDirections.actionGlobalToYoutubeVideoFragment(youtubeId)
+
+    fun actionGlobalTrainingSettingsFragment(): NavDirections =
+        NavGraphDirections.actionGlobalTrainingSettingsFragment()
+  }
+}

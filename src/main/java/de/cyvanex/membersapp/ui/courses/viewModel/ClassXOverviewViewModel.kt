@@ -1,0 +1,13 @@
+package de.cyvanex.membersapp.ui.courses.viewModel
+
+import de.cyvanex.membersapp.tracking.ClassXOverviewTracker
+import de.cyvanex.membersapp.ui.ResourceViewModel
+import de.cyvanex.membersapp.ui.util.CoroutineRunner
+
+/**
+ * Holds no state of its own; it only exposes the tracker to the screen.
+ */
+class ClassXOverviewViewModel(
+    val tracker: ClassXOverviewTracker,
+    coroutineRunner: CoroutineRunner
+) : ResourceViewModel(coroutineRunner)

@@ -1,0 +1,9 @@
+package de.cyvanex.membersapp.ui.discover.fragment;
+
+/**
+ * Implemented by the object that generatedComponent() returns; inject() casts it to this
+ * interface.
+ */
+public interface ContentBundleListFragment_GeneratedInjector {
+  void injectContentBundleListFragment(ContentBundleListFragment contentBundleListFragment);
+}

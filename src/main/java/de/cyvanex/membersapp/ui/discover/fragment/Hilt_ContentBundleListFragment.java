@@ -1,0 +1,84 @@
+package de.cyvanex.membersapp.ui.discover.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import app.support.ObjectHolder;
+import app.support.Preconditions;
+import app.support.Casts;
+
+import de.cyvanex.membersapp.ui.ResourceFragment;
+import de.cyvanex.membersapp.ui.ResourceViewModel;
+
+public abstract class Hilt_ContentBundleListFragment<T extends ResourceViewModel> extends ResourceFragment<T> {
+  private ContextWrapper componentContext;
+
+  private boolean injected = false;
+
+  @Override
+  public Context getContext() {
+    // Null only before any context exists. After the wrapper is cached, it is returned even when
+    // the host context is null.
+    if (super.getContext() == null && componentContext == null) {
+      return null;
+    }
+
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  /**
+   * Lazily built, exactly once. Reattaching never replaces it, which is why onAttach(Activity)
+   * checks the activity.
+   */
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), /* fragment =*/ this);
+    }
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrapper = componentContext;
+    // Reattaching to another activity would leave the cached wrapper pointing at the old one. This
+    // throws instead.
+    Preconditions.checkState(
+        wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+        "onAttach called multiple times with different Context! " +
+        "Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    // Wrapping the inflater's context gives views inflated for this fragment the same
+    // fragment-scoped context.
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, /* fragment = */ this)
+    );
+  }
+
+  @Override
+  protected void inject() {
+    if (!injected) {
+      // The flag makes inject() idempotent across both onAttach overloads. It is set first, so an
+      // exception leaves it true.
+      injected = true;
+      ((ContentBundleListFragment_GeneratedInjector) ((ObjectHolder) Casts.unsafeCast(this)).generatedComponent()).injectContentBundleListFragment(((ContentBundleListFragment) Casts.unsafeCast(this)));
+    }
+  }
+}

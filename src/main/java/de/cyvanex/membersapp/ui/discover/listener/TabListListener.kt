@@ -1,0 +1,8 @@
+package de.cyvanex.membersapp.ui.discover.listener
+
+/**
+ * Single callback for a tap on the empty state.
+ */
+interface TabListListener {
+  fun onEmptyStateClicked()
+}

@@ -1,0 +1,73 @@
+package de.cyvanex.membersapp.ui.homeworkout.viewModel;
+
+import dagger.internal.Factory;
+
+import de.cyvanex.membersapp.data.local.dao.AppUserDao;
+import de.cyvanex.membersapp.data.managers.FeatureFlagService;
+import de.cyvanex.membersapp.data.managers.HomeWorkoutManager;
+import de.cyvanex.membersapp.data.managers.MemberService;
+import de.cyvanex.membersapp.ui.homeworkout.tracking.VideoTracker;
+import de.cyvanex.membersapp.ui.util.CoroutineRunner;
+
+import nc.a_2;
+
+/**
+ * Builds VideoViewModel from six dependency sources. It keeps no instance, so each get() yields a
+ * distinct ViewModel.
+ */
+public final class VideoViewModel_Factory implements Factory<VideoViewModel> {
+  private final a_2<VideoTracker> trackerProvider;
+
+  private final a_2<FeatureFlagService> featureFlagServiceProvider;
+
+  private final a_2<HomeWorkoutManager> homeWorkoutManagerProvider;
+
+  private final a_2<AppUserDao> appUserDaoProvider;
+
+  private final a_2<MemberService> memberServiceProvider;
+
+  private final a_2<CoroutineRunner> coroutineRunnerProvider;
+
+  /**
+   * Stores the sources only. No dependency is resolved until get().
+   */
+  public VideoViewModel_Factory(a_2<VideoTracker> trackerProvider,
+      a_2<FeatureFlagService> featureFlagServiceProvider,
+      a_2<HomeWorkoutManager> homeWorkoutManagerProvider, a_2<AppUserDao> appUserDaoProvider,
+      a_2<MemberService> memberServiceProvider,
+      a_2<CoroutineRunner> coroutineRunnerProvider) {
+    this.trackerProvider = trackerProvider;
+    this.featureFlagServiceProvider = featureFlagServiceProvider;
+    this.homeWorkoutManagerProvider = homeWorkoutManagerProvider;
+    this.appUserDaoProvider = appUserDaoProvider;
+    this.memberServiceProvider = memberServiceProvider;
+    this.coroutineRunnerProvider = coroutineRunnerProvider;
+  }
+
+  /**
+   * Resolves all six sources in constructor order on every call. If any source fails, construction
+   * stops before a ViewModel exists.
+   */
+  @Override
+  public VideoViewModel get() {
+    return newInstance(trackerProvider.get(), featureFlagServiceProvider.get(), homeWorkoutManagerProvider.get(), appUserDaoProvider.get(), memberServiceProvider.get(), coroutineRunnerProvider.get());
+  }
+
+  public static VideoViewModel_Factory create(a_2<VideoTracker> trackerProvider,
+      a_2<FeatureFlagService> featureFlagServiceProvider,
+      a_2<HomeWorkoutManager> homeWorkoutManagerProvider,
+      a_2<AppUserDao> appUserDaoProvider, a_2<MemberService> memberServiceProvider,
+      a_2<CoroutineRunner> coroutineRunnerProvider) {
+    return new VideoViewModel_Factory(trackerProvider, featureFlagServiceProvider, homeWorkoutManagerProvider, appUserDaoProvider, memberServiceProvider, coroutineRunnerProvider);
+  }
+
+  /**
+   * For callers already holding instances. Argument order mirrors the VideoViewModel constructor,
+   * and nothing is checked for null here.
+   */
+  public static VideoViewModel newInstance(VideoTracker tracker,
+      FeatureFlagService featureFlagService, HomeWorkoutManager homeWorkoutManager,
+      AppUserDao appUserDao, MemberService memberService, CoroutineRunner coroutineRunner) {
+    return new VideoViewModel(tracker, featureFlagService, homeWorkoutManager, appUserDao, memberService, coroutineRunner);
+  }
+}

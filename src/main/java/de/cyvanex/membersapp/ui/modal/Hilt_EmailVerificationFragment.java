@@ -1,0 +1,75 @@
+package de.cyvanex.membersapp.ui.modal;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import app.support.c_2;
+import app.support.d_2;
+import app.support.e_2;
+
+import de.cyvanex.membersapp.ui.ResourceFragment;
+import de.cyvanex.membersapp.ui.ResourceViewModel;
+
+public abstract class Hilt_EmailVerificationFragment<T extends ResourceViewModel> extends ResourceFragment<T> {
+  private ContextWrapper componentContext;
+
+  /**
+   * Set before injecting, so injection runs once even though both onAttach overloads call
+   * inject().
+   */
+  private boolean injected;
+
+  @Override
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((EmailVerificationFragment_GeneratedInjector) ((c_2) e_2.a(this)).generatedComponent()).injectEmailVerificationFragment((EmailVerificationFragment) e_2.a(this));
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Null only before attach while no wrapper exists. Once built, the wrapper is still returned
+    // after detach.
+    if (super.getContext() == null && componentContext == null) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // True on first attach or on reattach to the same activity, because the cached wrapper is
+    // never replaced.
+    d_2.d(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
+  }
+
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      // Uses super.getContext(), since the overridden getContext() would call back into this
+      // method endlessly.
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+    }
+  }
+}

@@ -1,0 +1,119 @@
+package de.cyvanex.membersapp.ui.modal;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.appcompat.app.AppCompatDialogFragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import bc.a_2;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import app.support.c_2;
+import app.support.d_2;
+import app.support.e_2;
+
+/**
+ * Owns its component manager and answers generatedComponent() itself, instead of relying on a
+ * ResourceFragment base.
+ */
+public abstract class Hilt_StatisticsPolicyDialogFragment extends AppCompatDialogFragment implements c_2 {
+  private ContextWrapper componentContext;
+
+  /**
+   * volatile, so a thread that skips the lock in componentManager() still sees a fully built
+   * manager.
+   */
+  private volatile FragmentComponentManager componentManager;
+
+  /**
+   * A private lock, so no outside code can contend on it.
+   */
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected;
+
+  @Override
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
+  }
+
+  /**
+   * componentManager() calls this at most once per fragment, inside the lock.
+   */
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  protected void inject() {
+    // The flag is set first. Both onAttach overloads reach inject(), and the injector must run
+    // only once.
+    if (!injected) {
+      injected = true;
+      ((StatisticsPolicyDialogFragment_GeneratedInjector) generatedComponent()).injectStatisticsPolicyDialogFragment((StatisticsPolicyDialogFragment) e_2.a(this));
+    }
+  }
+
+  // Lazily creates the component manager using double-checked locking.
+  @Override
+  public final FragmentComponentManager componentManager() {
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  @Override
+  public Context getContext() {
+    if (super.getContext() == null && componentContext == null) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    d_2.d(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
+  }
+
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      // Uses super.getContext(), since the overridden getContext() would re-enter this method
+      // endlessly.
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+    }
+  }
+
+  /**
+   * Passes the inherited default factory along with this fragment. The result serves every
+   * ViewModel requested here without an explicit factory.
+   */
+  @Override
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return a_2.b(this, super.getDefaultViewModelProviderFactory());
+  }
+}

@@ -1,0 +1,11 @@
+package de.cyvanex.membersapp.ui.news.usecase
+
+import de.cyvanex.membersapp.data.local.dao.NewsDao
+
+class  GetGeneralNewsUC (private val newsDao: NewsDao){
+
+    /**
+     * Reads from the local DAO only; nothing here fetches remotely.
+     */
+    suspend operator fun invoke() = newsDao.getGeneralNews()
+}

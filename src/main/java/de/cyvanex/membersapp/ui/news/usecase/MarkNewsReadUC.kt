@@ -1,0 +1,14 @@
+package de.cyvanex.membersapp.ui.news.usecase
+
+import de.cyvanex.membersapp.data.local.dao.NewsDao
+import de.cyvanex.membersapp.data.local.models.News
+
+class MarkNewsReadUC(
+    private val newsDao: NewsDao
+){
+     suspend operator fun invoke(news: News) {
+        // Writes a copy with read set; the passed object is not modified.
+        val updatedNews = news.copy(read = true)
+        newsDao.update(updatedNews)
+    }
+}

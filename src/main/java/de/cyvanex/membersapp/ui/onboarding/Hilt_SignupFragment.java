@@ -1,0 +1,75 @@
+package de.cyvanex.membersapp.ui.onboarding;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import app.support.Casts;
+import app.support.ObjectHolder;
+import app.support.Preconditions;
+
+import de.cyvanex.membersapp.ui.BaseFragment;
+
+/**
+ * Extends BaseFragment rather than ResourceFragment, so this base has no view-model type
+ * parameter. It injects once, on the first attach.
+ */
+public abstract class Hilt_SignupFragment extends BaseFragment {
+  private ContextWrapper componentContext;
+
+  private boolean injected;
+
+  @Override
+  protected void inject() {
+    // Both onAttach overloads and any re-attach call this, so the flag keeps injection to one run.
+    if (!injected) {
+      injected = true;
+      ((SignupFragment_GeneratedInjector) ((ObjectHolder) Casts.unsafeCast(this)).generatedComponent()).injectSignupFragment((SignupFragment) Casts.unsafeCast(this));
+    }
+  }
+
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+    }
+  }
+
+  @Override
+  public Context getContext() {
+    // Before the first attach this returns null. Once built, the wrapper stays and is returned
+    // even after detach.
+    if (super.getContext() == null && componentContext == null) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrapper = componentContext;
+    // A re-attach from a different activity means the fragment outlived its host, so the check
+    // throws.
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    // Views inflated here get a context wrapped with this fragment's component.
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
+  }
+}

@@ -1,0 +1,8 @@
+package de.cyvanex.membersapp.ui.onboarding;
+
+/**
+ * The Hilt component implements this to inject an OnboardingTrainingFrequencyFragment instance.
+ */
+public interface OnboardingTrainingFrequencyFragment_GeneratedInjector {
+  void injectOnboardingTrainingFrequencyFragment(OnboardingTrainingFrequencyFragment onboardingTrainingFrequencyFragment);
+}

@@ -1,0 +1,75 @@
+package de.cyvanex.membersapp.ui.onboarding.registry;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import app.support.c_2;
+import app.support.d_2;
+import app.support.e_2;
+
+import de.cyvanex.membersapp.ui.ResourceFragment;
+import de.cyvanex.membersapp.ui.ResourceViewModel;
+
+/**
+ * Base for EmailAssignFragment. It wraps the fragment's context for Hilt and injects fields on the
+ * first attach.
+ */
+public abstract class Hilt_EmailAssignFragment<T extends ResourceViewModel> extends ResourceFragment<T> {
+  private ContextWrapper componentContext;
+
+  private boolean injected = false;
+
+  @Override
+  public Context getContext() {
+    // Before attach, when no wrapper has been made yet, this returns null rather than wrapping a
+    // null context.
+    if (super.getContext() == null && componentContext == null) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+    }
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // Read before initializeComponentContext, so a wrapper from an earlier attach is compared with
+    // the new activity.
+    ContextWrapper wrappedContext = componentContext;
+    d_2.d(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
+  }
+
+  @Override
+  protected void inject() {
+    // Both onAttach overloads call inject(). This flag keeps injection to one run.
+    if (!injected) {
+      injected = true;
+      ((EmailAssignFragment_GeneratedInjector) ((c_2) e_2.a(this)).generatedComponent()).injectEmailAssignFragment((EmailAssignFragment) e_2.a(this));
+    }
+  }
+}

@@ -1,0 +1,74 @@
+package de.cyvanex.membersapp.ui.profile;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import app.support.c_2;
+import app.support.d_2;
+import app.support.e_2;
+
+import de.cyvanex.membersapp.ui.ResourceFragment;
+import de.cyvanex.membersapp.ui.ResourceViewModel;
+
+/**
+ * Base for MembersAreaFragment. It supplies a Hilt-wrapped context and injects fields once, on the
+ * first attach.
+ */
+public abstract class Hilt_MembersAreaFragment<T extends ResourceViewModel> extends ResourceFragment<T> {
+  private ContextWrapper componentContext;
+
+  private boolean injected = false;
+
+  @Override
+  public Context getContext() {
+    // Not attached and no wrapper created: report no context rather than wrapping a null one.
+    if (super.getContext() == null && componentContext == null) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+    }
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // Read before the wrapper is created, so a wrapper left from a previous attach is compared
+    // with this activity.
+    ContextWrapper wrappedContext = componentContext;
+    d_2.d(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
+  }
+
+  @Override
+  protected void inject() {
+    // Both attach paths call inject(). The flag ensures only the first call injects.
+    if (!injected) {
+      injected = true;
+      ((MembersAreaFragment_GeneratedInjector) ((c_2) e_2.a(this)).generatedComponent()).injectMembersAreaFragment((MembersAreaFragment) e_2.a(this));
+    }
+  }
+}

@@ -1,0 +1,74 @@
+package de.cyvanex.membersapp.ui.profile;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import app.support.c_2;
+import app.support.d_2;
+import app.support.e_2;
+
+import de.cyvanex.membersapp.ui.ResourceFragment;
+import de.cyvanex.membersapp.ui.ResourceViewModel;
+
+/**
+ * Base for ProfileFragment. It wraps the context for Hilt and injects fields a single time, when
+ * first attached.
+ */
+public abstract class Hilt_ProfileFragment<T extends ResourceViewModel> extends ResourceFragment<T> {
+  private ContextWrapper componentContext;
+
+  private boolean injected = false;
+
+  @Override
+  public Context getContext() {
+    // Before attach, with no wrapper yet, this returns null rather than wrapping a null context.
+    if (super.getContext() == null && componentContext == null) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+    }
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    // Taken before initializeComponentContext, so a wrapper from an earlier attach is checked
+    // against the new activity.
+    ContextWrapper wrappedContext = componentContext;
+    d_2.d(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
+  }
+
+  @Override
+  protected void inject() {
+    // Both onAttach overloads call inject(). This flag limits injection to one run.
+    if (!injected) {
+      injected = true;
+      ((ProfileFragment_GeneratedInjector) ((c_2) e_2.a(this)).generatedComponent()).injectProfileFragment((ProfileFragment) e_2.a(this));
+    }
+  }
+}

@@ -1,0 +1,89 @@
+package de.cyvanex.membersapp.ui.profile.account.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+import app.support.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+
+import de.cyvanex.membersapp.ui.ResourceFragment;
+import de.cyvanex.membersapp.ui.ResourceViewModel;
+
+/**
+ * Base for ProfileEditEmailFragment that ties member injection to attach. The casts in inject()
+ * need the runtime object to be a GeneratedComponentManager and a ProfileEditEmailFragment.
+ */
+public abstract class Hilt_ProfileEditEmailFragment<T extends ResourceViewModel>
+        extends ResourceFragment<T> {
+
+    private boolean injected = false;
+
+    private ContextWrapper componentContext;
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public Context getContext() {
+        // Before the first attach there is no base context to wrap, so callers get null rather
+        // than a wrapper around null.
+        if (super.getContext() == null && componentContext == null) {
+            return null;
+        }
+        initializeComponentContext();
+        return componentContext;
+    }
+
+    private void initializeComponentContext() {
+        if (componentContext == null) {
+            // Built once and then reused, so every getContext() caller sees the same wrapper.
+            componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+        }
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    protected void inject() {
+        // Both onAttach overloads call this, and attach can repeat. The flag keeps members from
+        // being injected twice.
+        if (!injected) {
+            injected = true;
+            ((ProfileEditEmailFragment_GeneratedInjector)
+                    ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent())
+                    .injectProfileEditEmailFragment(
+                            ((ProfileEditEmailFragment) UnsafeCasts.unsafeCast(this)));
+        }
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        // A repeat attach is accepted only for the same activity. Any other activity fails this
+        // check.
+        Preconditions.checkState(componentContext == null
+                || FragmentComponentManager.findActivity(componentContext) == activity,
+                "onAttach called multiple times with different Context! "
+                        + "Hilt Fragments should not be retained.");
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        initializeComponentContext();
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        // Inflated views get a wrapper tied to this fragment. A new wrapper is made on each call.
+        return LayoutInflater.from(
+                FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
+    }
+}

@@ -1,0 +1,28 @@
+package de.cyvanex.membersapp.ui.profile.information
+
+import androidx.lifecycle.MutableLiveData
+
+import de.cyvanex.membersapp.data.repositories.ContentRepo
+import de.cyvanex.membersapp.ui.ResourceViewModel
+import de.cyvanex.membersapp.ui.util.CoroutineRunner
+
+class ProfileInformationViewModel(
+  private val contentRepo: ContentRepo,
+  coroutineRunner: CoroutineRunner
+) : ResourceViewModel(coroutineRunner) {
+
+  val info = MutableLiveData<List<MetaInfo>>()
+
+  init {
+    loadInfo()
+  }
+
+  /**
+   * If getValueOrShowError yields null, the block returns early and info keeps its previous value.
+   */
+  private fun loadInfo() = asyncWithLoadingState {
+    val metaData = getValueOrShowError(contentRepo.loadMetaData()) ?: return@asyncWithLoadingState
+    // postValue can be called from any thread, unlike setValue.
+    info.postValue(metaData)
+  }
+}

@@ -1,0 +1,8 @@
+package de.cyvanex.membersapp.ui.profile.information
+
+/**
+ * Has no arguments, so implementers must fetch the updated subscription state themselves.
+ */
+interface SubscriptionsUpdateListener {
+  fun onSubscriptionsUpdated()
+}

@@ -1,0 +1,73 @@
+package de.cyvanex.membersapp.ui.profile.training;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import dagger.hilt.android.internal.managers.g_2;
+
+import app.support.c_2;
+import app.support.d_2;
+import app.support.e_2;
+
+import de.cyvanex.membersapp.ui.ResourceFragment;
+import de.cyvanex.membersapp.ui.ResourceViewModel;
+
+public abstract class Hilt_ProfileEditTrainingFrequencyFragment<T extends ResourceViewModel> extends ResourceFragment<T> {
+  private ContextWrapper componentContext;
+
+  private boolean injected = false;
+
+  @Override
+  public Context getContext() {
+    // Null only when there is no host context and no componentContext yet; after the first build,
+    // the cached wrapper is returned even if super.getContext() becomes null.
+    if (super.getContext() == null && componentContext == null) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = g_2.b(super.getContext(), this);
+    }
+  }
+
+  @Override
+  protected void inject() {
+    // Guarded because both onAttach overloads call inject(); fields are injected once per
+    // instance.
+    if (!injected) {
+      injected = true;
+      ((ProfileEditTrainingFrequencyFragment_GeneratedInjector) ((c_2) e_2.a(this)).generatedComponent()).injectProfileEditTrainingFrequencyFragment((ProfileEditTrainingFrequencyFragment) e_2.a(this));
+    }
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper componentContext = this.componentContext;
+    // The condition passes on the first attach, or when g_2.d of the earlier wrapper equals this
+    // activity.
+    d_2.d(componentContext == null || g_2.d(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return LayoutInflater.from(g_2.c(inflater, this));
+  }
+}

@@ -1,0 +1,8 @@
+package de.cyvanex.membersapp.ui.profile.training;
+
+/**
+ * Cast target that the Hilt_ base class uses in inject().
+ */
+public interface ProfileEditTrainingDaysFragment_GeneratedInjector {
+  void injectProfileEditTrainingDaysFragment(ProfileEditTrainingDaysFragment profileEditTrainingDaysFragment);
+}

@@ -1,0 +1,32 @@
+package de.cyvanex.membersapp.ui.share.tracking;
+
+import dagger.internal.Factory;
+
+import de.cyvanex.membersapp.tracking.EventTracker;
+
+import nc.a_2;
+
+/**
+ * Builds a new ShareSuccessTracker on every get(). No instance is cached here, so any scoping
+ * comes from how the factory is bound.
+ */
+public final class ShareSuccessTracker_Factory implements Factory<ShareSuccessTracker> {
+  private final a_2<EventTracker> trackerProvider;
+
+  public ShareSuccessTracker_Factory(a_2<EventTracker> trackerProvider) {
+    this.trackerProvider = trackerProvider;
+  }
+
+  @Override
+  public ShareSuccessTracker get() {
+    return newInstance(trackerProvider.get());
+  }
+
+  public static ShareSuccessTracker_Factory create(a_2<EventTracker> trackerProvider) {
+    return new ShareSuccessTracker_Factory(trackerProvider);
+  }
+
+  public static ShareSuccessTracker newInstance(EventTracker tracker) {
+    return new ShareSuccessTracker(tracker);
+  }
+}

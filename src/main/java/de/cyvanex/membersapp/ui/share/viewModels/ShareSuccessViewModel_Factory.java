@@ -1,0 +1,48 @@
+package de.cyvanex.membersapp.ui.share.viewModels;
+
+import dagger.internal.Factory;
+
+import de.cyvanex.membersapp.ui.share.tracking.ShareSuccessTracker;
+import de.cyvanex.membersapp.ui.util.CoroutineRunner;
+import de.cyvanex.membersapp.util.ShareService;
+
+import nc.a_2;
+
+/**
+ * Creates a fresh ShareSuccessViewModel on each get(), pulling every dependency from its provider
+ * at that moment.
+ */
+public final class ShareSuccessViewModel_Factory implements Factory<ShareSuccessViewModel> {
+  private final a_2<ShareSuccessTracker> trackerProvider;
+
+  private final a_2<ShareService> shareServiceProvider;
+
+  private final a_2<CoroutineRunner> coroutineRunnerProvider;
+
+  public ShareSuccessViewModel_Factory(a_2<ShareSuccessTracker> trackerProvider,
+      a_2<ShareService> shareServiceProvider,
+      a_2<CoroutineRunner> coroutineRunnerProvider) {
+    this.trackerProvider = trackerProvider;
+    this.shareServiceProvider = shareServiceProvider;
+    this.coroutineRunnerProvider = coroutineRunnerProvider;
+  }
+
+  @Override
+  public ShareSuccessViewModel get() {
+    // Arguments must follow the constructor's parameter order. All three types differ, so a swap
+    // fails to compile rather than binding the wrong object.
+    return newInstance(trackerProvider.get(), shareServiceProvider.get(), coroutineRunnerProvider.get());
+  }
+
+  public static ShareSuccessViewModel_Factory create(
+      a_2<ShareSuccessTracker> trackerProvider,
+      a_2<ShareService> shareServiceProvider,
+      a_2<CoroutineRunner> coroutineRunnerProvider) {
+    return new ShareSuccessViewModel_Factory(trackerProvider, shareServiceProvider, coroutineRunnerProvider);
+  }
+
+  public static ShareSuccessViewModel newInstance(ShareSuccessTracker tracker,
+      ShareService shareService, CoroutineRunner coroutineRunner) {
+    return new ShareSuccessViewModel(tracker, shareService, coroutineRunner);
+  }
+}

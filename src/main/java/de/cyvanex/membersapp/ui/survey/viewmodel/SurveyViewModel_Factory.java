@@ -1,0 +1,81 @@
+package de.cyvanex.membersapp.ui.survey.viewmodel;
+
+import dagger.internal.Factory;
+
+import de.cyvanex.membersapp.data.managers.FeatureFlagService;
+import de.cyvanex.membersapp.data.managers.MemberService;
+import de.cyvanex.membersapp.data.managers.RemoteConfigHandler;
+import de.cyvanex.membersapp.data.managers.SettingsService;
+import de.cyvanex.membersapp.data.remote.FitXSurveyApi;
+import de.cyvanex.membersapp.ui.survey.tracker.SurveyTracker;
+import de.cyvanex.membersapp.ui.util.CoroutineRunner;
+
+import nc.a_2;
+
+/**
+ * Builds a fresh SurveyViewModel on each get() from eight providers.
+ */
+public final class SurveyViewModel_Factory implements Factory<SurveyViewModel> {
+  private final a_2<CoroutineRunner> runnerProvider;
+
+  private final a_2<SurveyTracker> trackerProvider;
+
+  private final a_2<RemoteConfigHandler> configHandlerProvider;
+
+  private final a_2<FitXSurveyApi> surveyApiProvider;
+
+  private final a_2<SettingsService> settingsServiceProvider;
+
+  /**
+   * RemoteConfigHandler is requested twice. This second provider fills the sixth constructor
+   * parameter, separate from configHandlerProvider.
+   */
+  private final a_2<RemoteConfigHandler> remoteConfigHandlerProvider;
+
+  private final a_2<MemberService> memberServiceProvider;
+
+  private final a_2<FeatureFlagService> featureFlagServiceProvider;
+
+  public SurveyViewModel_Factory(a_2<CoroutineRunner> runnerProvider,
+      a_2<SurveyTracker> trackerProvider, a_2<RemoteConfigHandler> configHandlerProvider,
+      a_2<FitXSurveyApi> surveyApiProvider, a_2<SettingsService> settingsServiceProvider,
+      a_2<RemoteConfigHandler> remoteConfigHandlerProvider,
+      a_2<MemberService> memberServiceProvider,
+      a_2<FeatureFlagService> featureFlagServiceProvider) {
+    this.runnerProvider = runnerProvider;
+    this.trackerProvider = trackerProvider;
+    this.configHandlerProvider = configHandlerProvider;
+    this.surveyApiProvider = surveyApiProvider;
+    this.settingsServiceProvider = settingsServiceProvider;
+    this.remoteConfigHandlerProvider = remoteConfigHandlerProvider;
+    this.memberServiceProvider = memberServiceProvider;
+    this.featureFlagServiceProvider = featureFlagServiceProvider;
+  }
+
+  @Override
+  public SurveyViewModel get() {
+    // The two RemoteConfigHandler arguments share a type, so swapping them still compiles. Keep
+    // them in the third and sixth positions to match the constructor.
+    return newInstance(runnerProvider.get(), trackerProvider.get(), configHandlerProvider.get(), surveyApiProvider.get(), settingsServiceProvider.get(), remoteConfigHandlerProvider.get(), memberServiceProvider.get(), featureFlagServiceProvider.get());
+  }
+
+  public static SurveyViewModel_Factory create(a_2<CoroutineRunner> runnerProvider,
+      a_2<SurveyTracker> trackerProvider, a_2<RemoteConfigHandler> configHandlerProvider,
+      a_2<FitXSurveyApi> surveyApiProvider, a_2<SettingsService> settingsServiceProvider,
+      a_2<RemoteConfigHandler> remoteConfigHandlerProvider,
+      a_2<MemberService> memberServiceProvider,
+      a_2<FeatureFlagService> featureFlagServiceProvider) {
+    return new SurveyViewModel_Factory(runnerProvider, trackerProvider, configHandlerProvider, surveyApiProvider, settingsServiceProvider, remoteConfigHandlerProvider, memberServiceProvider, featureFlagServiceProvider);
+  }
+
+  /**
+   * Each provider is called once per get(), so whether both RemoteConfigHandler arguments are the
+   * same object depends on how that type is bound.
+   */
+  public static SurveyViewModel newInstance(CoroutineRunner runner, SurveyTracker tracker,
+      RemoteConfigHandler configHandler, FitXSurveyApi surveyApi,
+      SettingsService settingsService, RemoteConfigHandler remoteConfigHandler,
+      MemberService memberService, FeatureFlagService featureFlagService) {
+    return new SurveyViewModel(runner, tracker, configHandler, surveyApi, settingsService, remoteConfigHandler, memberService, featureFlagService);
+  }
+}

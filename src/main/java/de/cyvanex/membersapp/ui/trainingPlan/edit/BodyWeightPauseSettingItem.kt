@@ -1,0 +1,29 @@
+package de.cyvanex.membersapp.ui.trainingPlan.edit
+
+import de.cyvanex.membersapp.data.local.models.trainingPlan.Exercise
+import de.cyvanex.membersapp.data.local.models.trainingPlan.ExerciseAndTemplate
+import de.cyvanex.membersapp.data.local.models.trainingPlan.ExerciseTemplate
+import de.cyvanex.membersapp.ui.util.TextUtil
+
+import kotlin.jvm.functions.Function0
+
+/**
+ * Supplies the body-weight pause row. Pause is never a goal, so no fragment is held.
+ */
+internal class BodyWeightPauseSettingItem(
+    private val exercise: Exercise,
+    private val exerciseAndTemplate: ExerciseAndTemplate,
+    private val exerciseTemplate: ExerciseTemplate,
+) : Function0<ExerciseSettingData> {
+    /**
+     * The break time is converted to Int before formatting. A null break time skips formatting and
+     * leaves the value null.
+     */
+    override fun invoke() = ExerciseSettingData(
+        exerciseAndTemplate = exerciseAndTemplate,
+        templateContentfulId = exerciseTemplate.contentfulId,
+        templateTitle = exerciseTemplate.title,
+        settingType = ExerciseSettingType.Pause,
+        exercise.breakTime?.toInt()?.let { TextUtil.formatMinutesAndSecondsRaw(it) }
+    )
+}

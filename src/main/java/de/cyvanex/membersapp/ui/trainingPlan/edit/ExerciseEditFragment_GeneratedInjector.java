@@ -1,0 +1,9 @@
+package de.cyvanex.membersapp.ui.trainingPlan.edit;
+
+/**
+ * Implemented by the fragment component. Hilt_ExerciseEditFragment casts generatedComponent() to
+ * this type.
+ */
+public interface ExerciseEditFragment_GeneratedInjector {
+  void injectExerciseEditFragment(ExerciseEditFragment exerciseEditFragment);
+}

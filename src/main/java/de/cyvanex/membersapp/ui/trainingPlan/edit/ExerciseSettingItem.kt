@@ -1,0 +1,6 @@
+package de.cyvanex.membersapp.ui.trainingPlan.edit
+
+/**
+ * Lets setting rows and section entries share one list type.
+ */
+interface ExerciseSettingItem

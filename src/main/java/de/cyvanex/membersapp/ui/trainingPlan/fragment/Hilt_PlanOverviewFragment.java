@@ -1,0 +1,81 @@
+package de.cyvanex.membersapp.ui.trainingPlan.fragment;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+
+import app.support.ObjectHolder;
+import app.support.Preconditions;
+import app.support.Casts;
+
+import de.cyvanex.membersapp.ui.ResourceFragment;
+import de.cyvanex.membersapp.ui.ResourceViewModel;
+
+/**
+ * Injects PlanOverviewFragment members once per instance during attach and wraps its context for
+ * the component.
+ */
+public abstract class Hilt_PlanOverviewFragment<T extends ResourceViewModel> extends ResourceFragment<T> {
+  private ContextWrapper componentContext;
+
+  private boolean injected = false;
+
+  // Returns the component-wrapped context, or null while the fragment has no context yet.
+  @Override
+  public Context getContext() {
+    // Null is returned only while neither the host context nor a cached wrapper exists.
+    if (super.getContext() == null && componentContext == null) {
+      return null;
+    }
+    initializeComponentContext();
+    return componentContext;
+  }
+
+  private void initializeComponentContext() {
+    if (componentContext == null) {
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+    }
+  }
+
+  @Override
+  protected void inject() {
+    // Guarded, because both onAttach overloads call this and repeat attaches must not inject
+    // twice.
+    if (!injected) {
+      injected = true;
+      // Works only if the instance is an ObjectHolder whose component implements
+      // PlanOverviewFragment_GeneratedInjector.
+      PlanOverviewFragment_GeneratedInjector _injector = ((PlanOverviewFragment_GeneratedInjector) ((ObjectHolder) Casts.unsafeCast(this)).generatedComponent());
+      PlanOverviewFragment fragment_PlanOverviewFragment = ((PlanOverviewFragment) Casts.unsafeCast(this));
+      _injector.injectPlanOverviewFragment(fragment_PlanOverviewFragment);
+    }
+  }
+
+  @Override
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
+    ContextWrapper wrappedContext = componentContext;
+    // The cached wrapper is tied to one activity, and attaching to another fails this check.
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    // The wrapper is built after super.onAttach, when super.getContext() is available.
+    initializeComponentContext();
+    inject();
+  }
+
+  @Override
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater cloneInContext = super.onGetLayoutInflater(savedInstanceState);
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(cloneInContext, this));
+  }
+}

@@ -1,0 +1,32 @@
+package de.cyvanex.membersapp.ui.trainingPlan.viewModel
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import de.cyvanex.membersapp.data.local.models.trainingPlan.ExerciseTemplate
+import de.cyvanex.membersapp.data.managers.ExerciseManager
+import de.cyvanex.membersapp.ui.ResourceViewModel
+import de.cyvanex.membersapp.ui.util.CoroutineRunner
+
+class ExerciseTemplateViewModel(
+    private val exerciseManager: ExerciseManager,
+    coroutineRunner: CoroutineRunner
+) : ResourceViewModel(coroutineRunner) {
+
+    fun loadExerciseTemplateFor(id: String): LiveData<ExerciseTemplate> {
+        val ld = MutableLiveData<ExerciseTemplate>()
+        asyncWithLoadingState {
+            // postValue can be called from any thread, unlike setValue.
+            ld.postValue(getValueOrShowError(exerciseManager.getExercise(id)))
+        }
+
+        // Returned before loading finishes, so observers get nothing until the value is posted.
+        // Each call creates a separate LiveData.
+        return ld
+    }
+
+    fun toggleLike(id: String) =
+        exerciseManager.toggleLike(id)
+
+    fun isLiked(id: String) =
+        exerciseManager.isLiked(id)
+}
