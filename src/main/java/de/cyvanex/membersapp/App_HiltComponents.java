@@ -309,7 +309,7 @@ public final class App_HiltComponents {
      * called.
      */
     @Override
-    public abstract Map<String, nc.a_2<ViewModel>> getHiltViewModelMap();
+    public abstract Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap();
   }
 
   /**

@@ -10,24 +10,24 @@ import de.cyvanex.membersapp.util.StorageInfoService;
     "KotlinInternalInJava",
     "cast"
 })
-public final class App_MembersInjector implements ub.a_2<App> {
-  private final nc.a_2<b1.a_2> workerFactoryProvider;
+public final class App_MembersInjector implements dagger.MembersInjector<App> {
+  private final javax.inject.Provider<b1.a_2> workerFactoryProvider;
 
-  private final nc.a_2<StorageInfoService> storageInfoServiceProvider;
+  private final javax.inject.Provider<StorageInfoService> storageInfoServiceProvider;
 
-  private final nc.a_2<SettingsService> settingsServiceProvider;
+  private final javax.inject.Provider<SettingsService> settingsServiceProvider;
 
-  public App_MembersInjector(nc.a_2<b1.a_2> workerFactoryProvider,
-      nc.a_2<StorageInfoService> storageInfoServiceProvider,
-      nc.a_2<SettingsService> settingsServiceProvider) {
+  public App_MembersInjector(javax.inject.Provider<b1.a_2> workerFactoryProvider,
+      javax.inject.Provider<StorageInfoService> storageInfoServiceProvider,
+      javax.inject.Provider<SettingsService> settingsServiceProvider) {
     this.workerFactoryProvider = workerFactoryProvider;
     this.storageInfoServiceProvider = storageInfoServiceProvider;
     this.settingsServiceProvider = settingsServiceProvider;
   }
 
-  public static ub.a_2<App> create(nc.a_2<b1.a_2> workerFactoryProvider,
-      nc.a_2<StorageInfoService> storageInfoServiceProvider,
-      nc.a_2<SettingsService> settingsServiceProvider) {
+  public static dagger.MembersInjector<App> create(javax.inject.Provider<b1.a_2> workerFactoryProvider,
+      javax.inject.Provider<StorageInfoService> storageInfoServiceProvider,
+      javax.inject.Provider<SettingsService> settingsServiceProvider) {
     return new App_MembersInjector(workerFactoryProvider, storageInfoServiceProvider, settingsServiceProvider);
   }
 

@@ -10,12 +10,12 @@ import de.cyvanex.membersapp.ui.util.CoroutineRunner;
     "rawtypes","KotlinInternal","KotlinInternalInJava"
 })
 public final class BootReceiver_Factory implements Factory<BootReceiver> {
-  private final nc.a_2<TrainingReminderRepo> trainingReminderRepoProvider;
+  private final javax.inject.Provider<TrainingReminderRepo> trainingReminderRepoProvider;
 
-  private final nc.a_2<CoroutineRunner> coroutineRunnerProvider;
+  private final javax.inject.Provider<CoroutineRunner> coroutineRunnerProvider;
 
-  public BootReceiver_Factory(nc.a_2<TrainingReminderRepo> trainingReminderRepoProvider,
-      nc.a_2<CoroutineRunner> coroutineRunnerProvider) {
+  public BootReceiver_Factory(javax.inject.Provider<TrainingReminderRepo> trainingReminderRepoProvider,
+      javax.inject.Provider<CoroutineRunner> coroutineRunnerProvider) {
     this.trainingReminderRepoProvider = trainingReminderRepoProvider;
     this.coroutineRunnerProvider = coroutineRunnerProvider;
   }
@@ -31,8 +31,8 @@ public final class BootReceiver_Factory implements Factory<BootReceiver> {
   }
 
   public static BootReceiver_Factory create(
-      nc.a_2<TrainingReminderRepo> trainingReminderRepoProvider,
-      nc.a_2<CoroutineRunner> coroutineRunnerProvider) {
+      javax.inject.Provider<TrainingReminderRepo> trainingReminderRepoProvider,
+      javax.inject.Provider<CoroutineRunner> coroutineRunnerProvider) {
     return new BootReceiver_Factory(trainingReminderRepoProvider, coroutineRunnerProvider);
   }
 

@@ -10,20 +10,20 @@ import de.cyvanex.membersapp.ui.util.CoroutineRunner;
     "KotlinInternalInJava",
     "cast"
 })
-public final class BootReceiver_MembersInjector implements ub.a_2<BootReceiver> {
-  private final nc.a_2<TrainingReminderRepo> trainingReminderRepoProvider;
+public final class BootReceiver_MembersInjector implements dagger.MembersInjector<BootReceiver> {
+  private final javax.inject.Provider<TrainingReminderRepo> trainingReminderRepoProvider;
 
-  private final nc.a_2<CoroutineRunner> coroutineRunnerProvider;
+  private final javax.inject.Provider<CoroutineRunner> coroutineRunnerProvider;
 
-  public BootReceiver_MembersInjector(nc.a_2<TrainingReminderRepo> trainingReminderRepoProvider,
-      nc.a_2<CoroutineRunner> coroutineRunnerProvider) {
+  public BootReceiver_MembersInjector(javax.inject.Provider<TrainingReminderRepo> trainingReminderRepoProvider,
+      javax.inject.Provider<CoroutineRunner> coroutineRunnerProvider) {
     this.trainingReminderRepoProvider = trainingReminderRepoProvider;
     this.coroutineRunnerProvider = coroutineRunnerProvider;
   }
 
-  public static ub.a_2<BootReceiver> create(
-      nc.a_2<TrainingReminderRepo> trainingReminderRepoProvider,
-      nc.a_2<CoroutineRunner> coroutineRunnerProvider) {
+  public static dagger.MembersInjector<BootReceiver> create(
+      javax.inject.Provider<TrainingReminderRepo> trainingReminderRepoProvider,
+      javax.inject.Provider<CoroutineRunner> coroutineRunnerProvider) {
     return new BootReceiver_MembersInjector(trainingReminderRepoProvider, coroutineRunnerProvider);
   }
 

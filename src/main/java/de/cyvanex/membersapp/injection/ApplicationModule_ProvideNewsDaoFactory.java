@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import de.cyvanex.membersapp.data.local.SplitDatabase;
 import de.cyvanex.membersapp.data.local.dao.NewsDao;
 
-import nc.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for NewsDao. Each get() asks dbProvider for the database and passes it to the module's
@@ -15,10 +15,10 @@ import nc.a_2;
 public final class ApplicationModule_ProvideNewsDaoFactory implements Factory<NewsDao> {
   private final ApplicationModule module;
 
-  private final a_2<SplitDatabase> dbProvider;
+  private final Provider<SplitDatabase> dbProvider;
 
   public ApplicationModule_ProvideNewsDaoFactory(ApplicationModule module,
-      a_2<SplitDatabase> dbProvider) {
+      Provider<SplitDatabase> dbProvider) {
     this.module = module;
     this.dbProvider = dbProvider;
   }
@@ -30,11 +30,11 @@ public final class ApplicationModule_ProvideNewsDaoFactory implements Factory<Ne
   }
 
   public static ApplicationModule_ProvideNewsDaoFactory create(ApplicationModule module,
-      a_2<SplitDatabase> dbProvider) {
+      Provider<SplitDatabase> dbProvider) {
     return new ApplicationModule_ProvideNewsDaoFactory(module, dbProvider);
   }
 
   public static NewsDao provideNewsDao(ApplicationModule instance, SplitDatabase db) {
-    return Preconditions.d(instance.provideNewsDao(db));
+    return Preconditions.checkNotNullFromProvides(instance.provideNewsDao(db));
   }
 }

@@ -9,7 +9,7 @@ import de.cyvanex.membersapp.data.remote.Authenticator;
 import de.cyvanex.membersapp.data.remote.ConnectivityInterceptor;
 import de.cyvanex.membersapp.data.remote.TokenAuthInterceptor;
 
-import nc.a_2;
+import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 
@@ -20,22 +20,22 @@ import okhttp3.OkHttpClient;
 public final class ApplicationModule_ProvideOkhttpClientFactory implements Factory<OkHttpClient> {
   private final ApplicationModule module;
 
-  private final a_2<ConnectivityInterceptor> connectivityInterceptorProvider;
+  private final Provider<ConnectivityInterceptor> connectivityInterceptorProvider;
 
   /**
    * Despite its name, this field supplies the TokenAuthInterceptor. The Authenticator comes from
    * authenticatorProvider below.
    */
-  private final a_2<TokenAuthInterceptor> tokenAuthenticatorProvider;
+  private final Provider<TokenAuthInterceptor> tokenAuthenticatorProvider;
 
-  private final a_2<Authenticator> authenticatorProvider;
+  private final Provider<Authenticator> authenticatorProvider;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public ApplicationModule_ProvideOkhttpClientFactory(ApplicationModule module,
-      a_2<ConnectivityInterceptor> connectivityInterceptorProvider,
-      a_2<TokenAuthInterceptor> tokenAuthenticatorProvider,
-      a_2<Authenticator> authenticatorProvider, a_2<Context> contextProvider) {
+      Provider<ConnectivityInterceptor> connectivityInterceptorProvider,
+      Provider<TokenAuthInterceptor> tokenAuthenticatorProvider,
+      Provider<Authenticator> authenticatorProvider, Provider<Context> contextProvider) {
     this.module = module;
     this.connectivityInterceptorProvider = connectivityInterceptorProvider;
     this.tokenAuthenticatorProvider = tokenAuthenticatorProvider;
@@ -51,15 +51,15 @@ public final class ApplicationModule_ProvideOkhttpClientFactory implements Facto
   }
 
   public static ApplicationModule_ProvideOkhttpClientFactory create(ApplicationModule module,
-      a_2<ConnectivityInterceptor> connectivityInterceptorProvider,
-      a_2<TokenAuthInterceptor> tokenAuthenticatorProvider,
-      a_2<Authenticator> authenticatorProvider, a_2<Context> contextProvider) {
+      Provider<ConnectivityInterceptor> connectivityInterceptorProvider,
+      Provider<TokenAuthInterceptor> tokenAuthenticatorProvider,
+      Provider<Authenticator> authenticatorProvider, Provider<Context> contextProvider) {
     return new ApplicationModule_ProvideOkhttpClientFactory(module, connectivityInterceptorProvider, tokenAuthenticatorProvider, authenticatorProvider, contextProvider);
   }
 
   public static OkHttpClient provideOkhttpClient(ApplicationModule instance,
       ConnectivityInterceptor connectivityInterceptor, TokenAuthInterceptor tokenAuthenticator,
       Authenticator authenticator, Context context) {
-    return Preconditions.d(instance.provideOkhttpClient(connectivityInterceptor, tokenAuthenticator, authenticator, context));
+    return Preconditions.checkNotNullFromProvides(instance.provideOkhttpClient(connectivityInterceptor, tokenAuthenticator, authenticator, context));
   }
 }

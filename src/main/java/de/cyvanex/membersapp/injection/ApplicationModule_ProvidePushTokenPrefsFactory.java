@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import nc.a_2;
+import javax.inject.Provider;
 
 /**
  * Two factories in this package yield SharedPreferences. Which preferences this one returns is
@@ -15,10 +15,10 @@ import nc.a_2;
 public final class ApplicationModule_ProvidePushTokenPrefsFactory implements Factory<SharedPreferences> {
   private final ApplicationModule module;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public ApplicationModule_ProvidePushTokenPrefsFactory(ApplicationModule module,
-      a_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -29,11 +29,11 @@ public final class ApplicationModule_ProvidePushTokenPrefsFactory implements Fac
   }
 
   public static ApplicationModule_ProvidePushTokenPrefsFactory create(ApplicationModule module,
-      a_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new ApplicationModule_ProvidePushTokenPrefsFactory(module, contextProvider);
   }
 
   public static SharedPreferences providePushTokenPrefs(ApplicationModule instance, Context context) {
-    return Preconditions.d(instance.providePushTokenPrefs(context));
+    return Preconditions.checkNotNullFromProvides(instance.providePushTokenPrefs(context));
   }
 }

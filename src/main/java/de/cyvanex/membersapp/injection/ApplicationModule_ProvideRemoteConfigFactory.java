@@ -29,6 +29,6 @@ public final class ApplicationModule_ProvideRemoteConfigFactory implements Facto
    * Every call goes back to provideRemoteConfig; this class keeps no instance of its own.
    */
   public static FirebaseRemoteConfig provideRemoteConfig(ApplicationModule instance) {
-    return Preconditions.d(instance.provideRemoteConfig());
+    return Preconditions.checkNotNullFromProvides(instance.provideRemoteConfig());
   }
 }

@@ -6,7 +6,7 @@ import android.content.res.Resources;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import nc.a_2;
+import javax.inject.Provider;
 
 /**
  * Resources are taken from the Context that contextProvider gives at the time of each get() call.
@@ -14,10 +14,10 @@ import nc.a_2;
 public final class ApplicationModule_ProvideResourcesFactory implements Factory<Resources> {
   private final ApplicationModule module;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public ApplicationModule_ProvideResourcesFactory(ApplicationModule module,
-      a_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -28,7 +28,7 @@ public final class ApplicationModule_ProvideResourcesFactory implements Factory<
   }
 
   public static ApplicationModule_ProvideResourcesFactory create(ApplicationModule module,
-      a_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new ApplicationModule_ProvideResourcesFactory(module, contextProvider);
   }
 
@@ -36,6 +36,6 @@ public final class ApplicationModule_ProvideResourcesFactory implements Factory<
    * No copy is kept here, so each call asks the module again.
    */
   public static Resources provideResources(ApplicationModule instance, Context context) {
-    return Preconditions.d(instance.provideResources(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideResources(context));
   }
 }

@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 
 import de.cyvanex.membersapp.data.remote.GsonProvider;
 
-import nc.a_2;
+import javax.inject.Provider;
 
 import okhttp3.OkHttpClient;
 
@@ -18,12 +18,12 @@ import retrofit2.Retrofit;
 public final class ApplicationModule_ProvideRetrofitFactory implements Factory<Retrofit> {
   private final ApplicationModule module;
 
-  private final a_2<GsonProvider> gsonProvider;
+  private final Provider<GsonProvider> gsonProvider;
 
-  private final a_2<OkHttpClient> okHttpClientProvider;
+  private final Provider<OkHttpClient> okHttpClientProvider;
 
   public ApplicationModule_ProvideRetrofitFactory(ApplicationModule module,
-      a_2<GsonProvider> gsonProvider, a_2<OkHttpClient> okHttpClientProvider) {
+      Provider<GsonProvider> gsonProvider, Provider<OkHttpClient> okHttpClientProvider) {
     this.module = module;
     this.gsonProvider = gsonProvider;
     this.okHttpClientProvider = okHttpClientProvider;
@@ -36,12 +36,12 @@ public final class ApplicationModule_ProvideRetrofitFactory implements Factory<R
   }
 
   public static ApplicationModule_ProvideRetrofitFactory create(ApplicationModule module,
-      a_2<GsonProvider> gsonProvider, a_2<OkHttpClient> okHttpClientProvider) {
+      Provider<GsonProvider> gsonProvider, Provider<OkHttpClient> okHttpClientProvider) {
     return new ApplicationModule_ProvideRetrofitFactory(module, gsonProvider, okHttpClientProvider);
   }
 
   public static Retrofit provideRetrofit(ApplicationModule instance, GsonProvider gsonProvider,
       OkHttpClient client) {
-    return Preconditions.d(instance.provideRetrofit(gsonProvider, client));
+    return Preconditions.checkNotNullFromProvides(instance.provideRetrofit(gsonProvider, client));
   }
 }

@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 
 import de.cyvanex.membersapp.data.remote.FitXSearchApi;
 
-import nc.a_2;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -16,10 +16,10 @@ import retrofit2.Retrofit;
 public final class ApplicationModule_ProvideSearchApiFactory implements Factory<FitXSearchApi> {
   private final ApplicationModule module;
 
-  private final a_2<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public ApplicationModule_ProvideSearchApiFactory(ApplicationModule module,
-      a_2<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -31,11 +31,11 @@ public final class ApplicationModule_ProvideSearchApiFactory implements Factory<
   }
 
   public static ApplicationModule_ProvideSearchApiFactory create(ApplicationModule module,
-      a_2<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new ApplicationModule_ProvideSearchApiFactory(module, retrofitProvider);
   }
 
   public static FitXSearchApi provideSearchApi(ApplicationModule instance, Retrofit retrofit) {
-    return Preconditions.d(instance.provideSearchApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideSearchApi(retrofit));
   }
 }

@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import de.cyvanex.membersapp.data.local.SplitDatabase;
 import de.cyvanex.membersapp.data.local.dao.SeenBubbleDao;
 
-import nc.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for SeenBubbleDao. It draws its database from dbProvider, just as the news and
@@ -15,10 +15,10 @@ import nc.a_2;
 public final class ApplicationModule_ProvideSeenBubbleDaoFactory implements Factory<SeenBubbleDao> {
   private final ApplicationModule module;
 
-  private final a_2<SplitDatabase> dbProvider;
+  private final Provider<SplitDatabase> dbProvider;
 
   public ApplicationModule_ProvideSeenBubbleDaoFactory(ApplicationModule module,
-      a_2<SplitDatabase> dbProvider) {
+      Provider<SplitDatabase> dbProvider) {
     this.module = module;
     this.dbProvider = dbProvider;
   }
@@ -29,7 +29,7 @@ public final class ApplicationModule_ProvideSeenBubbleDaoFactory implements Fact
   }
 
   public static ApplicationModule_ProvideSeenBubbleDaoFactory create(ApplicationModule module,
-      a_2<SplitDatabase> dbProvider) {
+      Provider<SplitDatabase> dbProvider) {
     return new ApplicationModule_ProvideSeenBubbleDaoFactory(module, dbProvider);
   }
 
@@ -38,6 +38,6 @@ public final class ApplicationModule_ProvideSeenBubbleDaoFactory implements Fact
    * adds no checks of its own on db.
    */
   public static SeenBubbleDao provideSeenBubbleDao(ApplicationModule instance, SplitDatabase db) {
-    return Preconditions.d(instance.provideSeenBubbleDao(db));
+    return Preconditions.checkNotNullFromProvides(instance.provideSeenBubbleDao(db));
   }
 }

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 
-import nc.a_2;
+import javax.inject.Provider;
 
 /**
  * This is the second SharedPreferences factory here. It differs from the push-token one only in
@@ -15,10 +15,10 @@ import nc.a_2;
 public final class ApplicationModule_ProvideSessionPrefsFactory implements Factory<SharedPreferences> {
   private final ApplicationModule module;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public ApplicationModule_ProvideSessionPrefsFactory(ApplicationModule module,
-      a_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -29,7 +29,7 @@ public final class ApplicationModule_ProvideSessionPrefsFactory implements Facto
   }
 
   public static ApplicationModule_ProvideSessionPrefsFactory create(ApplicationModule module,
-      a_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new ApplicationModule_ProvideSessionPrefsFactory(module, contextProvider);
   }
 
@@ -38,6 +38,6 @@ public final class ApplicationModule_ProvideSessionPrefsFactory implements Facto
    * returns it.
    */
   public static SharedPreferences provideSessionPrefs(ApplicationModule instance, Context context) {
-    return Preconditions.d(instance.provideSessionPrefs(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideSessionPrefs(context));
   }
 }

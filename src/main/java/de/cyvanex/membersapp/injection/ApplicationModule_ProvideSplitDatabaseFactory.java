@@ -7,7 +7,7 @@ import dagger.internal.Preconditions;
 
 import de.cyvanex.membersapp.data.local.SplitDatabase;
 
-import nc.a_2;
+import javax.inject.Provider;
 
 /**
  * The news, seen-bubble and training-plan DAO factories all take their database from this binding.
@@ -15,10 +15,10 @@ import nc.a_2;
 public final class ApplicationModule_ProvideSplitDatabaseFactory implements Factory<SplitDatabase> {
   private final ApplicationModule module;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public ApplicationModule_ProvideSplitDatabaseFactory(ApplicationModule module,
-      a_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     this.module = module;
     this.contextProvider = contextProvider;
   }
@@ -31,11 +31,11 @@ public final class ApplicationModule_ProvideSplitDatabaseFactory implements Fact
   }
 
   public static ApplicationModule_ProvideSplitDatabaseFactory create(ApplicationModule module,
-      a_2<Context> contextProvider) {
+      Provider<Context> contextProvider) {
     return new ApplicationModule_ProvideSplitDatabaseFactory(module, contextProvider);
   }
 
   public static SplitDatabase provideSplitDatabase(ApplicationModule instance, Context context) {
-    return Preconditions.d(instance.provideSplitDatabase(context));
+    return Preconditions.checkNotNullFromProvides(instance.provideSplitDatabase(context));
   }
 }

@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 
 import de.cyvanex.membersapp.data.remote.FitXStudioApi;
 
-import nc.a_2;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -15,10 +15,10 @@ import retrofit2.Retrofit;
 public final class ApplicationModule_ProvideStudioApiFactory implements Factory<FitXStudioApi> {
   private final ApplicationModule module;
 
-  private final a_2<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public ApplicationModule_ProvideStudioApiFactory(ApplicationModule module,
-      a_2<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -29,7 +29,7 @@ public final class ApplicationModule_ProvideStudioApiFactory implements Factory<
   }
 
   public static ApplicationModule_ProvideStudioApiFactory create(ApplicationModule module,
-      a_2<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new ApplicationModule_ProvideStudioApiFactory(module, retrofitProvider);
   }
 
@@ -38,6 +38,6 @@ public final class ApplicationModule_ProvideStudioApiFactory implements Factory<
    * through Preconditions.d.
    */
   public static FitXStudioApi provideStudioApi(ApplicationModule instance, Retrofit retrofit) {
-    return Preconditions.d(instance.provideStudioApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideStudioApi(retrofit));
   }
 }

@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 
 import de.cyvanex.membersapp.data.remote.FitXSurveyApi;
 
-import nc.a_2;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -15,10 +15,10 @@ import retrofit2.Retrofit;
 public final class ApplicationModule_ProvideSurveyApiFactory implements Factory<FitXSurveyApi> {
   private final ApplicationModule module;
 
-  private final a_2<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public ApplicationModule_ProvideSurveyApiFactory(ApplicationModule module,
-      a_2<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -29,7 +29,7 @@ public final class ApplicationModule_ProvideSurveyApiFactory implements Factory<
   }
 
   public static ApplicationModule_ProvideSurveyApiFactory create(ApplicationModule module,
-      a_2<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new ApplicationModule_ProvideSurveyApiFactory(module, retrofitProvider);
   }
 
@@ -37,6 +37,6 @@ public final class ApplicationModule_ProvideSurveyApiFactory implements Factory<
    * The API comes from the module's provideSurveyApi. A Retrofit is passed in on every call.
    */
   public static FitXSurveyApi provideSurveyApi(ApplicationModule instance, Retrofit retrofit) {
-    return Preconditions.d(instance.provideSurveyApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideSurveyApi(retrofit));
   }
 }

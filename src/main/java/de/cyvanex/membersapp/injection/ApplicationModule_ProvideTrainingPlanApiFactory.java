@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 
 import de.cyvanex.membersapp.data.remote.FitXTrainingPlanApi;
 
-import nc.a_2;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -16,10 +16,10 @@ import retrofit2.Retrofit;
 public final class ApplicationModule_ProvideTrainingPlanApiFactory implements Factory<FitXTrainingPlanApi> {
   private final ApplicationModule module;
 
-  private final a_2<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public ApplicationModule_ProvideTrainingPlanApiFactory(ApplicationModule module,
-      a_2<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -30,7 +30,7 @@ public final class ApplicationModule_ProvideTrainingPlanApiFactory implements Fa
   }
 
   public static ApplicationModule_ProvideTrainingPlanApiFactory create(ApplicationModule module,
-      a_2<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new ApplicationModule_ProvideTrainingPlanApiFactory(module, retrofitProvider);
   }
 
@@ -39,6 +39,6 @@ public final class ApplicationModule_ProvideTrainingPlanApiFactory implements Fa
    */
   public static FitXTrainingPlanApi provideTrainingPlanApi(ApplicationModule instance,
       Retrofit retrofit) {
-    return Preconditions.d(instance.provideTrainingPlanApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideTrainingPlanApi(retrofit));
   }
 }

@@ -6,7 +6,7 @@ import dagger.internal.Preconditions;
 import de.cyvanex.membersapp.data.local.SplitDatabase;
 import de.cyvanex.membersapp.data.local.dao.TrainingPlanDao;
 
-import nc.a_2;
+import javax.inject.Provider;
 
 /**
  * Factory for TrainingPlanDao. The DAO comes from the module's provideTrainingPlanDaoSplit on the
@@ -15,10 +15,10 @@ import nc.a_2;
 public final class ApplicationModule_ProvideTrainingPlanDaoSplitFactory implements Factory<TrainingPlanDao> {
   private final ApplicationModule module;
 
-  private final a_2<SplitDatabase> dbProvider;
+  private final Provider<SplitDatabase> dbProvider;
 
   public ApplicationModule_ProvideTrainingPlanDaoSplitFactory(ApplicationModule module,
-      a_2<SplitDatabase> dbProvider) {
+      Provider<SplitDatabase> dbProvider) {
     this.module = module;
     this.dbProvider = dbProvider;
   }
@@ -29,7 +29,7 @@ public final class ApplicationModule_ProvideTrainingPlanDaoSplitFactory implemen
   }
 
   public static ApplicationModule_ProvideTrainingPlanDaoSplitFactory create(
-      ApplicationModule module, a_2<SplitDatabase> dbProvider) {
+      ApplicationModule module, Provider<SplitDatabase> dbProvider) {
     return new ApplicationModule_ProvideTrainingPlanDaoSplitFactory(module, dbProvider);
   }
 
@@ -38,6 +38,6 @@ public final class ApplicationModule_ProvideTrainingPlanDaoSplitFactory implemen
    */
   public static TrainingPlanDao provideTrainingPlanDaoSplit(ApplicationModule instance,
       SplitDatabase db) {
-    return Preconditions.d(instance.provideTrainingPlanDaoSplit(db));
+    return Preconditions.checkNotNullFromProvides(instance.provideTrainingPlanDaoSplit(db));
   }
 }

@@ -5,7 +5,7 @@ import dagger.internal.Preconditions;
 
 import de.cyvanex.membersapp.data.remote.FitXUserApi;
 
-import nc.a_2;
+import javax.inject.Provider;
 
 import retrofit2.Retrofit;
 
@@ -16,10 +16,10 @@ import retrofit2.Retrofit;
 public final class ApplicationModule_ProvideUserApiFactory implements Factory<FitXUserApi> {
   private final ApplicationModule module;
 
-  private final a_2<Retrofit> retrofitProvider;
+  private final Provider<Retrofit> retrofitProvider;
 
   public ApplicationModule_ProvideUserApiFactory(ApplicationModule module,
-      a_2<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -30,7 +30,7 @@ public final class ApplicationModule_ProvideUserApiFactory implements Factory<Fi
   }
 
   public static ApplicationModule_ProvideUserApiFactory create(ApplicationModule module,
-      a_2<Retrofit> retrofitProvider) {
+      Provider<Retrofit> retrofitProvider) {
     return new ApplicationModule_ProvideUserApiFactory(module, retrofitProvider);
   }
 
@@ -39,6 +39,6 @@ public final class ApplicationModule_ProvideUserApiFactory implements Factory<Fi
    * through Preconditions.d.
    */
   public static FitXUserApi provideUserApi(ApplicationModule instance, Retrofit retrofit) {
-    return Preconditions.d(instance.provideUserApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(instance.provideUserApi(retrofit));
   }
 }

@@ -2,7 +2,7 @@ package de.cyvanex.membersapp.tracking;
 
 import dagger.internal.Factory;
 
-import nc.Provider;
+import javax.inject.Provider;
 
 public final class CheckInDocumentTracker_Factory implements Factory<CheckInDocumentTracker> {
   private final Provider<EventTracker> trackerProvider;

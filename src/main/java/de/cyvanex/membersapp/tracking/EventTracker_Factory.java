@@ -8,7 +8,7 @@ import de.cyvanex.membersapp.data.managers.FeatureFlagService;
 import de.cyvanex.membersapp.data.repositories.UserEventRepo;
 import de.cyvanex.membersapp.ui.util.CoroutineRunner;
 
-import nc.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds EventTracker from four dependencies. All four are held as providers and are only resolved

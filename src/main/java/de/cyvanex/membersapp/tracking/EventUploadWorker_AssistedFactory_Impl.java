@@ -6,7 +6,7 @@ import androidx.work.WorkerParameters;
 
 import dagger.internal.InstanceFactory;
 
-import nc.Provider;
+import javax.inject.Provider;
 
 public final class EventUploadWorker_AssistedFactory_Impl implements EventUploadWorker_AssistedFactory {
   private final EventUploadWorker_Factory delegateFactory;

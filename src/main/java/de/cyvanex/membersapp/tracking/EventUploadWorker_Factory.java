@@ -8,7 +8,7 @@ import de.cyvanex.membersapp.data.managers.FeatureFlagService;
 import de.cyvanex.membersapp.data.managers.SettingsService;
 import de.cyvanex.membersapp.data.repositories.UserEventRepo;
 
-import nc.Provider;
+import javax.inject.Provider;
 
 /**
  * This is not a plain Factory: each worker also needs a Context and WorkerParameters, which only

@@ -2,7 +2,7 @@ package de.cyvanex.membersapp.tracking;
 
 import dagger.internal.Factory;
 
-import nc.Provider;
+import javax.inject.Provider;
 
 public final class ExerciseDetailsTracker_Factory implements Factory<ExerciseDetailsTracker> {
   private final Provider<EventTracker> trackerProvider;

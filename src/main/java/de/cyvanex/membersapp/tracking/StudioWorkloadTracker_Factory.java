@@ -2,16 +2,16 @@ package de.cyvanex.membersapp.tracking;
 
 import dagger.internal.Factory;
 
-import nc.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a StudioWorkloadTracker around an EventTracker. get() asks the provider again on every
  * call, so each call yields a new tracker.
  */
 public final class StudioWorkloadTracker_Factory implements Factory<StudioWorkloadTracker> {
-  private final a_2<EventTracker> trackerProvider;
+  private final Provider<EventTracker> trackerProvider;
 
-  public StudioWorkloadTracker_Factory(a_2<EventTracker> trackerProvider) {
+  public StudioWorkloadTracker_Factory(Provider<EventTracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
@@ -20,7 +20,7 @@ public final class StudioWorkloadTracker_Factory implements Factory<StudioWorklo
     return newInstance(trackerProvider.get());
   }
 
-  public static StudioWorkloadTracker_Factory create(a_2<EventTracker> trackerProvider) {
+  public static StudioWorkloadTracker_Factory create(Provider<EventTracker> trackerProvider) {
     return new StudioWorkloadTracker_Factory(trackerProvider);
   }
 

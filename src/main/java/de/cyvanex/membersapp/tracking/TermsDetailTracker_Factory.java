@@ -2,16 +2,16 @@ package de.cyvanex.membersapp.tracking;
 
 import dagger.internal.Factory;
 
-import nc.a_2;
+import javax.inject.Provider;
 
 /**
  * Creates a TermsDetailTracker. The EventTracker is taken from the provider anew each time get()
  * runs.
  */
 public final class TermsDetailTracker_Factory implements Factory<TermsDetailTracker> {
-  private final a_2<EventTracker> trackerProvider;
+  private final Provider<EventTracker> trackerProvider;
 
-  public TermsDetailTracker_Factory(a_2<EventTracker> trackerProvider) {
+  public TermsDetailTracker_Factory(Provider<EventTracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
@@ -20,7 +20,7 @@ public final class TermsDetailTracker_Factory implements Factory<TermsDetailTrac
     return newInstance(trackerProvider.get());
   }
 
-  public static TermsDetailTracker_Factory create(a_2<EventTracker> trackerProvider) {
+  public static TermsDetailTracker_Factory create(Provider<EventTracker> trackerProvider) {
     return new TermsDetailTracker_Factory(trackerProvider);
   }
 

@@ -2,16 +2,16 @@ package de.cyvanex.membersapp.tracking;
 
 import dagger.internal.Factory;
 
-import nc.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds TrainingSettingsTracker instances. No instance is cached here, and every get() call
  * constructs a fresh one from the provider.
  */
 public final class TrainingSettingsTracker_Factory implements Factory<TrainingSettingsTracker> {
-  private final a_2<EventTracker> trackerProvider;
+  private final Provider<EventTracker> trackerProvider;
 
-  public TrainingSettingsTracker_Factory(a_2<EventTracker> trackerProvider) {
+  public TrainingSettingsTracker_Factory(Provider<EventTracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
@@ -20,7 +20,7 @@ public final class TrainingSettingsTracker_Factory implements Factory<TrainingSe
     return newInstance(trackerProvider.get());
   }
 
-  public static TrainingSettingsTracker_Factory create(a_2<EventTracker> trackerProvider) {
+  public static TrainingSettingsTracker_Factory create(Provider<EventTracker> trackerProvider) {
     return new TrainingSettingsTracker_Factory(trackerProvider);
   }
 

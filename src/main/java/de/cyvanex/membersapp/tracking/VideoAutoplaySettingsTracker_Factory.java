@@ -2,16 +2,16 @@ package de.cyvanex.membersapp.tracking;
 
 import dagger.internal.Factory;
 
-import nc.a_2;
+import javax.inject.Provider;
 
 /**
  * Creates a VideoAutoplaySettingsTracker per get() call. newInstance allows building one directly
  * from an EventTracker without going through the provider.
  */
 public final class VideoAutoplaySettingsTracker_Factory implements Factory<VideoAutoplaySettingsTracker> {
-  private final a_2<EventTracker> trackerProvider;
+  private final Provider<EventTracker> trackerProvider;
 
-  public VideoAutoplaySettingsTracker_Factory(a_2<EventTracker> trackerProvider) {
+  public VideoAutoplaySettingsTracker_Factory(Provider<EventTracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
@@ -21,7 +21,7 @@ public final class VideoAutoplaySettingsTracker_Factory implements Factory<Video
   }
 
   public static VideoAutoplaySettingsTracker_Factory create(
-      a_2<EventTracker> trackerProvider) {
+      Provider<EventTracker> trackerProvider) {
     return new VideoAutoplaySettingsTracker_Factory(trackerProvider);
   }
 

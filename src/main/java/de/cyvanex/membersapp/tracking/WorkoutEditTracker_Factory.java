@@ -2,16 +2,16 @@ package de.cyvanex.membersapp.tracking;
 
 import dagger.internal.Factory;
 
-import nc.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new WorkoutEditTracker on each get() call, wrapping whatever EventTracker the provider
  * hands back.
  */
 public final class WorkoutEditTracker_Factory implements Factory<WorkoutEditTracker> {
-  private final a_2<EventTracker> trackerProvider;
+  private final Provider<EventTracker> trackerProvider;
 
-  public WorkoutEditTracker_Factory(a_2<EventTracker> trackerProvider) {
+  public WorkoutEditTracker_Factory(Provider<EventTracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
@@ -20,7 +20,7 @@ public final class WorkoutEditTracker_Factory implements Factory<WorkoutEditTrac
     return newInstance(trackerProvider.get());
   }
 
-  public static WorkoutEditTracker_Factory create(a_2<EventTracker> trackerProvider) {
+  public static WorkoutEditTracker_Factory create(Provider<EventTracker> trackerProvider) {
     return new WorkoutEditTracker_Factory(trackerProvider);
   }
 

@@ -2,16 +2,16 @@ package de.cyvanex.membersapp.tracking;
 
 import dagger.internal.Factory;
 
-import nc.a_2;
+import javax.inject.Provider;
 
 /**
  * Creates YoutubeVideoFragmentTracker instances. Nothing is cached: every get() call fetches an
  * EventTracker and constructs a new tracker.
  */
 public final class YoutubeVideoFragmentTracker_Factory implements Factory<YoutubeVideoFragmentTracker> {
-  private final a_2<EventTracker> trackerProvider;
+  private final Provider<EventTracker> trackerProvider;
 
-  public YoutubeVideoFragmentTracker_Factory(a_2<EventTracker> trackerProvider) {
+  public YoutubeVideoFragmentTracker_Factory(Provider<EventTracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
@@ -20,7 +20,7 @@ public final class YoutubeVideoFragmentTracker_Factory implements Factory<Youtub
     return newInstance(trackerProvider.get());
   }
 
-  public static YoutubeVideoFragmentTracker_Factory create(a_2<EventTracker> trackerProvider) {
+  public static YoutubeVideoFragmentTracker_Factory create(Provider<EventTracker> trackerProvider) {
     return new YoutubeVideoFragmentTracker_Factory(trackerProvider);
   }
 

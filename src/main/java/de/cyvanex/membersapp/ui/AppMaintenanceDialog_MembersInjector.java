@@ -2,22 +2,22 @@ package de.cyvanex.membersapp.ui;
 
 import de.cyvanex.membersapp.tracking.AppMaintenanceDialogTracker;
 
-import ub.a_2;
+import dagger.MembersInjector;
 
 /**
  * Writes AppMaintenanceDialog.tracker directly, so that field has to stay visible within this
  * package.
  */
-public final class AppMaintenanceDialog_MembersInjector implements a_2<AppMaintenanceDialog> {
-  private final nc.a_2<AppMaintenanceDialogTracker> trackerProvider;
+public final class AppMaintenanceDialog_MembersInjector implements MembersInjector<AppMaintenanceDialog> {
+  private final javax.inject.Provider<AppMaintenanceDialogTracker> trackerProvider;
 
   public AppMaintenanceDialog_MembersInjector(
-      nc.a_2<AppMaintenanceDialogTracker> trackerProvider) {
+      javax.inject.Provider<AppMaintenanceDialogTracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
-  public static a_2<AppMaintenanceDialog> create(
-      nc.a_2<AppMaintenanceDialogTracker> trackerProvider) {
+  public static MembersInjector<AppMaintenanceDialog> create(
+      javax.inject.Provider<AppMaintenanceDialogTracker> trackerProvider) {
     return new AppMaintenanceDialog_MembersInjector(trackerProvider);
   }
 

@@ -3,26 +3,26 @@ package de.cyvanex.membersapp.ui;
 import de.cyvanex.membersapp.UpdateCheckHandler;
 import de.cyvanex.membersapp.banner.BannerController;
 
-import ub.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills two package-visible BaseActivity fields. Renaming either field or making it private breaks
  * these assignments.
  */
-public final class BaseActivity_MembersInjector implements a_2<BaseActivity> {
-  private final nc.a_2<BannerController> bannerControllerProvider;
+public final class BaseActivity_MembersInjector implements MembersInjector<BaseActivity> {
+  private final javax.inject.Provider<BannerController> bannerControllerProvider;
 
-  private final nc.a_2<UpdateCheckHandler> updateCheckHandlerProvider;
+  private final javax.inject.Provider<UpdateCheckHandler> updateCheckHandlerProvider;
 
-  public BaseActivity_MembersInjector(nc.a_2<BannerController> bannerControllerProvider,
-      nc.a_2<UpdateCheckHandler> updateCheckHandlerProvider) {
+  public BaseActivity_MembersInjector(javax.inject.Provider<BannerController> bannerControllerProvider,
+      javax.inject.Provider<UpdateCheckHandler> updateCheckHandlerProvider) {
     this.bannerControllerProvider = bannerControllerProvider;
     this.updateCheckHandlerProvider = updateCheckHandlerProvider;
   }
 
-  public static a_2<BaseActivity> create(
-      nc.a_2<BannerController> bannerControllerProvider,
-      nc.a_2<UpdateCheckHandler> updateCheckHandlerProvider) {
+  public static MembersInjector<BaseActivity> create(
+      javax.inject.Provider<BannerController> bannerControllerProvider,
+      javax.inject.Provider<UpdateCheckHandler> updateCheckHandlerProvider) {
     return new BaseActivity_MembersInjector(bannerControllerProvider, updateCheckHandlerProvider);
   }
 

@@ -3,25 +3,25 @@ package de.cyvanex.membersapp.ui;
 import de.cyvanex.membersapp.banner.BannerController;
 import de.cyvanex.membersapp.data.local.Session;
 
-import ub.a_2;
+import dagger.MembersInjector;
 
 /**
  * Writes BaseFragment's bannerController and session fields directly, so both must remain
  * accessible from this package.
  */
-public final class BaseFragment_MembersInjector implements a_2<BaseFragment> {
-  private final nc.a_2<BannerController> bannerControllerProvider;
+public final class BaseFragment_MembersInjector implements MembersInjector<BaseFragment> {
+  private final javax.inject.Provider<BannerController> bannerControllerProvider;
 
-  private final nc.a_2<Session> sessionProvider;
+  private final javax.inject.Provider<Session> sessionProvider;
 
-  public BaseFragment_MembersInjector(nc.a_2<BannerController> bannerControllerProvider,
-      nc.a_2<Session> sessionProvider) {
+  public BaseFragment_MembersInjector(javax.inject.Provider<BannerController> bannerControllerProvider,
+      javax.inject.Provider<Session> sessionProvider) {
     this.bannerControllerProvider = bannerControllerProvider;
     this.sessionProvider = sessionProvider;
   }
 
-  public static a_2<BaseFragment> create(
-      nc.a_2<BannerController> bannerControllerProvider, nc.a_2<Session> sessionProvider) {
+  public static MembersInjector<BaseFragment> create(
+      javax.inject.Provider<BannerController> bannerControllerProvider, javax.inject.Provider<Session> sessionProvider) {
     return new BaseFragment_MembersInjector(bannerControllerProvider, sessionProvider);
   }
 

@@ -4,16 +4,16 @@ import dagger.internal.Factory;
 
 import de.cyvanex.membersapp.tracking.DeleteTrainingPlanDialogTracker;
 
-import nc.a_2;
+import javax.inject.Provider;
 
 /**
  * DeleteTrainingPlanAlert has a no-argument constructor, so its tracker cannot be passed in.
  */
 public final class DeleteTrainingPlanAlert_Factory implements Factory<DeleteTrainingPlanAlert> {
-  private final a_2<DeleteTrainingPlanDialogTracker> trackerProvider;
+  private final Provider<DeleteTrainingPlanDialogTracker> trackerProvider;
 
   public DeleteTrainingPlanAlert_Factory(
-      a_2<DeleteTrainingPlanDialogTracker> trackerProvider) {
+      Provider<DeleteTrainingPlanDialogTracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
@@ -28,7 +28,7 @@ public final class DeleteTrainingPlanAlert_Factory implements Factory<DeleteTrai
   }
 
   public static DeleteTrainingPlanAlert_Factory create(
-      a_2<DeleteTrainingPlanDialogTracker> trackerProvider) {
+      Provider<DeleteTrainingPlanDialogTracker> trackerProvider) {
     return new DeleteTrainingPlanAlert_Factory(trackerProvider);
   }
 

@@ -2,22 +2,22 @@ package de.cyvanex.membersapp.ui;
 
 import de.cyvanex.membersapp.tracking.DeleteTrainingPlanDialogTracker;
 
-import ub.a_2;
+import dagger.MembersInjector;
 
 /**
  * Assigns DeleteTrainingPlanAlert.tracker directly. DeleteTrainingPlanAlert_Factory also calls
  * injectTracker for instances it builds.
  */
-public final class DeleteTrainingPlanAlert_MembersInjector implements a_2<DeleteTrainingPlanAlert> {
-  private final nc.a_2<DeleteTrainingPlanDialogTracker> trackerProvider;
+public final class DeleteTrainingPlanAlert_MembersInjector implements MembersInjector<DeleteTrainingPlanAlert> {
+  private final javax.inject.Provider<DeleteTrainingPlanDialogTracker> trackerProvider;
 
   public DeleteTrainingPlanAlert_MembersInjector(
-      nc.a_2<DeleteTrainingPlanDialogTracker> trackerProvider) {
+      javax.inject.Provider<DeleteTrainingPlanDialogTracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
-  public static a_2<DeleteTrainingPlanAlert> create(
-      nc.a_2<DeleteTrainingPlanDialogTracker> trackerProvider) {
+  public static MembersInjector<DeleteTrainingPlanAlert> create(
+      javax.inject.Provider<DeleteTrainingPlanDialogTracker> trackerProvider) {
     return new DeleteTrainingPlanAlert_MembersInjector(trackerProvider);
   }
 

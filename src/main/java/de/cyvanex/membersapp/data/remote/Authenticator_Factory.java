@@ -4,25 +4,25 @@ import dagger.internal.Factory;
 
 import de.cyvanex.membersapp.data.local.TokenStore;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Creates a new Authenticator on every get(). Nothing here caches the result, so any sharing of
  * one instance has to happen outside this class.
  */
 public final class Authenticator_Factory implements Factory<Authenticator> {
-  private final InstanceProvider<FitXAuthenticationApi> authApiProvider;
+  private final Provider<FitXAuthenticationApi> authApiProvider;
 
-  private final InstanceProvider<TokenStore> tokenStoreProvider;
+  private final Provider<TokenStore> tokenStoreProvider;
 
-  public Authenticator_Factory(InstanceProvider<FitXAuthenticationApi> authApiProvider,
-      InstanceProvider<TokenStore> tokenStoreProvider) {
+  public Authenticator_Factory(Provider<FitXAuthenticationApi> authApiProvider,
+      Provider<TokenStore> tokenStoreProvider) {
     this.authApiProvider = authApiProvider;
     this.tokenStoreProvider = tokenStoreProvider;
   }
 
-  public static Authenticator_Factory create(InstanceProvider<FitXAuthenticationApi> authApiProvider,
-      InstanceProvider<TokenStore> tokenStoreProvider) {
+  public static Authenticator_Factory create(Provider<FitXAuthenticationApi> authApiProvider,
+      Provider<TokenStore> tokenStoreProvider) {
     return new Authenticator_Factory(authApiProvider, tokenStoreProvider);
   }
 

@@ -4,21 +4,21 @@ import android.net.ConnectivityManager;
 
 import dagger.internal.Factory;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Each get() asks the provider for a ConnectivityManager and wraps it in a new
  * ConnectivityInterceptor. No instance is kept between calls.
  */
 public final class ConnectivityInterceptor_Factory implements Factory<ConnectivityInterceptor> {
-  private final InstanceProvider<ConnectivityManager> connectivityManagerProvider;
+  private final Provider<ConnectivityManager> connectivityManagerProvider;
 
-  public ConnectivityInterceptor_Factory(InstanceProvider<ConnectivityManager> connectivityManagerProvider) {
+  public ConnectivityInterceptor_Factory(Provider<ConnectivityManager> connectivityManagerProvider) {
     this.connectivityManagerProvider = connectivityManagerProvider;
   }
 
   public static ConnectivityInterceptor_Factory create(
-      InstanceProvider<ConnectivityManager> connectivityManagerProvider) {
+      Provider<ConnectivityManager> connectivityManagerProvider) {
     return new ConnectivityInterceptor_Factory(connectivityManagerProvider);
   }
 

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import de.cyvanex.membersapp.data.local.TokenStore;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Both dependencies are fetched from their providers on each get(), and each call builds a new
@@ -12,18 +12,18 @@ import inject.InstanceProvider;
  * on what those providers return.
  */
 public final class TokenAuthInterceptor_Factory implements Factory<TokenAuthInterceptor> {
-  private final InstanceProvider<TokenStore> tokenStoreProvider;
+  private final Provider<TokenStore> tokenStoreProvider;
 
-  private final InstanceProvider<Authenticator> authenticatorProvider;
+  private final Provider<Authenticator> authenticatorProvider;
 
-  public TokenAuthInterceptor_Factory(InstanceProvider<TokenStore> tokenStoreProvider,
-      InstanceProvider<Authenticator> authenticatorProvider) {
+  public TokenAuthInterceptor_Factory(Provider<TokenStore> tokenStoreProvider,
+      Provider<Authenticator> authenticatorProvider) {
     this.tokenStoreProvider = tokenStoreProvider;
     this.authenticatorProvider = authenticatorProvider;
   }
 
-  public static TokenAuthInterceptor_Factory create(InstanceProvider<TokenStore> tokenStoreProvider,
-      InstanceProvider<Authenticator> authenticatorProvider) {
+  public static TokenAuthInterceptor_Factory create(Provider<TokenStore> tokenStoreProvider,
+      Provider<Authenticator> authenticatorProvider) {
     return new TokenAuthInterceptor_Factory(tokenStoreProvider, authenticatorProvider);
   }
 

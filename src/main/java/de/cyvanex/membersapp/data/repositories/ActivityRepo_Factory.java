@@ -5,25 +5,25 @@ import dagger.internal.Factory;
 import de.cyvanex.membersapp.data.local.dao.AppUserDao;
 import de.cyvanex.membersapp.data.remote.FitXActivityApi;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Pairs the activity API with the local user DAO. Each get() builds a new ActivityRepo instead of
  * reusing an earlier one.
  */
 public final class ActivityRepo_Factory implements Factory<ActivityRepo> {
-  private final InstanceProvider<FitXActivityApi> activityApiProvider;
+  private final Provider<FitXActivityApi> activityApiProvider;
 
-  private final InstanceProvider<AppUserDao> appUserDaoProvider;
+  private final Provider<AppUserDao> appUserDaoProvider;
 
-  public ActivityRepo_Factory(InstanceProvider<FitXActivityApi> activityApiProvider,
-      InstanceProvider<AppUserDao> appUserDaoProvider) {
+  public ActivityRepo_Factory(Provider<FitXActivityApi> activityApiProvider,
+      Provider<AppUserDao> appUserDaoProvider) {
     this.activityApiProvider = activityApiProvider;
     this.appUserDaoProvider = appUserDaoProvider;
   }
 
-  public static ActivityRepo_Factory create(InstanceProvider<FitXActivityApi> activityApiProvider,
-      InstanceProvider<AppUserDao> appUserDaoProvider) {
+  public static ActivityRepo_Factory create(Provider<FitXActivityApi> activityApiProvider,
+      Provider<AppUserDao> appUserDaoProvider) {
     return new ActivityRepo_Factory(activityApiProvider, appUserDaoProvider);
   }
 

@@ -4,19 +4,19 @@ import dagger.internal.Factory;
 
 import de.cyvanex.membersapp.data.remote.FitXChallengeApi;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Each get() asks the challenge API provider once and returns a new ChallengeRepo.
  */
 public final class ChallengeRepo_Factory implements Factory<ChallengeRepo> {
-  private final InstanceProvider<FitXChallengeApi> challengeApiProvider;
+  private final Provider<FitXChallengeApi> challengeApiProvider;
 
-  public ChallengeRepo_Factory(InstanceProvider<FitXChallengeApi> challengeApiProvider) {
+  public ChallengeRepo_Factory(Provider<FitXChallengeApi> challengeApiProvider) {
     this.challengeApiProvider = challengeApiProvider;
   }
 
-  public static ChallengeRepo_Factory create(InstanceProvider<FitXChallengeApi> challengeApiProvider) {
+  public static ChallengeRepo_Factory create(Provider<FitXChallengeApi> challengeApiProvider) {
     return new ChallengeRepo_Factory(challengeApiProvider);
   }
 

@@ -7,27 +7,27 @@ import de.cyvanex.membersapp.data.local.Session;
 import de.cyvanex.membersapp.data.managers.SettingsService;
 import de.cyvanex.membersapp.data.remote.FitXCommunicationApi;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * All four providers are queried on every get(), and each call returns a new CommunicationRepo.
  */
 public final class CommunicationRepo_Factory implements Factory<CommunicationRepo> {
-  private final InstanceProvider<FitXCommunicationApi> communicationApiProvider;
+  private final Provider<FitXCommunicationApi> communicationApiProvider;
 
-  private final InstanceProvider<PushTokenHolder> pushTokenHolderProvider;
+  private final Provider<PushTokenHolder> pushTokenHolderProvider;
 
-  private final InstanceProvider<SettingsService> settingsServiceProvider;
+  private final Provider<SettingsService> settingsServiceProvider;
 
-  private final InstanceProvider<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
   /**
    * The constructor only stores the providers. No dependency is resolved until get(), so creating
    * this factory touches none of them.
    */
-  public CommunicationRepo_Factory(InstanceProvider<FitXCommunicationApi> communicationApiProvider,
-      InstanceProvider<PushTokenHolder> pushTokenHolderProvider,
-      InstanceProvider<SettingsService> settingsServiceProvider, InstanceProvider<Session> sessionProvider) {
+  public CommunicationRepo_Factory(Provider<FitXCommunicationApi> communicationApiProvider,
+      Provider<PushTokenHolder> pushTokenHolderProvider,
+      Provider<SettingsService> settingsServiceProvider, Provider<Session> sessionProvider) {
     this.communicationApiProvider = communicationApiProvider;
     this.pushTokenHolderProvider = pushTokenHolderProvider;
     this.settingsServiceProvider = settingsServiceProvider;
@@ -35,9 +35,9 @@ public final class CommunicationRepo_Factory implements Factory<CommunicationRep
   }
 
   public static CommunicationRepo_Factory create(
-      InstanceProvider<FitXCommunicationApi> communicationApiProvider,
-      InstanceProvider<PushTokenHolder> pushTokenHolderProvider,
-      InstanceProvider<SettingsService> settingsServiceProvider, InstanceProvider<Session> sessionProvider) {
+      Provider<FitXCommunicationApi> communicationApiProvider,
+      Provider<PushTokenHolder> pushTokenHolderProvider,
+      Provider<SettingsService> settingsServiceProvider, Provider<Session> sessionProvider) {
     return new CommunicationRepo_Factory(communicationApiProvider, pushTokenHolderProvider, settingsServiceProvider, sessionProvider);
   }
 

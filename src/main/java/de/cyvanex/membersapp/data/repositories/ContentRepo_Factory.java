@@ -8,31 +8,31 @@ import dagger.internal.Factory;
 
 import de.cyvanex.membersapp.data.managers.RemoteConfigHandler;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Combines an Android Context, the Contentful CDA client and remote config. Each get() makes a new
  * ContentRepo from whatever the three providers return at that moment.
  */
 public final class ContentRepo_Factory implements Factory<ContentRepo> {
-  private final InstanceProvider<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final InstanceProvider<CDAClient> clientProvider;
+  private final Provider<CDAClient> clientProvider;
 
-  private final InstanceProvider<RemoteConfigHandler> remoteConfigProvider;
+  private final Provider<RemoteConfigHandler> remoteConfigProvider;
 
   /**
    * The providers are only stored here. None of them is called until get().
    */
-  public ContentRepo_Factory(InstanceProvider<Context> contextProvider, InstanceProvider<CDAClient> clientProvider,
-      InstanceProvider<RemoteConfigHandler> remoteConfigProvider) {
+  public ContentRepo_Factory(Provider<Context> contextProvider, Provider<CDAClient> clientProvider,
+      Provider<RemoteConfigHandler> remoteConfigProvider) {
     this.contextProvider = contextProvider;
     this.clientProvider = clientProvider;
     this.remoteConfigProvider = remoteConfigProvider;
   }
 
-  public static ContentRepo_Factory create(InstanceProvider<Context> contextProvider,
-      InstanceProvider<CDAClient> clientProvider, InstanceProvider<RemoteConfigHandler> remoteConfigProvider) {
+  public static ContentRepo_Factory create(Provider<Context> contextProvider,
+      Provider<CDAClient> clientProvider, Provider<RemoteConfigHandler> remoteConfigProvider) {
     return new ContentRepo_Factory(contextProvider, clientProvider, remoteConfigProvider);
   }
 

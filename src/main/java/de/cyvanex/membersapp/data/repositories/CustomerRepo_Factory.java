@@ -9,32 +9,32 @@ import de.cyvanex.membersapp.data.remote.FitXMemberApi;
 import de.cyvanex.membersapp.data.remote.FitXStudioApi;
 import de.cyvanex.membersapp.data.remote.FitXTrainingPlanApi;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * This is the widest factory here: four remote APIs plus the token and object stores. Every get()
  * calls all six providers, so one lookup resolves each of them.
  */
 public final class CustomerRepo_Factory implements Factory<CustomerRepo> {
-  private final InstanceProvider<FitXMemberApi> memberApiProvider;
+  private final Provider<FitXMemberApi> memberApiProvider;
 
-  private final InstanceProvider<FitXTrainingPlanApi> trainingPlanApiProvider;
+  private final Provider<FitXTrainingPlanApi> trainingPlanApiProvider;
 
-  private final InstanceProvider<FitXStudioApi> studioApiProvider;
+  private final Provider<FitXStudioApi> studioApiProvider;
 
-  private final InstanceProvider<FitXCourseplanApi> courseplanApiProvider;
+  private final Provider<FitXCourseplanApi> courseplanApiProvider;
 
-  private final InstanceProvider<TokenStore> tokenStoreProvider;
+  private final Provider<TokenStore> tokenStoreProvider;
 
-  private final InstanceProvider<ObjectStore> objectStoreProvider;
+  private final Provider<ObjectStore> objectStoreProvider;
 
   /**
    * The constructor only stores the providers. No dependency is resolved until get() runs.
    */
-  public CustomerRepo_Factory(InstanceProvider<FitXMemberApi> memberApiProvider,
-      InstanceProvider<FitXTrainingPlanApi> trainingPlanApiProvider, InstanceProvider<FitXStudioApi> studioApiProvider,
-      InstanceProvider<FitXCourseplanApi> courseplanApiProvider, InstanceProvider<TokenStore> tokenStoreProvider,
-      InstanceProvider<ObjectStore> objectStoreProvider) {
+  public CustomerRepo_Factory(Provider<FitXMemberApi> memberApiProvider,
+      Provider<FitXTrainingPlanApi> trainingPlanApiProvider, Provider<FitXStudioApi> studioApiProvider,
+      Provider<FitXCourseplanApi> courseplanApiProvider, Provider<TokenStore> tokenStoreProvider,
+      Provider<ObjectStore> objectStoreProvider) {
     this.memberApiProvider = memberApiProvider;
     this.trainingPlanApiProvider = trainingPlanApiProvider;
     this.studioApiProvider = studioApiProvider;
@@ -43,10 +43,10 @@ public final class CustomerRepo_Factory implements Factory<CustomerRepo> {
     this.objectStoreProvider = objectStoreProvider;
   }
 
-  public static CustomerRepo_Factory create(InstanceProvider<FitXMemberApi> memberApiProvider,
-      InstanceProvider<FitXTrainingPlanApi> trainingPlanApiProvider, InstanceProvider<FitXStudioApi> studioApiProvider,
-      InstanceProvider<FitXCourseplanApi> courseplanApiProvider, InstanceProvider<TokenStore> tokenStoreProvider,
-      InstanceProvider<ObjectStore> objectStoreProvider) {
+  public static CustomerRepo_Factory create(Provider<FitXMemberApi> memberApiProvider,
+      Provider<FitXTrainingPlanApi> trainingPlanApiProvider, Provider<FitXStudioApi> studioApiProvider,
+      Provider<FitXCourseplanApi> courseplanApiProvider, Provider<TokenStore> tokenStoreProvider,
+      Provider<ObjectStore> objectStoreProvider) {
     return new CustomerRepo_Factory(memberApiProvider, trainingPlanApiProvider, studioApiProvider, courseplanApiProvider, tokenStoreProvider, objectStoreProvider);
   }
 

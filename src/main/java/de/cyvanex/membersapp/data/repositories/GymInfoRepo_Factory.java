@@ -4,20 +4,20 @@ import com.contentful.java.cda.CDAClient;
 
 import dagger.internal.Factory;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Uses the same CDAClient type as ContentRepo_Factory. Each get() wraps the provider's client in a
  * new GymInfoRepo.
  */
 public final class GymInfoRepo_Factory implements Factory<GymInfoRepo> {
-  private final InstanceProvider<CDAClient> cdaClientProvider;
+  private final Provider<CDAClient> cdaClientProvider;
 
-  public GymInfoRepo_Factory(InstanceProvider<CDAClient> cdaClientProvider) {
+  public GymInfoRepo_Factory(Provider<CDAClient> cdaClientProvider) {
     this.cdaClientProvider = cdaClientProvider;
   }
 
-  public static GymInfoRepo_Factory create(InstanceProvider<CDAClient> cdaClientProvider) {
+  public static GymInfoRepo_Factory create(Provider<CDAClient> cdaClientProvider) {
     return new GymInfoRepo_Factory(cdaClientProvider);
   }
 

@@ -6,7 +6,7 @@ import de.cyvanex.membersapp.data.local.TokenStore;
 import de.cyvanex.membersapp.data.managers.FeatureFlagService;
 import de.cyvanex.membersapp.data.remote.FitXAuthenticationApi;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Besides the auth API, token store and feature flags, this depends on two other repositories,
@@ -14,20 +14,20 @@ import inject.InstanceProvider;
  * repositories through their providers.
  */
 public final class LoginRepo_Factory implements Factory<LoginRepo> {
-  private final InstanceProvider<FitXAuthenticationApi> authApiProvider;
+  private final Provider<FitXAuthenticationApi> authApiProvider;
 
-  private final InstanceProvider<TokenStore> tokenStoreProvider;
+  private final Provider<TokenStore> tokenStoreProvider;
 
-  private final InstanceProvider<CommunicationRepo> communicationRepoProvider;
+  private final Provider<CommunicationRepo> communicationRepoProvider;
 
-  private final InstanceProvider<FeatureFlagService> featureFlagServiceProvider;
+  private final Provider<FeatureFlagService> featureFlagServiceProvider;
 
-  private final InstanceProvider<TrainingReminderRepo> trainingReminderRepoProvider;
+  private final Provider<TrainingReminderRepo> trainingReminderRepoProvider;
 
-  public LoginRepo_Factory(InstanceProvider<FitXAuthenticationApi> authApiProvider,
-      InstanceProvider<TokenStore> tokenStoreProvider, InstanceProvider<CommunicationRepo> communicationRepoProvider,
-      InstanceProvider<FeatureFlagService> featureFlagServiceProvider,
-      InstanceProvider<TrainingReminderRepo> trainingReminderRepoProvider) {
+  public LoginRepo_Factory(Provider<FitXAuthenticationApi> authApiProvider,
+      Provider<TokenStore> tokenStoreProvider, Provider<CommunicationRepo> communicationRepoProvider,
+      Provider<FeatureFlagService> featureFlagServiceProvider,
+      Provider<TrainingReminderRepo> trainingReminderRepoProvider) {
     this.authApiProvider = authApiProvider;
     this.tokenStoreProvider = tokenStoreProvider;
     this.communicationRepoProvider = communicationRepoProvider;
@@ -35,10 +35,10 @@ public final class LoginRepo_Factory implements Factory<LoginRepo> {
     this.trainingReminderRepoProvider = trainingReminderRepoProvider;
   }
 
-  public static LoginRepo_Factory create(InstanceProvider<FitXAuthenticationApi> authApiProvider,
-      InstanceProvider<TokenStore> tokenStoreProvider, InstanceProvider<CommunicationRepo> communicationRepoProvider,
-      InstanceProvider<FeatureFlagService> featureFlagServiceProvider,
-      InstanceProvider<TrainingReminderRepo> trainingReminderRepoProvider) {
+  public static LoginRepo_Factory create(Provider<FitXAuthenticationApi> authApiProvider,
+      Provider<TokenStore> tokenStoreProvider, Provider<CommunicationRepo> communicationRepoProvider,
+      Provider<FeatureFlagService> featureFlagServiceProvider,
+      Provider<TrainingReminderRepo> trainingReminderRepoProvider) {
     return new LoginRepo_Factory(authApiProvider, tokenStoreProvider, communicationRepoProvider, featureFlagServiceProvider, trainingReminderRepoProvider);
   }
 

@@ -2,22 +2,22 @@ package de.cyvanex.membersapp.data.repositories;
 
 import com.contentful.java.cda.CDAClient;
 
-import dagger.internal.b_2;
+import dagger.internal.Factory;
 
-import nc.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a NewsRepo from the CDAClient that clientProvider returns. Nothing is cached, so every
  * get() makes a new repo.
  */
-public final class NewsRepo_Factory implements b_2<NewsRepo> {
-  private final a_2<CDAClient> clientProvider;
+public final class NewsRepo_Factory implements Factory<NewsRepo> {
+  private final Provider<CDAClient> clientProvider;
 
-  public NewsRepo_Factory(a_2<CDAClient> clientProvider) {
+  public NewsRepo_Factory(Provider<CDAClient> clientProvider) {
     this.clientProvider = clientProvider;
   }
 
-  public static NewsRepo_Factory create(a_2<CDAClient> clientProvider) {
+  public static NewsRepo_Factory create(Provider<CDAClient> clientProvider) {
     return new NewsRepo_Factory(clientProvider);
   }
 

@@ -1,23 +1,23 @@
 package de.cyvanex.membersapp.data.repositories;
 
-import dagger.internal.b_2;
+import dagger.internal.Factory;
 
 import de.cyvanex.membersapp.data.remote.FitXSearchApi;
 
-import nc.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies SearchRepo instances. The provider is not checked for null, so a null one only fails at
  * the first get() call.
  */
-public final class SearchRepo_Factory implements b_2<SearchRepo> {
-  private final a_2<FitXSearchApi> searchApiProvider;
+public final class SearchRepo_Factory implements Factory<SearchRepo> {
+  private final Provider<FitXSearchApi> searchApiProvider;
 
-  public SearchRepo_Factory(a_2<FitXSearchApi> searchApiProvider) {
+  public SearchRepo_Factory(Provider<FitXSearchApi> searchApiProvider) {
     this.searchApiProvider = searchApiProvider;
   }
 
-  public static SearchRepo_Factory create(a_2<FitXSearchApi> searchApiProvider) {
+  public static SearchRepo_Factory create(Provider<FitXSearchApi> searchApiProvider) {
     return new SearchRepo_Factory(searchApiProvider);
   }
 

@@ -1,36 +1,36 @@
 package de.cyvanex.membersapp.data.repositories;
 
-import dagger.internal.b_2;
+import dagger.internal.Factory;
 
 import de.cyvanex.membersapp.data.local.dao.TrainingPlanDao;
 import de.cyvanex.membersapp.data.managers.MemberService;
 import de.cyvanex.membersapp.data.managers.SettingsService;
 
-import nc.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies TrainingPlanRepo. Each get() asks all five providers again and returns a new repo; this
  * class keeps no instance.
  */
-public final class TrainingPlanRepo_Factory implements b_2<TrainingPlanRepo> {
-  private final a_2<ContentRepo> contentRepoProvider;
+public final class TrainingPlanRepo_Factory implements Factory<TrainingPlanRepo> {
+  private final Provider<ContentRepo> contentRepoProvider;
 
-  private final a_2<CustomerRepo> customerRepoProvider;
+  private final Provider<CustomerRepo> customerRepoProvider;
 
-  private final a_2<TrainingPlanDao> trainingPlanDaoProvider;
+  private final Provider<TrainingPlanDao> trainingPlanDaoProvider;
 
-  private final a_2<MemberService> memberServiceProvider;
+  private final Provider<MemberService> memberServiceProvider;
 
-  private final a_2<SettingsService> settingsServiceProvider;
+  private final Provider<SettingsService> settingsServiceProvider;
 
   /**
    * The providers are only stored here. A null argument shows up as a NullPointerException in
    * get(), not at construction.
    */
-  public TrainingPlanRepo_Factory(a_2<ContentRepo> contentRepoProvider,
-      a_2<CustomerRepo> customerRepoProvider, a_2<TrainingPlanDao> trainingPlanDaoProvider,
-      a_2<MemberService> memberServiceProvider,
-      a_2<SettingsService> settingsServiceProvider) {
+  public TrainingPlanRepo_Factory(Provider<ContentRepo> contentRepoProvider,
+      Provider<CustomerRepo> customerRepoProvider, Provider<TrainingPlanDao> trainingPlanDaoProvider,
+      Provider<MemberService> memberServiceProvider,
+      Provider<SettingsService> settingsServiceProvider) {
     this.contentRepoProvider = contentRepoProvider;
     this.customerRepoProvider = customerRepoProvider;
     this.trainingPlanDaoProvider = trainingPlanDaoProvider;
@@ -38,9 +38,9 @@ public final class TrainingPlanRepo_Factory implements b_2<TrainingPlanRepo> {
     this.settingsServiceProvider = settingsServiceProvider;
   }
 
-  public static TrainingPlanRepo_Factory create(a_2<ContentRepo> contentRepoProvider,
-      a_2<CustomerRepo> customerRepoProvider, a_2<TrainingPlanDao> trainingPlanDaoProvider,
-      a_2<MemberService> memberServiceProvider, a_2<SettingsService> settingsServiceProvider) {
+  public static TrainingPlanRepo_Factory create(Provider<ContentRepo> contentRepoProvider,
+      Provider<CustomerRepo> customerRepoProvider, Provider<TrainingPlanDao> trainingPlanDaoProvider,
+      Provider<MemberService> memberServiceProvider, Provider<SettingsService> settingsServiceProvider) {
     return new TrainingPlanRepo_Factory(contentRepoProvider, customerRepoProvider, trainingPlanDaoProvider, memberServiceProvider, settingsServiceProvider);
   }
 

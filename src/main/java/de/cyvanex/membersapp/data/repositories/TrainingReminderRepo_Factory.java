@@ -1,6 +1,6 @@
 package de.cyvanex.membersapp.data.repositories;
 
-import dagger.internal.b_2;
+import dagger.internal.Factory;
 
 import de.cyvanex.membersapp.TrainingReminderAlarmScheduler;
 import de.cyvanex.membersapp.data.local.Session;
@@ -8,32 +8,32 @@ import de.cyvanex.membersapp.data.managers.FeatureFlagService;
 import de.cyvanex.membersapp.data.managers.MemberService;
 import de.cyvanex.membersapp.data.managers.SettingsService;
 
-import nc.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies TrainingReminderRepo from the session, feature flag, member, alarm scheduler and
  * settings providers. Every get() builds a new repo.
  */
-public final class TrainingReminderRepo_Factory implements b_2<TrainingReminderRepo> {
-  private final a_2<Session> sessionProvider;
+public final class TrainingReminderRepo_Factory implements Factory<TrainingReminderRepo> {
+  private final Provider<Session> sessionProvider;
 
-  private final a_2<FeatureFlagService> featureFlagServiceProvider;
+  private final Provider<FeatureFlagService> featureFlagServiceProvider;
 
-  private final a_2<MemberService> memberServiceProvider;
+  private final Provider<MemberService> memberServiceProvider;
 
-  private final a_2<TrainingReminderAlarmScheduler> alarmSchedulerProvider;
+  private final Provider<TrainingReminderAlarmScheduler> alarmSchedulerProvider;
 
-  private final a_2<SettingsService> settingsServiceProvider;
+  private final Provider<SettingsService> settingsServiceProvider;
 
   /**
    * Nothing is resolved until get(), so construction here cannot fail because a dependency is
    * unavailable.
    */
-  public TrainingReminderRepo_Factory(a_2<Session> sessionProvider,
-      a_2<FeatureFlagService> featureFlagServiceProvider,
-      a_2<MemberService> memberServiceProvider,
-      a_2<TrainingReminderAlarmScheduler> alarmSchedulerProvider,
-      a_2<SettingsService> settingsServiceProvider) {
+  public TrainingReminderRepo_Factory(Provider<Session> sessionProvider,
+      Provider<FeatureFlagService> featureFlagServiceProvider,
+      Provider<MemberService> memberServiceProvider,
+      Provider<TrainingReminderAlarmScheduler> alarmSchedulerProvider,
+      Provider<SettingsService> settingsServiceProvider) {
     this.sessionProvider = sessionProvider;
     this.featureFlagServiceProvider = featureFlagServiceProvider;
     this.memberServiceProvider = memberServiceProvider;
@@ -41,11 +41,11 @@ public final class TrainingReminderRepo_Factory implements b_2<TrainingReminderR
     this.settingsServiceProvider = settingsServiceProvider;
   }
 
-  public static TrainingReminderRepo_Factory create(a_2<Session> sessionProvider,
-      a_2<FeatureFlagService> featureFlagServiceProvider,
-      a_2<MemberService> memberServiceProvider,
-      a_2<TrainingReminderAlarmScheduler> alarmSchedulerProvider,
-      a_2<SettingsService> settingsServiceProvider) {
+  public static TrainingReminderRepo_Factory create(Provider<Session> sessionProvider,
+      Provider<FeatureFlagService> featureFlagServiceProvider,
+      Provider<MemberService> memberServiceProvider,
+      Provider<TrainingReminderAlarmScheduler> alarmSchedulerProvider,
+      Provider<SettingsService> settingsServiceProvider) {
     return new TrainingReminderRepo_Factory(sessionProvider, featureFlagServiceProvider, memberServiceProvider, alarmSchedulerProvider, settingsServiceProvider);
   }
 

@@ -1,29 +1,29 @@
 package de.cyvanex.membersapp.data.repositories;
 
-import dagger.internal.b_2;
+import dagger.internal.Factory;
 
 import de.cyvanex.membersapp.data.local.ObjectStore;
 import de.cyvanex.membersapp.data.remote.FitXEventApi;
 
-import nc.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies UserEventRepo built from the local ObjectStore and FitXEventApi, with a new instance
  * per get().
  */
-public final class UserEventRepo_Factory implements b_2<UserEventRepo> {
-  private final a_2<ObjectStore> objectStoreProvider;
+public final class UserEventRepo_Factory implements Factory<UserEventRepo> {
+  private final Provider<ObjectStore> objectStoreProvider;
 
-  private final a_2<FitXEventApi> eventApiProvider;
+  private final Provider<FitXEventApi> eventApiProvider;
 
-  public UserEventRepo_Factory(a_2<ObjectStore> objectStoreProvider,
-      a_2<FitXEventApi> eventApiProvider) {
+  public UserEventRepo_Factory(Provider<ObjectStore> objectStoreProvider,
+      Provider<FitXEventApi> eventApiProvider) {
     this.objectStoreProvider = objectStoreProvider;
     this.eventApiProvider = eventApiProvider;
   }
 
-  public static UserEventRepo_Factory create(a_2<ObjectStore> objectStoreProvider,
-      a_2<FitXEventApi> eventApiProvider) {
+  public static UserEventRepo_Factory create(Provider<ObjectStore> objectStoreProvider,
+      Provider<FitXEventApi> eventApiProvider) {
     return new UserEventRepo_Factory(objectStoreProvider, eventApiProvider);
   }
 

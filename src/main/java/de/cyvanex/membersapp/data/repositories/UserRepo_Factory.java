@@ -1,28 +1,28 @@
 package de.cyvanex.membersapp.data.repositories;
 
-import dagger.internal.b_2;
+import dagger.internal.Factory;
 
 import de.cyvanex.membersapp.data.local.Session;
 import de.cyvanex.membersapp.data.remote.FitXUserApi;
 
-import nc.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies UserRepo from FitXUserApi and Session. No instance is kept, so each get() yields a
  * separate repo.
  */
-public final class UserRepo_Factory implements b_2<UserRepo> {
-  private final a_2<FitXUserApi> userApiProvider;
+public final class UserRepo_Factory implements Factory<UserRepo> {
+  private final Provider<FitXUserApi> userApiProvider;
 
-  private final a_2<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  public UserRepo_Factory(a_2<FitXUserApi> userApiProvider, a_2<Session> sessionProvider) {
+  public UserRepo_Factory(Provider<FitXUserApi> userApiProvider, Provider<Session> sessionProvider) {
     this.userApiProvider = userApiProvider;
     this.sessionProvider = sessionProvider;
   }
 
-  public static UserRepo_Factory create(a_2<FitXUserApi> userApiProvider,
-      a_2<Session> sessionProvider) {
+  public static UserRepo_Factory create(Provider<FitXUserApi> userApiProvider,
+      Provider<Session> sessionProvider) {
     return new UserRepo_Factory(userApiProvider, sessionProvider);
   }
 

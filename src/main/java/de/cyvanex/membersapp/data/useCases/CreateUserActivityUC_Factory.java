@@ -1,23 +1,23 @@
 package de.cyvanex.membersapp.data.useCases;
 
-import dagger.internal.b_2;
+import dagger.internal.Factory;
 
 import de.cyvanex.membersapp.data.repositories.ActivityRepo;
 
-import nc.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies CreateUserActivityUC. The ActivityRepo is fetched from activityRepoProvider on every
  * get(), so whether use cases share one repo depends on that provider.
  */
-public final class CreateUserActivityUC_Factory implements b_2<CreateUserActivityUC> {
-  private final a_2<ActivityRepo> activityRepoProvider;
+public final class CreateUserActivityUC_Factory implements Factory<CreateUserActivityUC> {
+  private final Provider<ActivityRepo> activityRepoProvider;
 
-  public CreateUserActivityUC_Factory(a_2<ActivityRepo> activityRepoProvider) {
+  public CreateUserActivityUC_Factory(Provider<ActivityRepo> activityRepoProvider) {
     this.activityRepoProvider = activityRepoProvider;
   }
 
-  public static CreateUserActivityUC_Factory create(a_2<ActivityRepo> activityRepoProvider) {
+  public static CreateUserActivityUC_Factory create(Provider<ActivityRepo> activityRepoProvider) {
     return new CreateUserActivityUC_Factory(activityRepoProvider);
   }
 

@@ -1,23 +1,23 @@
 package de.cyvanex.membersapp.data.useCases;
 
-import dagger.internal.b_2;
+import dagger.internal.Factory;
 
 import de.cyvanex.membersapp.data.local.dao.AppUserDao;
 
-import nc.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies DeleteLocalActivityEventUC, backed by an AppUserDao fetched from appUserDaoProvider on
  * each get(). A null provider fails only there.
  */
-public final class DeleteLocalActivityEventUC_Factory implements b_2<DeleteLocalActivityEventUC> {
-  private final a_2<AppUserDao> appUserDaoProvider;
+public final class DeleteLocalActivityEventUC_Factory implements Factory<DeleteLocalActivityEventUC> {
+  private final Provider<AppUserDao> appUserDaoProvider;
 
-  public DeleteLocalActivityEventUC_Factory(a_2<AppUserDao> appUserDaoProvider) {
+  public DeleteLocalActivityEventUC_Factory(Provider<AppUserDao> appUserDaoProvider) {
     this.appUserDaoProvider = appUserDaoProvider;
   }
 
-  public static DeleteLocalActivityEventUC_Factory create(a_2<AppUserDao> appUserDaoProvider) {
+  public static DeleteLocalActivityEventUC_Factory create(Provider<AppUserDao> appUserDaoProvider) {
     return new DeleteLocalActivityEventUC_Factory(appUserDaoProvider);
   }
 

@@ -1,23 +1,23 @@
 package de.cyvanex.membersapp.data.useCases;
 
-import dagger.internal.b_2;
+import dagger.internal.Factory;
 
 import de.cyvanex.membersapp.data.repositories.ActivityRepo;
 
-import nc.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies DeleteUserActivityUC. Each get() returns a new use case over whatever ActivityRepo
  * activityRepoProvider hands out at that moment.
  */
-public final class DeleteUserActivityUC_Factory implements b_2<DeleteUserActivityUC> {
-  private final a_2<ActivityRepo> activityRepoProvider;
+public final class DeleteUserActivityUC_Factory implements Factory<DeleteUserActivityUC> {
+  private final Provider<ActivityRepo> activityRepoProvider;
 
-  public DeleteUserActivityUC_Factory(a_2<ActivityRepo> activityRepoProvider) {
+  public DeleteUserActivityUC_Factory(Provider<ActivityRepo> activityRepoProvider) {
     this.activityRepoProvider = activityRepoProvider;
   }
 
-  public static DeleteUserActivityUC_Factory create(a_2<ActivityRepo> activityRepoProvider) {
+  public static DeleteUserActivityUC_Factory create(Provider<ActivityRepo> activityRepoProvider) {
     return new DeleteUserActivityUC_Factory(activityRepoProvider);
   }
 

@@ -1,23 +1,23 @@
 package de.cyvanex.membersapp.data.useCases;
 
-import dagger.internal.b_2;
+import dagger.internal.Factory;
 
 import de.cyvanex.membersapp.data.repositories.ActivityRepo;
 
-import nc.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies GetAllUserActivitiesUC over ActivityRepo. newInstance skips the provider for callers
  * that already hold a repo.
  */
-public final class GetAllUserActivitiesUC_Factory implements b_2<GetAllUserActivitiesUC> {
-  private final a_2<ActivityRepo> activityRepoProvider;
+public final class GetAllUserActivitiesUC_Factory implements Factory<GetAllUserActivitiesUC> {
+  private final Provider<ActivityRepo> activityRepoProvider;
 
-  public GetAllUserActivitiesUC_Factory(a_2<ActivityRepo> activityRepoProvider) {
+  public GetAllUserActivitiesUC_Factory(Provider<ActivityRepo> activityRepoProvider) {
     this.activityRepoProvider = activityRepoProvider;
   }
 
-  public static GetAllUserActivitiesUC_Factory create(a_2<ActivityRepo> activityRepoProvider) {
+  public static GetAllUserActivitiesUC_Factory create(Provider<ActivityRepo> activityRepoProvider) {
     return new GetAllUserActivitiesUC_Factory(activityRepoProvider);
   }
 

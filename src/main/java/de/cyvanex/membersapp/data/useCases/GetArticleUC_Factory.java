@@ -1,23 +1,23 @@
 package de.cyvanex.membersapp.data.useCases;
 
-import dagger.internal.b_2;
+import dagger.internal.Factory;
 
 import de.cyvanex.membersapp.data.repositories.ContentRepo;
 
-import nc.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies GetArticleUC over ContentRepo. Every get() creates a new use case and asks
  * contentRepoProvider again.
  */
-public final class GetArticleUC_Factory implements b_2<GetArticleUC> {
-  private final a_2<ContentRepo> contentRepoProvider;
+public final class GetArticleUC_Factory implements Factory<GetArticleUC> {
+  private final Provider<ContentRepo> contentRepoProvider;
 
-  public GetArticleUC_Factory(a_2<ContentRepo> contentRepoProvider) {
+  public GetArticleUC_Factory(Provider<ContentRepo> contentRepoProvider) {
     this.contentRepoProvider = contentRepoProvider;
   }
 
-  public static GetArticleUC_Factory create(a_2<ContentRepo> contentRepoProvider) {
+  public static GetArticleUC_Factory create(Provider<ContentRepo> contentRepoProvider) {
     return new GetArticleUC_Factory(contentRepoProvider);
   }
 

@@ -1,23 +1,23 @@
 package de.cyvanex.membersapp.data.useCases;
 
-import dagger.internal.b_2;
+import dagger.internal.Factory;
 
 import de.cyvanex.membersapp.data.repositories.ChallengeRepo;
 
-import nc.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies GetChallengesUC over ChallengeRepo. challengeRepoProvider is not checked for null, so a
  * null one throws only when get() runs.
  */
-public final class GetChallengesUC_Factory implements b_2<GetChallengesUC> {
-  private final a_2<ChallengeRepo> challengeRepoProvider;
+public final class GetChallengesUC_Factory implements Factory<GetChallengesUC> {
+  private final Provider<ChallengeRepo> challengeRepoProvider;
 
-  public GetChallengesUC_Factory(a_2<ChallengeRepo> challengeRepoProvider) {
+  public GetChallengesUC_Factory(Provider<ChallengeRepo> challengeRepoProvider) {
     this.challengeRepoProvider = challengeRepoProvider;
   }
 
-  public static GetChallengesUC_Factory create(a_2<ChallengeRepo> challengeRepoProvider) {
+  public static GetChallengesUC_Factory create(Provider<ChallengeRepo> challengeRepoProvider) {
     return new GetChallengesUC_Factory(challengeRepoProvider);
   }
 

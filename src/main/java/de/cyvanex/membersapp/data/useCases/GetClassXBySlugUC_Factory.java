@@ -1,28 +1,28 @@
 package de.cyvanex.membersapp.data.useCases;
 
-import dagger.internal.b_2;
+import dagger.internal.Factory;
 
 import de.cyvanex.membersapp.data.repositories.ContentRepo;
 
-import nc.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies GetClassXBySlugUC, which needs both ContentRepo and GetClassXTimeTableUC. The latter in
  * turn takes GetMemberStudioUC and GetClassXTimeTableForStudioUC.
  */
-public final class GetClassXBySlugUC_Factory implements b_2<GetClassXBySlugUC> {
-  private final a_2<ContentRepo> contentRepoProvider;
+public final class GetClassXBySlugUC_Factory implements Factory<GetClassXBySlugUC> {
+  private final Provider<ContentRepo> contentRepoProvider;
 
-  private final a_2<GetClassXTimeTableUC> getClassXTimeTableUCProvider;
+  private final Provider<GetClassXTimeTableUC> getClassXTimeTableUCProvider;
 
-  public GetClassXBySlugUC_Factory(a_2<ContentRepo> contentRepoProvider,
-      a_2<GetClassXTimeTableUC> getClassXTimeTableUCProvider) {
+  public GetClassXBySlugUC_Factory(Provider<ContentRepo> contentRepoProvider,
+      Provider<GetClassXTimeTableUC> getClassXTimeTableUCProvider) {
     this.contentRepoProvider = contentRepoProvider;
     this.getClassXTimeTableUCProvider = getClassXTimeTableUCProvider;
   }
 
-  public static GetClassXBySlugUC_Factory create(a_2<ContentRepo> contentRepoProvider,
-      a_2<GetClassXTimeTableUC> getClassXTimeTableUCProvider) {
+  public static GetClassXBySlugUC_Factory create(Provider<ContentRepo> contentRepoProvider,
+      Provider<GetClassXTimeTableUC> getClassXTimeTableUCProvider) {
     return new GetClassXBySlugUC_Factory(contentRepoProvider, getClassXTimeTableUCProvider);
   }
 

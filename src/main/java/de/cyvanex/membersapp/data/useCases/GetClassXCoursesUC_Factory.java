@@ -1,23 +1,23 @@
 package de.cyvanex.membersapp.data.useCases;
 
-import dagger.internal.b_2;
+import dagger.internal.Factory;
 
 import de.cyvanex.membersapp.data.repositories.ContentRepo;
 
-import nc.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies GetClassXCoursesUC over ContentRepo. Each get() returns a new object, so any state it
  * holds is not shared between callers.
  */
-public final class GetClassXCoursesUC_Factory implements b_2<GetClassXCoursesUC> {
-  private final a_2<ContentRepo> contentRepoProvider;
+public final class GetClassXCoursesUC_Factory implements Factory<GetClassXCoursesUC> {
+  private final Provider<ContentRepo> contentRepoProvider;
 
-  public GetClassXCoursesUC_Factory(a_2<ContentRepo> contentRepoProvider) {
+  public GetClassXCoursesUC_Factory(Provider<ContentRepo> contentRepoProvider) {
     this.contentRepoProvider = contentRepoProvider;
   }
 
-  public static GetClassXCoursesUC_Factory create(a_2<ContentRepo> contentRepoProvider) {
+  public static GetClassXCoursesUC_Factory create(Provider<ContentRepo> contentRepoProvider) {
     return new GetClassXCoursesUC_Factory(contentRepoProvider);
   }
 

@@ -1,22 +1,22 @@
 package de.cyvanex.membersapp.data.useCases;
 
-import dagger.internal.b_2;
+import dagger.internal.Factory;
 
-import nc.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies GetClassXDaysUC. Its only dependency is GetCoursePlanUpcomingUC; it takes no
  * ContentRepo directly.
  */
-public final class GetClassXDaysUC_Factory implements b_2<GetClassXDaysUC> {
-  private final a_2<GetCoursePlanUpcomingUC> getCoursePlanUpcomingUCProvider;
+public final class GetClassXDaysUC_Factory implements Factory<GetClassXDaysUC> {
+  private final Provider<GetCoursePlanUpcomingUC> getCoursePlanUpcomingUCProvider;
 
-  public GetClassXDaysUC_Factory(a_2<GetCoursePlanUpcomingUC> getCoursePlanUpcomingUCProvider) {
+  public GetClassXDaysUC_Factory(Provider<GetCoursePlanUpcomingUC> getCoursePlanUpcomingUCProvider) {
     this.getCoursePlanUpcomingUCProvider = getCoursePlanUpcomingUCProvider;
   }
 
   public static GetClassXDaysUC_Factory create(
-      a_2<GetCoursePlanUpcomingUC> getCoursePlanUpcomingUCProvider) {
+      Provider<GetCoursePlanUpcomingUC> getCoursePlanUpcomingUCProvider) {
     return new GetClassXDaysUC_Factory(getCoursePlanUpcomingUCProvider);
   }
 

@@ -1,23 +1,23 @@
 package de.cyvanex.membersapp.data.useCases;
 
-import dagger.internal.b_2;
+import dagger.internal.Factory;
 
 import de.cyvanex.membersapp.data.repositories.ContentRepo;
 
-import nc.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies GetClassXSpecialUC over ContentRepo, creating a new use case and querying
  * contentRepoProvider on every get().
  */
-public final class GetClassXSpecialUC_Factory implements b_2<GetClassXSpecialUC> {
-  private final a_2<ContentRepo> contentRepoProvider;
+public final class GetClassXSpecialUC_Factory implements Factory<GetClassXSpecialUC> {
+  private final Provider<ContentRepo> contentRepoProvider;
 
-  public GetClassXSpecialUC_Factory(a_2<ContentRepo> contentRepoProvider) {
+  public GetClassXSpecialUC_Factory(Provider<ContentRepo> contentRepoProvider) {
     this.contentRepoProvider = contentRepoProvider;
   }
 
-  public static GetClassXSpecialUC_Factory create(a_2<ContentRepo> contentRepoProvider) {
+  public static GetClassXSpecialUC_Factory create(Provider<ContentRepo> contentRepoProvider) {
     return new GetClassXSpecialUC_Factory(contentRepoProvider);
   }
 

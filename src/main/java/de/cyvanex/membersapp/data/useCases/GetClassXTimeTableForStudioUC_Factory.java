@@ -1,32 +1,32 @@
 package de.cyvanex.membersapp.data.useCases;
 
-import dagger.internal.b_2;
+import dagger.internal.Factory;
 
-import nc.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies GetClassXTimeTableForStudioUC from the days, courses and upcoming course plan use
  * cases.
  */
 public final class GetClassXTimeTableForStudioUC_Factory
-    implements b_2<GetClassXTimeTableForStudioUC> {
-  private final a_2<GetClassXDaysUC> getClassXDaysUCProvider;
+    implements Factory<GetClassXTimeTableForStudioUC> {
+  private final Provider<GetClassXDaysUC> getClassXDaysUCProvider;
 
-  private final a_2<GetClassXCoursesUC> getClassXCoursesUCProvider;
+  private final Provider<GetClassXCoursesUC> getClassXCoursesUCProvider;
 
-  private final a_2<GetCoursePlanUpcomingUC> getCoursePlanUpcomingUCProvider;
+  private final Provider<GetCoursePlanUpcomingUC> getCoursePlanUpcomingUCProvider;
 
-  public GetClassXTimeTableForStudioUC_Factory(a_2<GetClassXDaysUC> getClassXDaysUCProvider,
-      a_2<GetClassXCoursesUC> getClassXCoursesUCProvider,
-      a_2<GetCoursePlanUpcomingUC> getCoursePlanUpcomingUCProvider) {
+  public GetClassXTimeTableForStudioUC_Factory(Provider<GetClassXDaysUC> getClassXDaysUCProvider,
+      Provider<GetClassXCoursesUC> getClassXCoursesUCProvider,
+      Provider<GetCoursePlanUpcomingUC> getCoursePlanUpcomingUCProvider) {
     this.getClassXDaysUCProvider = getClassXDaysUCProvider;
     this.getClassXCoursesUCProvider = getClassXCoursesUCProvider;
     this.getCoursePlanUpcomingUCProvider = getCoursePlanUpcomingUCProvider;
   }
 
-  public static GetClassXTimeTableForStudioUC_Factory create(a_2<GetClassXDaysUC> getClassXDaysUCProvider,
-      a_2<GetClassXCoursesUC> getClassXCoursesUCProvider,
-      a_2<GetCoursePlanUpcomingUC> getCoursePlanUpcomingUCProvider) {
+  public static GetClassXTimeTableForStudioUC_Factory create(Provider<GetClassXDaysUC> getClassXDaysUCProvider,
+      Provider<GetClassXCoursesUC> getClassXCoursesUCProvider,
+      Provider<GetCoursePlanUpcomingUC> getCoursePlanUpcomingUCProvider) {
     return new GetClassXTimeTableForStudioUC_Factory(getClassXDaysUCProvider, getClassXCoursesUCProvider, getCoursePlanUpcomingUCProvider);
   }
 

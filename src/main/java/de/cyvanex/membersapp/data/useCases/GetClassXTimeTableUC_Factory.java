@@ -1,26 +1,26 @@
 package de.cyvanex.membersapp.data.useCases;
 
-import dagger.internal.b_2;
+import dagger.internal.Factory;
 
-import nc.a_2;
+import javax.inject.Provider;
 
 /**
  * Supplies GetClassXTimeTableUC by pairing GetMemberStudioUC with GetClassXTimeTableForStudioUC.
  */
-public final class GetClassXTimeTableUC_Factory implements b_2<GetClassXTimeTableUC> {
-  private final a_2<GetMemberStudioUC> getMemberStudioUCProvider;
+public final class GetClassXTimeTableUC_Factory implements Factory<GetClassXTimeTableUC> {
+  private final Provider<GetMemberStudioUC> getMemberStudioUCProvider;
 
-  private final a_2<GetClassXTimeTableForStudioUC> getClassXTimeTableForStudioUCProvider;
+  private final Provider<GetClassXTimeTableForStudioUC> getClassXTimeTableForStudioUCProvider;
 
-  public GetClassXTimeTableUC_Factory(a_2<GetMemberStudioUC> getMemberStudioUCProvider,
-      a_2<GetClassXTimeTableForStudioUC> getClassXTimeTableForStudioUCProvider) {
+  public GetClassXTimeTableUC_Factory(Provider<GetMemberStudioUC> getMemberStudioUCProvider,
+      Provider<GetClassXTimeTableForStudioUC> getClassXTimeTableForStudioUCProvider) {
     this.getMemberStudioUCProvider = getMemberStudioUCProvider;
     this.getClassXTimeTableForStudioUCProvider = getClassXTimeTableForStudioUCProvider;
   }
 
   public static GetClassXTimeTableUC_Factory create(
-      a_2<GetMemberStudioUC> getMemberStudioUCProvider,
-      a_2<GetClassXTimeTableForStudioUC> getClassXTimeTableForStudioUCProvider) {
+      Provider<GetMemberStudioUC> getMemberStudioUCProvider,
+      Provider<GetClassXTimeTableForStudioUC> getClassXTimeTableForStudioUCProvider) {
     return new GetClassXTimeTableUC_Factory(getMemberStudioUCProvider, getClassXTimeTableForStudioUCProvider);
   }
 

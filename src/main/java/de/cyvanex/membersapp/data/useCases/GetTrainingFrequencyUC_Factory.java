@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import de.cyvanex.membersapp.data.managers.MemberService;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds GetTrainingFrequencyUC for dependency injection. Each get() call creates a new instance

@@ -2,7 +2,7 @@ package de.cyvanex.membersapp.data.useCases;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies GetUpcomingSpecialsUC with its three use-case dependencies. get() resolves all three

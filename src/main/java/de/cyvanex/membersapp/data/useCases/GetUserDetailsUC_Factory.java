@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import de.cyvanex.membersapp.data.managers.MemberService;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new GetUserDetailsUC on every get() call from the provider's current MemberService.

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import de.cyvanex.membersapp.data.managers.SettingsService;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Wires GetVideoAutoPlaySettingUC to SettingsService. SetVideoAutoPlaySettingUC_Factory takes the

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import de.cyvanex.membersapp.data.managers.MemberService;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds GetWeeklyStudioVisitsUC from MemberService. newInstance is static, so a caller that

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import de.cyvanex.membersapp.data.managers.MemberService;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() resolves memberServiceProvider again and constructs a new GetYearlyClassxVisitsUC.

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import de.cyvanex.membersapp.data.managers.MemberService;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * create() only stores the provider. MemberService is not requested until get() runs, so building

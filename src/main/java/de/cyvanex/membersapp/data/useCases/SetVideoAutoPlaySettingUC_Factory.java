@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import de.cyvanex.membersapp.data.managers.SettingsService;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds SetVideoAutoPlaySettingUC around SettingsService, as the write counterpart of

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import de.cyvanex.membersapp.data.repositories.CustomerRepo;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Unlike the MemberService-backed factories here, this one injects CustomerRepo. Every get() pulls

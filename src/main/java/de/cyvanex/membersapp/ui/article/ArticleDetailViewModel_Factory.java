@@ -9,7 +9,7 @@ import de.cyvanex.membersapp.data.useCases.ToggleLikeLocalFavoriteUC;
 import de.cyvanex.membersapp.tracking.ArticleDetailTracker;
 import de.cyvanex.membersapp.ui.util.CoroutineRunner;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds ArticleDetailViewModel from seven providers, passing their values in the view model

@@ -7,8 +7,8 @@ import de.cyvanex.membersapp.ui.BaseFragment_MembersInjector;
 import de.cyvanex.membersapp.ui.ResourceFragment_MembersInjector;
 import de.cyvanex.membersapp.ui.challenge.tracking.ChallengeProgressTracker;
 
-import inject.Provider;
-import members.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Sets ChallengeFragment's fields in order: BaseFragment's fields first, then ResourceFragment's

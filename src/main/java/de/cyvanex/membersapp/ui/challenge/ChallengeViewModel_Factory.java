@@ -6,7 +6,7 @@ import de.cyvanex.membersapp.data.managers.MemberService;
 import de.cyvanex.membersapp.data.repositories.ChallengeRepo;
 import de.cyvanex.membersapp.ui.util.CoroutineRunner;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds ChallengeViewModel, passing memberService, challengeRepo and coroutineRunner in the

@@ -5,8 +5,8 @@ import de.cyvanex.membersapp.data.local.Session;
 import de.cyvanex.membersapp.tracking.TermsDetailTracker;
 import de.cyvanex.membersapp.ui.BaseFragment_MembersInjector;
 
-import inject.Provider;
-import members.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Sets only BaseFragment's two fields and the tracker. Unlike the challenge fragments, it injects

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import de.cyvanex.membersapp.tracking.EventTracker;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 public final class GymInfoTracker_Factory implements Factory<GymInfoTracker> {
   private final Provider<EventTracker> trackerProvider;

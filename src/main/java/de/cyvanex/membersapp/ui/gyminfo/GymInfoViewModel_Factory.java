@@ -6,7 +6,7 @@ import de.cyvanex.membersapp.data.managers.HomeWorkoutManager;
 import de.cyvanex.membersapp.ui.studioinfo.GetStudioInfo;
 import de.cyvanex.membersapp.ui.util.CoroutineRunner;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() resolves all four providers and builds a new GymInfoViewModel; nothing is cached.

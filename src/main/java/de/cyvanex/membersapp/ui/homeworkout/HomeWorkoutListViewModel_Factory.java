@@ -9,31 +9,31 @@ import de.cyvanex.membersapp.data.managers.HomeWorkoutManager;
 import de.cyvanex.membersapp.ui.homeworkout.tracking.HomeWorkoutListTracker;
 import de.cyvanex.membersapp.ui.util.CoroutineRunner;
 
-import nc.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds HomeWorkoutListViewModel from five dependency sources held in the provider fields.
  * Nothing is fetched from them until get().
  */
 public final class HomeWorkoutListViewModel_Factory implements Factory<HomeWorkoutListViewModel> {
-  private final a_2<CoroutineRunner> coroutineRunnerProvider;
+  private final Provider<CoroutineRunner> coroutineRunnerProvider;
 
-  private final a_2<HomeWorkoutListTracker> trackerProvider;
+  private final Provider<HomeWorkoutListTracker> trackerProvider;
 
-  private final a_2<HomeWorkoutManager> managerProvider;
+  private final Provider<HomeWorkoutManager> managerProvider;
 
-  private final a_2<FeatureFlagService> featureFlagServiceProvider;
+  private final Provider<FeatureFlagService> featureFlagServiceProvider;
 
-  private final a_2<Resources> resourcesProvider;
+  private final Provider<Resources> resourcesProvider;
 
   /**
    * Only stores the sources. None is asked for a value during construction.
    */
-  public HomeWorkoutListViewModel_Factory(a_2<CoroutineRunner> coroutineRunnerProvider,
-      a_2<HomeWorkoutListTracker> trackerProvider,
-      a_2<HomeWorkoutManager> managerProvider,
-      a_2<FeatureFlagService> featureFlagServiceProvider,
-      a_2<Resources> resourcesProvider) {
+  public HomeWorkoutListViewModel_Factory(Provider<CoroutineRunner> coroutineRunnerProvider,
+      Provider<HomeWorkoutListTracker> trackerProvider,
+      Provider<HomeWorkoutManager> managerProvider,
+      Provider<FeatureFlagService> featureFlagServiceProvider,
+      Provider<Resources> resourcesProvider) {
     this.coroutineRunnerProvider = coroutineRunnerProvider;
     this.trackerProvider = trackerProvider;
     this.managerProvider = managerProvider;
@@ -51,11 +51,11 @@ public final class HomeWorkoutListViewModel_Factory implements Factory<HomeWorko
   }
 
   public static HomeWorkoutListViewModel_Factory create(
-      a_2<CoroutineRunner> coroutineRunnerProvider,
-      a_2<HomeWorkoutListTracker> trackerProvider,
-      a_2<HomeWorkoutManager> managerProvider,
-      a_2<FeatureFlagService> featureFlagServiceProvider,
-      a_2<Resources> resourcesProvider) {
+      Provider<CoroutineRunner> coroutineRunnerProvider,
+      Provider<HomeWorkoutListTracker> trackerProvider,
+      Provider<HomeWorkoutManager> managerProvider,
+      Provider<FeatureFlagService> featureFlagServiceProvider,
+      Provider<Resources> resourcesProvider) {
     return new HomeWorkoutListViewModel_Factory(coroutineRunnerProvider, trackerProvider, managerProvider, featureFlagServiceProvider, resourcesProvider);
   }
 

@@ -4,16 +4,16 @@ import dagger.internal.Factory;
 
 import de.cyvanex.membersapp.tracking.EventTracker;
 
-import nc.a_2;
+import javax.inject.Provider;
 
 /**
  * Wraps the EventTracker from its source in a new CoronaPhoneNumberNudgeTracker on every get().
  * Nothing is cached.
  */
 public final class CoronaPhoneNumberNudgeTracker_Factory implements Factory<CoronaPhoneNumberNudgeTracker> {
-  private final a_2<EventTracker> trackerProvider;
+  private final Provider<EventTracker> trackerProvider;
 
-  public CoronaPhoneNumberNudgeTracker_Factory(a_2<EventTracker> trackerProvider) {
+  public CoronaPhoneNumberNudgeTracker_Factory(Provider<EventTracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
@@ -23,7 +23,7 @@ public final class CoronaPhoneNumberNudgeTracker_Factory implements Factory<Coro
   }
 
   public static CoronaPhoneNumberNudgeTracker_Factory create(
-      a_2<EventTracker> trackerProvider) {
+      Provider<EventTracker> trackerProvider) {
     return new CoronaPhoneNumberNudgeTracker_Factory(trackerProvider);
   }
 

@@ -6,29 +6,29 @@ import de.cyvanex.membersapp.data.managers.MemberService;
 import de.cyvanex.membersapp.data.managers.SettingsService;
 import de.cyvanex.membersapp.ui.util.CoroutineRunner;
 
-import nc.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds CoronaPhoneNumberNudgeViewModel from four sources. Each get() asks all of them again, so
  * no ViewModel shares a lookup with another.
  */
 public final class CoronaPhoneNumberNudgeViewModel_Factory implements Factory<CoronaPhoneNumberNudgeViewModel> {
-  private final a_2<CoronaPhoneNumberNudgeTracker> trackerProvider;
+  private final Provider<CoronaPhoneNumberNudgeTracker> trackerProvider;
 
-  private final a_2<MemberService> memberServiceProvider;
+  private final Provider<MemberService> memberServiceProvider;
 
-  private final a_2<SettingsService> settingsServiceProvider;
+  private final Provider<SettingsService> settingsServiceProvider;
 
-  private final a_2<CoroutineRunner> coroutineRunnerProvider;
+  private final Provider<CoroutineRunner> coroutineRunnerProvider;
 
   /**
    * Only stores the sources. None is resolved during construction.
    */
   public CoronaPhoneNumberNudgeViewModel_Factory(
-      a_2<CoronaPhoneNumberNudgeTracker> trackerProvider,
-      a_2<MemberService> memberServiceProvider,
-      a_2<SettingsService> settingsServiceProvider,
-      a_2<CoroutineRunner> coroutineRunnerProvider) {
+      Provider<CoronaPhoneNumberNudgeTracker> trackerProvider,
+      Provider<MemberService> memberServiceProvider,
+      Provider<SettingsService> settingsServiceProvider,
+      Provider<CoroutineRunner> coroutineRunnerProvider) {
     this.trackerProvider = trackerProvider;
     this.memberServiceProvider = memberServiceProvider;
     this.settingsServiceProvider = settingsServiceProvider;
@@ -41,10 +41,10 @@ public final class CoronaPhoneNumberNudgeViewModel_Factory implements Factory<Co
   }
 
   public static CoronaPhoneNumberNudgeViewModel_Factory create(
-      a_2<CoronaPhoneNumberNudgeTracker> trackerProvider,
-      a_2<MemberService> memberServiceProvider,
-      a_2<SettingsService> settingsServiceProvider,
-      a_2<CoroutineRunner> coroutineRunnerProvider) {
+      Provider<CoronaPhoneNumberNudgeTracker> trackerProvider,
+      Provider<MemberService> memberServiceProvider,
+      Provider<SettingsService> settingsServiceProvider,
+      Provider<CoroutineRunner> coroutineRunnerProvider) {
     return new CoronaPhoneNumberNudgeViewModel_Factory(trackerProvider, memberServiceProvider, settingsServiceProvider, coroutineRunnerProvider);
   }
 

@@ -7,24 +7,24 @@ import de.cyvanex.membersapp.data.repositories.CustomerRepo;
 import de.cyvanex.membersapp.tracking.EmailVerificationTracker;
 import de.cyvanex.membersapp.ui.util.CoroutineRunner;
 
-import nc.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds EmailVerificationViewModel from tracker, repository, member service and coroutine runner
  * sources. A new ViewModel is made on every get().
  */
 public final class EmailVerificationViewModel_Factory implements Factory<EmailVerificationViewModel> {
-  private final a_2<EmailVerificationTracker> trackerProvider;
+  private final Provider<EmailVerificationTracker> trackerProvider;
 
-  private final a_2<CustomerRepo> repoProvider;
+  private final Provider<CustomerRepo> repoProvider;
 
-  private final a_2<MemberService> memberServiceProvider;
+  private final Provider<MemberService> memberServiceProvider;
 
-  private final a_2<CoroutineRunner> coroutineRunnerProvider;
+  private final Provider<CoroutineRunner> coroutineRunnerProvider;
 
-  public EmailVerificationViewModel_Factory(a_2<EmailVerificationTracker> trackerProvider,
-      a_2<CustomerRepo> repoProvider, a_2<MemberService> memberServiceProvider,
-      a_2<CoroutineRunner> coroutineRunnerProvider) {
+  public EmailVerificationViewModel_Factory(Provider<EmailVerificationTracker> trackerProvider,
+      Provider<CustomerRepo> repoProvider, Provider<MemberService> memberServiceProvider,
+      Provider<CoroutineRunner> coroutineRunnerProvider) {
     this.trackerProvider = trackerProvider;
     this.repoProvider = repoProvider;
     this.memberServiceProvider = memberServiceProvider;
@@ -40,9 +40,9 @@ public final class EmailVerificationViewModel_Factory implements Factory<EmailVe
   }
 
   public static EmailVerificationViewModel_Factory create(
-      a_2<EmailVerificationTracker> trackerProvider, a_2<CustomerRepo> repoProvider,
-      a_2<MemberService> memberServiceProvider,
-      a_2<CoroutineRunner> coroutineRunnerProvider) {
+      Provider<EmailVerificationTracker> trackerProvider, Provider<CustomerRepo> repoProvider,
+      Provider<MemberService> memberServiceProvider,
+      Provider<CoroutineRunner> coroutineRunnerProvider) {
     return new EmailVerificationViewModel_Factory(trackerProvider, repoProvider, memberServiceProvider, coroutineRunnerProvider);
   }
 

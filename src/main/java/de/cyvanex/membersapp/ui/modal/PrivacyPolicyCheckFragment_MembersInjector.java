@@ -7,33 +7,33 @@ import de.cyvanex.membersapp.tracking.PrivacyPolicyBlockingTracker;
 import de.cyvanex.membersapp.ui.BaseFragment_MembersInjector;
 import de.cyvanex.membersapp.ui.ResourceFragment_MembersInjector;
 
-import ub.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills a PrivacyPolicyCheckFragment's fields, including those declared on BaseFragment and
  * ResourceFragment.
  */
-public final class PrivacyPolicyCheckFragment_MembersInjector implements a_2<PrivacyPolicyCheckFragment> {
-  private final nc.a_2<BannerController> bannerControllerProvider;
+public final class PrivacyPolicyCheckFragment_MembersInjector implements MembersInjector<PrivacyPolicyCheckFragment> {
+  private final javax.inject.Provider<BannerController> bannerControllerProvider;
 
-  private final nc.a_2<Session> sessionProvider;
+  private final javax.inject.Provider<Session> sessionProvider;
 
-  private final nc.a_2<LogoutHandler> logoutHandlerProvider;
+  private final javax.inject.Provider<LogoutHandler> logoutHandlerProvider;
 
-  private final nc.a_2<PrivacyPolicyBlockingTracker> trackerProvider;
+  private final javax.inject.Provider<PrivacyPolicyBlockingTracker> trackerProvider;
 
   public PrivacyPolicyCheckFragment_MembersInjector(
-      nc.a_2<BannerController> bannerControllerProvider, nc.a_2<Session> sessionProvider,
-      nc.a_2<LogoutHandler> logoutHandlerProvider, nc.a_2<PrivacyPolicyBlockingTracker> trackerProvider) {
+      javax.inject.Provider<BannerController> bannerControllerProvider, javax.inject.Provider<Session> sessionProvider,
+      javax.inject.Provider<LogoutHandler> logoutHandlerProvider, javax.inject.Provider<PrivacyPolicyBlockingTracker> trackerProvider) {
     this.bannerControllerProvider = bannerControllerProvider;
     this.sessionProvider = sessionProvider;
     this.logoutHandlerProvider = logoutHandlerProvider;
     this.trackerProvider = trackerProvider;
   }
 
-  public static a_2<PrivacyPolicyCheckFragment> create(
-      nc.a_2<BannerController> bannerControllerProvider, nc.a_2<Session> sessionProvider,
-      nc.a_2<LogoutHandler> logoutHandlerProvider, nc.a_2<PrivacyPolicyBlockingTracker> trackerProvider) {
+  public static MembersInjector<PrivacyPolicyCheckFragment> create(
+      javax.inject.Provider<BannerController> bannerControllerProvider, javax.inject.Provider<Session> sessionProvider,
+      javax.inject.Provider<LogoutHandler> logoutHandlerProvider, javax.inject.Provider<PrivacyPolicyBlockingTracker> trackerProvider) {
     return new PrivacyPolicyCheckFragment_MembersInjector(bannerControllerProvider, sessionProvider, logoutHandlerProvider, trackerProvider);
   }
 

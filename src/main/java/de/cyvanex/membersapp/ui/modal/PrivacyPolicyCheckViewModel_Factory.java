@@ -5,18 +5,18 @@ import dagger.internal.Factory;
 import de.cyvanex.membersapp.data.repositories.UserRepo;
 import de.cyvanex.membersapp.ui.util.CoroutineRunner;
 
-import nc.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new PrivacyPolicyCheckViewModel on every get(), so no instance is shared between calls.
  */
 public final class PrivacyPolicyCheckViewModel_Factory implements Factory<PrivacyPolicyCheckViewModel> {
-  private final a_2<UserRepo> repoProvider;
+  private final Provider<UserRepo> repoProvider;
 
-  private final a_2<CoroutineRunner> coroutineRunnerProvider;
+  private final Provider<CoroutineRunner> coroutineRunnerProvider;
 
-  public PrivacyPolicyCheckViewModel_Factory(a_2<UserRepo> repoProvider,
-      a_2<CoroutineRunner> coroutineRunnerProvider) {
+  public PrivacyPolicyCheckViewModel_Factory(Provider<UserRepo> repoProvider,
+      Provider<CoroutineRunner> coroutineRunnerProvider) {
     this.repoProvider = repoProvider;
     this.coroutineRunnerProvider = coroutineRunnerProvider;
   }
@@ -26,8 +26,8 @@ public final class PrivacyPolicyCheckViewModel_Factory implements Factory<Privac
     return newInstance(repoProvider.get(), coroutineRunnerProvider.get());
   }
 
-  public static PrivacyPolicyCheckViewModel_Factory create(a_2<UserRepo> repoProvider,
-      a_2<CoroutineRunner> coroutineRunnerProvider) {
+  public static PrivacyPolicyCheckViewModel_Factory create(Provider<UserRepo> repoProvider,
+      Provider<CoroutineRunner> coroutineRunnerProvider) {
     return new PrivacyPolicyCheckViewModel_Factory(repoProvider, coroutineRunnerProvider);
   }
 

@@ -7,24 +7,24 @@ import de.cyvanex.membersapp.data.repositories.UserRepo;
 import de.cyvanex.membersapp.ui.activity.tracking.StatisticsPolicyTracker;
 import de.cyvanex.membersapp.ui.util.CoroutineRunner;
 
-import nc.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new StatisticsPolicyViewModel on every get() and calls get() on all four dependency
  * fields each time.
  */
 public final class StatisticsPolicyViewModel_Factory implements Factory<StatisticsPolicyViewModel> {
-  private final a_2<StatisticsPolicyTracker> trackerProvider;
+  private final Provider<StatisticsPolicyTracker> trackerProvider;
 
-  private final a_2<UserRepo> userRepoProvider;
+  private final Provider<UserRepo> userRepoProvider;
 
-  private final a_2<SettingsService> settingsServiceProvider;
+  private final Provider<SettingsService> settingsServiceProvider;
 
-  private final a_2<CoroutineRunner> coroutineRunnerProvider;
+  private final Provider<CoroutineRunner> coroutineRunnerProvider;
 
-  public StatisticsPolicyViewModel_Factory(a_2<StatisticsPolicyTracker> trackerProvider,
-      a_2<UserRepo> userRepoProvider, a_2<SettingsService> settingsServiceProvider,
-      a_2<CoroutineRunner> coroutineRunnerProvider) {
+  public StatisticsPolicyViewModel_Factory(Provider<StatisticsPolicyTracker> trackerProvider,
+      Provider<UserRepo> userRepoProvider, Provider<SettingsService> settingsServiceProvider,
+      Provider<CoroutineRunner> coroutineRunnerProvider) {
     this.trackerProvider = trackerProvider;
     this.userRepoProvider = userRepoProvider;
     this.settingsServiceProvider = settingsServiceProvider;
@@ -39,8 +39,8 @@ public final class StatisticsPolicyViewModel_Factory implements Factory<Statisti
   }
 
   public static StatisticsPolicyViewModel_Factory create(
-      a_2<StatisticsPolicyTracker> trackerProvider, a_2<UserRepo> userRepoProvider,
-      a_2<SettingsService> settingsServiceProvider, a_2<CoroutineRunner> coroutineRunnerProvider) {
+      Provider<StatisticsPolicyTracker> trackerProvider, Provider<UserRepo> userRepoProvider,
+      Provider<SettingsService> settingsServiceProvider, Provider<CoroutineRunner> coroutineRunnerProvider) {
     return new StatisticsPolicyViewModel_Factory(trackerProvider, userRepoProvider, settingsServiceProvider, coroutineRunnerProvider);
   }
 

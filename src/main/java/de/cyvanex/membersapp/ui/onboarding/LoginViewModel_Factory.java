@@ -12,7 +12,7 @@ import de.cyvanex.membersapp.data.repositories.TrainingPlanRepo;
 import de.cyvanex.membersapp.tracking.LoginTracker;
 import de.cyvanex.membersapp.ui.util.CoroutineRunner;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a LoginViewModel from nine providers. Every get() asks each provider again, so whether

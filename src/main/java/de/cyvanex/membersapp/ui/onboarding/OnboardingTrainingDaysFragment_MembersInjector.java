@@ -7,8 +7,8 @@ import de.cyvanex.membersapp.tracking.OnboardingTrainingDaysTracker;
 import de.cyvanex.membersapp.ui.BaseFragment_MembersInjector;
 import de.cyvanex.membersapp.ui.ResourceFragment_MembersInjector;
 
-import injectors.MembersInjector;
-import providers.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fragment's injected fields from providers: inherited fields first, then this

@@ -8,8 +8,8 @@ import de.cyvanex.membersapp.tracking.OnboardingTrainingFrequencyTracker;
 import de.cyvanex.membersapp.ui.BaseFragment_MembersInjector;
 import de.cyvanex.membersapp.ui.ResourceFragment_MembersInjector;
 
-import injectors.MembersInjector;
-import providers.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills the fragment's injected fields from five providers: inherited fields first, then the

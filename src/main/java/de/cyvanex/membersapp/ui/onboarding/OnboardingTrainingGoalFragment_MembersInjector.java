@@ -7,34 +7,34 @@ import de.cyvanex.membersapp.tracking.OnboardingTrainingGoalTracker;
 import de.cyvanex.membersapp.ui.BaseFragment_MembersInjector;
 import de.cyvanex.membersapp.ui.ResourceFragment_MembersInjector;
 
-import ub.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the injectable fields of an existing OnboardingTrainingGoalFragment. It never constructs
  * the fragment, so the instance must already exist.
  */
-public final class OnboardingTrainingGoalFragment_MembersInjector implements a_2<OnboardingTrainingGoalFragment> {
-  private final nc.a_2<BannerController> bannerControllerProvider;
+public final class OnboardingTrainingGoalFragment_MembersInjector implements MembersInjector<OnboardingTrainingGoalFragment> {
+  private final javax.inject.Provider<BannerController> bannerControllerProvider;
 
-  private final nc.a_2<Session> sessionProvider;
+  private final javax.inject.Provider<Session> sessionProvider;
 
-  private final nc.a_2<LogoutHandler> logoutHandlerProvider;
+  private final javax.inject.Provider<LogoutHandler> logoutHandlerProvider;
 
-  private final nc.a_2<OnboardingTrainingGoalTracker> trackerProvider;
+  private final javax.inject.Provider<OnboardingTrainingGoalTracker> trackerProvider;
 
   public OnboardingTrainingGoalFragment_MembersInjector(
-      nc.a_2<BannerController> bannerControllerProvider, nc.a_2<Session> sessionProvider,
-      nc.a_2<LogoutHandler> logoutHandlerProvider, nc.a_2<OnboardingTrainingGoalTracker> trackerProvider) {
+      javax.inject.Provider<BannerController> bannerControllerProvider, javax.inject.Provider<Session> sessionProvider,
+      javax.inject.Provider<LogoutHandler> logoutHandlerProvider, javax.inject.Provider<OnboardingTrainingGoalTracker> trackerProvider) {
     this.bannerControllerProvider = bannerControllerProvider;
     this.sessionProvider = sessionProvider;
     this.logoutHandlerProvider = logoutHandlerProvider;
     this.trackerProvider = trackerProvider;
   }
 
-  public static a_2<OnboardingTrainingGoalFragment> create(
-      nc.a_2<BannerController> bannerControllerProvider, nc.a_2<Session> sessionProvider,
-      nc.a_2<LogoutHandler> logoutHandlerProvider,
-      nc.a_2<OnboardingTrainingGoalTracker> trackerProvider) {
+  public static MembersInjector<OnboardingTrainingGoalFragment> create(
+      javax.inject.Provider<BannerController> bannerControllerProvider, javax.inject.Provider<Session> sessionProvider,
+      javax.inject.Provider<LogoutHandler> logoutHandlerProvider,
+      javax.inject.Provider<OnboardingTrainingGoalTracker> trackerProvider) {
     return new OnboardingTrainingGoalFragment_MembersInjector(bannerControllerProvider, sessionProvider, logoutHandlerProvider, trackerProvider);
   }
 

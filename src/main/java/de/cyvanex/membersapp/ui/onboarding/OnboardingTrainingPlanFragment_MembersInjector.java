@@ -7,35 +7,35 @@ import de.cyvanex.membersapp.tracking.OnboardingTrainingPlanTracker;
 import de.cyvanex.membersapp.ui.BaseFragment_MembersInjector;
 import de.cyvanex.membersapp.ui.ResourceFragment_MembersInjector;
 
-import ub.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the injectable fields of an existing OnboardingTrainingPlanFragment. It never constructs
  * the fragment, so the instance must already exist.
  */
-public final class OnboardingTrainingPlanFragment_MembersInjector implements a_2<OnboardingTrainingPlanFragment> {
-  private final nc.a_2<BannerController> bannerControllerProvider;
+public final class OnboardingTrainingPlanFragment_MembersInjector implements MembersInjector<OnboardingTrainingPlanFragment> {
+  private final javax.inject.Provider<BannerController> bannerControllerProvider;
 
-  private final nc.a_2<Session> sessionProvider;
+  private final javax.inject.Provider<Session> sessionProvider;
 
-  private final nc.a_2<LogoutHandler> logoutHandlerProvider;
+  private final javax.inject.Provider<LogoutHandler> logoutHandlerProvider;
 
-  private final nc.a_2<OnboardingTrainingPlanTracker> trackerProvider;
+  private final javax.inject.Provider<OnboardingTrainingPlanTracker> trackerProvider;
 
   public OnboardingTrainingPlanFragment_MembersInjector(
-      nc.a_2<BannerController> bannerControllerProvider, nc.a_2<Session> sessionProvider,
-      nc.a_2<LogoutHandler> logoutHandlerProvider,
-      nc.a_2<OnboardingTrainingPlanTracker> trackerProvider) {
+      javax.inject.Provider<BannerController> bannerControllerProvider, javax.inject.Provider<Session> sessionProvider,
+      javax.inject.Provider<LogoutHandler> logoutHandlerProvider,
+      javax.inject.Provider<OnboardingTrainingPlanTracker> trackerProvider) {
     this.bannerControllerProvider = bannerControllerProvider;
     this.sessionProvider = sessionProvider;
     this.logoutHandlerProvider = logoutHandlerProvider;
     this.trackerProvider = trackerProvider;
   }
 
-  public static a_2<OnboardingTrainingPlanFragment> create(
-      nc.a_2<BannerController> bannerControllerProvider, nc.a_2<Session> sessionProvider,
-      nc.a_2<LogoutHandler> logoutHandlerProvider,
-      nc.a_2<OnboardingTrainingPlanTracker> trackerProvider) {
+  public static MembersInjector<OnboardingTrainingPlanFragment> create(
+      javax.inject.Provider<BannerController> bannerControllerProvider, javax.inject.Provider<Session> sessionProvider,
+      javax.inject.Provider<LogoutHandler> logoutHandlerProvider,
+      javax.inject.Provider<OnboardingTrainingPlanTracker> trackerProvider) {
     return new OnboardingTrainingPlanFragment_MembersInjector(bannerControllerProvider, sessionProvider, logoutHandlerProvider, trackerProvider);
   }
 

@@ -17,29 +17,29 @@ import de.cyvanex.membersapp.ui.util.CoroutineRunner;
  * dependency is resolved until get() runs.
  */
 public final class OnboardingViewModel_Factory implements Factory<OnboardingViewModel> {
-  private final nc.a_2<Context> contextProvider;
+  private final javax.inject.Provider<Context> contextProvider;
 
-  private final nc.a_2<CommunicationRepo> communicationRepoProvider;
+  private final javax.inject.Provider<CommunicationRepo> communicationRepoProvider;
 
-  private final nc.a_2<MemberService> memberServiceProvider;
+  private final javax.inject.Provider<MemberService> memberServiceProvider;
 
-  private final nc.a_2<TrainingPlanRepo> trainingPlanRepoProvider;
+  private final javax.inject.Provider<TrainingPlanRepo> trainingPlanRepoProvider;
 
-  private final nc.a_2<Session> sessionProvider;
+  private final javax.inject.Provider<Session> sessionProvider;
 
-  private final nc.a_2<OnboardingTrainingDaysTracker> onboardingTrainingDaysTrackerProvider;
+  private final javax.inject.Provider<OnboardingTrainingDaysTracker> onboardingTrainingDaysTrackerProvider;
 
-  private final nc.a_2<OnboardingSummaryTracker> onboardingSummaryTrackerProvider;
+  private final javax.inject.Provider<OnboardingSummaryTracker> onboardingSummaryTrackerProvider;
 
-  private final nc.a_2<CoroutineRunner> coroutineRunnerProvider;
+  private final javax.inject.Provider<CoroutineRunner> coroutineRunnerProvider;
 
-  public OnboardingViewModel_Factory(nc.a_2<Context> contextProvider,
-      nc.a_2<CommunicationRepo> communicationRepoProvider,
-      nc.a_2<MemberService> memberServiceProvider,
-      nc.a_2<TrainingPlanRepo> trainingPlanRepoProvider, nc.a_2<Session> sessionProvider,
-      nc.a_2<OnboardingTrainingDaysTracker> onboardingTrainingDaysTrackerProvider,
-      nc.a_2<OnboardingSummaryTracker> onboardingSummaryTrackerProvider,
-      nc.a_2<CoroutineRunner> coroutineRunnerProvider) {
+  public OnboardingViewModel_Factory(javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<CommunicationRepo> communicationRepoProvider,
+      javax.inject.Provider<MemberService> memberServiceProvider,
+      javax.inject.Provider<TrainingPlanRepo> trainingPlanRepoProvider, javax.inject.Provider<Session> sessionProvider,
+      javax.inject.Provider<OnboardingTrainingDaysTracker> onboardingTrainingDaysTrackerProvider,
+      javax.inject.Provider<OnboardingSummaryTracker> onboardingSummaryTrackerProvider,
+      javax.inject.Provider<CoroutineRunner> coroutineRunnerProvider) {
     this.contextProvider = contextProvider;
     this.communicationRepoProvider = communicationRepoProvider;
     this.memberServiceProvider = memberServiceProvider;
@@ -58,13 +58,13 @@ public final class OnboardingViewModel_Factory implements Factory<OnboardingView
   /**
    * Static equivalent of the constructor. It takes the same eight providers in the same order.
    */
-  public static OnboardingViewModel_Factory create(nc.a_2<Context> contextProvider,
-      nc.a_2<CommunicationRepo> communicationRepoProvider,
-      nc.a_2<MemberService> memberServiceProvider,
-      nc.a_2<TrainingPlanRepo> trainingPlanRepoProvider, nc.a_2<Session> sessionProvider,
-      nc.a_2<OnboardingTrainingDaysTracker> onboardingTrainingDaysTrackerProvider,
-      nc.a_2<OnboardingSummaryTracker> onboardingSummaryTrackerProvider,
-      nc.a_2<CoroutineRunner> coroutineRunnerProvider) {
+  public static OnboardingViewModel_Factory create(javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<CommunicationRepo> communicationRepoProvider,
+      javax.inject.Provider<MemberService> memberServiceProvider,
+      javax.inject.Provider<TrainingPlanRepo> trainingPlanRepoProvider, javax.inject.Provider<Session> sessionProvider,
+      javax.inject.Provider<OnboardingTrainingDaysTracker> onboardingTrainingDaysTrackerProvider,
+      javax.inject.Provider<OnboardingSummaryTracker> onboardingSummaryTrackerProvider,
+      javax.inject.Provider<CoroutineRunner> coroutineRunnerProvider) {
     return new OnboardingViewModel_Factory(contextProvider, communicationRepoProvider, memberServiceProvider, trainingPlanRepoProvider, sessionProvider, onboardingTrainingDaysTrackerProvider, onboardingSummaryTrackerProvider, coroutineRunnerProvider);
   }
 

@@ -5,29 +5,29 @@ import de.cyvanex.membersapp.data.local.Session;
 import de.cyvanex.membersapp.tracking.SignupTracker;
 import de.cyvanex.membersapp.ui.BaseFragment_MembersInjector;
 
-import ub.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills the fields of an existing SignupFragment. Unlike the onboarding fragments above, it
  * injects no logout handler.
  */
-public final class SignupFragment_MembersInjector implements a_2<SignupFragment> {
-  private final nc.a_2<BannerController> bannerControllerProvider;
+public final class SignupFragment_MembersInjector implements MembersInjector<SignupFragment> {
+  private final javax.inject.Provider<BannerController> bannerControllerProvider;
 
-  private final nc.a_2<Session> sessionProvider;
+  private final javax.inject.Provider<Session> sessionProvider;
 
-  private final nc.a_2<SignupTracker> trackerProvider;
+  private final javax.inject.Provider<SignupTracker> trackerProvider;
 
-  public SignupFragment_MembersInjector(nc.a_2<BannerController> bannerControllerProvider,
-      nc.a_2<Session> sessionProvider, nc.a_2<SignupTracker> trackerProvider) {
+  public SignupFragment_MembersInjector(javax.inject.Provider<BannerController> bannerControllerProvider,
+      javax.inject.Provider<Session> sessionProvider, javax.inject.Provider<SignupTracker> trackerProvider) {
     this.bannerControllerProvider = bannerControllerProvider;
     this.sessionProvider = sessionProvider;
     this.trackerProvider = trackerProvider;
   }
 
-  public static a_2<SignupFragment> create(
-      nc.a_2<BannerController> bannerControllerProvider, nc.a_2<Session> sessionProvider,
-      nc.a_2<SignupTracker> trackerProvider) {
+  public static MembersInjector<SignupFragment> create(
+      javax.inject.Provider<BannerController> bannerControllerProvider, javax.inject.Provider<Session> sessionProvider,
+      javax.inject.Provider<SignupTracker> trackerProvider) {
     return new SignupFragment_MembersInjector(bannerControllerProvider, sessionProvider, trackerProvider);
   }
 

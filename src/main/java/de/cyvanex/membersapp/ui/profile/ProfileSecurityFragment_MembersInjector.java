@@ -7,33 +7,33 @@ import de.cyvanex.membersapp.tracking.SecurityDetailTracker;
 import de.cyvanex.membersapp.ui.BaseFragment_MembersInjector;
 import de.cyvanex.membersapp.ui.ResourceFragment_MembersInjector;
 
-import ub.a_2;
+import dagger.MembersInjector;
 
 /**
- * Sets the injected fields of ProfileSecurityFragment. The implemented a_2 comes from ub, while
- * the fields use the nc a_2; these are two different types.
+ * Sets the injected fields of ProfileSecurityFragment. The implemented MembersInjector comes from ub, while
+ * the fields use the nc MembersInjector; these are two different types.
  */
-public final class ProfileSecurityFragment_MembersInjector implements a_2<ProfileSecurityFragment> {
-  private final nc.a_2<BannerController> bannerControllerProvider;
+public final class ProfileSecurityFragment_MembersInjector implements MembersInjector<ProfileSecurityFragment> {
+  private final javax.inject.Provider<BannerController> bannerControllerProvider;
 
-  private final nc.a_2<Session> sessionProvider;
+  private final javax.inject.Provider<Session> sessionProvider;
 
-  private final nc.a_2<LogoutHandler> logoutHandlerProvider;
+  private final javax.inject.Provider<LogoutHandler> logoutHandlerProvider;
 
-  private final nc.a_2<SecurityDetailTracker> trackerProvider;
+  private final javax.inject.Provider<SecurityDetailTracker> trackerProvider;
 
   public ProfileSecurityFragment_MembersInjector(
-      nc.a_2<BannerController> bannerControllerProvider, nc.a_2<Session> sessionProvider,
-      nc.a_2<LogoutHandler> logoutHandlerProvider, nc.a_2<SecurityDetailTracker> trackerProvider) {
+      javax.inject.Provider<BannerController> bannerControllerProvider, javax.inject.Provider<Session> sessionProvider,
+      javax.inject.Provider<LogoutHandler> logoutHandlerProvider, javax.inject.Provider<SecurityDetailTracker> trackerProvider) {
     this.bannerControllerProvider = bannerControllerProvider;
     this.sessionProvider = sessionProvider;
     this.logoutHandlerProvider = logoutHandlerProvider;
     this.trackerProvider = trackerProvider;
   }
 
-  public static a_2<ProfileSecurityFragment> create(
-      nc.a_2<BannerController> bannerControllerProvider, nc.a_2<Session> sessionProvider,
-      nc.a_2<LogoutHandler> logoutHandlerProvider, nc.a_2<SecurityDetailTracker> trackerProvider) {
+  public static MembersInjector<ProfileSecurityFragment> create(
+      javax.inject.Provider<BannerController> bannerControllerProvider, javax.inject.Provider<Session> sessionProvider,
+      javax.inject.Provider<LogoutHandler> logoutHandlerProvider, javax.inject.Provider<SecurityDetailTracker> trackerProvider) {
     return new ProfileSecurityFragment_MembersInjector(bannerControllerProvider, sessionProvider, logoutHandlerProvider, trackerProvider);
   }
 

@@ -7,24 +7,24 @@ import de.cyvanex.membersapp.data.repositories.CustomerRepo;
 import de.cyvanex.membersapp.tracking.ProfileDetailTracker;
 import de.cyvanex.membersapp.ui.util.CoroutineRunner;
 
-import nc.a_2;
+import javax.inject.Provider;
 
 /**
- * Builds ProfileViewModel from four dependencies, each held as an a_2 and read only when get()
+ * Builds ProfileViewModel from four dependencies, each held as an Provider and read only when get()
  * runs.
  */
 public final class ProfileViewModel_Factory implements Factory<ProfileViewModel> {
-  private final a_2<CustomerRepo> repoProvider;
+  private final Provider<CustomerRepo> repoProvider;
 
-  private final a_2<MemberService> memberServiceProvider;
+  private final Provider<MemberService> memberServiceProvider;
 
-  private final a_2<ProfileDetailTracker> trackerProvider;
+  private final Provider<ProfileDetailTracker> trackerProvider;
 
-  private final a_2<CoroutineRunner> coroutineRunnerProvider;
+  private final Provider<CoroutineRunner> coroutineRunnerProvider;
 
-  public ProfileViewModel_Factory(a_2<CustomerRepo> repoProvider,
-      a_2<MemberService> memberServiceProvider, a_2<ProfileDetailTracker> trackerProvider,
-      a_2<CoroutineRunner> coroutineRunnerProvider) {
+  public ProfileViewModel_Factory(Provider<CustomerRepo> repoProvider,
+      Provider<MemberService> memberServiceProvider, Provider<ProfileDetailTracker> trackerProvider,
+      Provider<CoroutineRunner> coroutineRunnerProvider) {
     this.repoProvider = repoProvider;
     this.memberServiceProvider = memberServiceProvider;
     this.trackerProvider = trackerProvider;
@@ -33,22 +33,22 @@ public final class ProfileViewModel_Factory implements Factory<ProfileViewModel>
 
   @Override
   public ProfileViewModel get() {
-    // Each call reads all four a_2 values again and constructs a new ProfileViewModel. Nothing is
+    // Each call reads all four Provider values again and constructs a new ProfileViewModel. Nothing is
     // kept between calls.
     return newInstance(repoProvider.get(), memberServiceProvider.get(), trackerProvider.get(), coroutineRunnerProvider.get());
   }
 
   /**
-   * Static equivalent of the constructor. It takes the same four a_2 values in the same order.
+   * Static equivalent of the constructor. It takes the same four Provider values in the same order.
    */
-  public static ProfileViewModel_Factory create(a_2<CustomerRepo> repoProvider,
-      a_2<MemberService> memberServiceProvider, a_2<ProfileDetailTracker> trackerProvider,
-      a_2<CoroutineRunner> coroutineRunnerProvider) {
+  public static ProfileViewModel_Factory create(Provider<CustomerRepo> repoProvider,
+      Provider<MemberService> memberServiceProvider, Provider<ProfileDetailTracker> trackerProvider,
+      Provider<CoroutineRunner> coroutineRunnerProvider) {
     return new ProfileViewModel_Factory(repoProvider, memberServiceProvider, trackerProvider, coroutineRunnerProvider);
   }
 
   /**
-   * Skips the a_2 lookups for callers that already hold the four dependencies.
+   * Skips the Provider lookups for callers that already hold the four dependencies.
    */
   public static ProfileViewModel newInstance(CustomerRepo repo, MemberService memberService,
       ProfileDetailTracker tracker, CoroutineRunner coroutineRunner) {

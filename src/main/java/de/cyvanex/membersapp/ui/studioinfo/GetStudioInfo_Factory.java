@@ -5,19 +5,19 @@ import dagger.internal.Factory;
 import de.cyvanex.membersapp.data.local.dao.AppUserDao;
 import de.cyvanex.membersapp.data.repositories.GymInfoRepo;
 
-import nc.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new GetStudioInfo from the current user DAO and gym info repository, and
  * nothing is kept between calls.
  */
 public final class GetStudioInfo_Factory implements Factory<GetStudioInfo> {
-  private final a_2<AppUserDao> userDaoProvider;
+  private final Provider<AppUserDao> userDaoProvider;
 
-  private final a_2<GymInfoRepo> gymInfoRepoProvider;
+  private final Provider<GymInfoRepo> gymInfoRepoProvider;
 
-  public GetStudioInfo_Factory(a_2<AppUserDao> userDaoProvider,
-      a_2<GymInfoRepo> gymInfoRepoProvider) {
+  public GetStudioInfo_Factory(Provider<AppUserDao> userDaoProvider,
+      Provider<GymInfoRepo> gymInfoRepoProvider) {
     this.userDaoProvider = userDaoProvider;
     this.gymInfoRepoProvider = gymInfoRepoProvider;
   }
@@ -27,8 +27,8 @@ public final class GetStudioInfo_Factory implements Factory<GetStudioInfo> {
     return newInstance(userDaoProvider.get(), gymInfoRepoProvider.get());
   }
 
-  public static GetStudioInfo_Factory create(a_2<AppUserDao> userDaoProvider,
-      a_2<GymInfoRepo> gymInfoRepoProvider) {
+  public static GetStudioInfo_Factory create(Provider<AppUserDao> userDaoProvider,
+      Provider<GymInfoRepo> gymInfoRepoProvider) {
     return new GetStudioInfo_Factory(userDaoProvider, gymInfoRepoProvider);
   }
 

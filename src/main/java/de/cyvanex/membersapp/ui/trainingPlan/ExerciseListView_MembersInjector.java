@@ -3,27 +3,27 @@ package de.cyvanex.membersapp.ui.trainingPlan;
 import de.cyvanex.membersapp.data.useCases.GetVideoAutoPlaySettingUC;
 import de.cyvanex.membersapp.ui.util.CoroutineRunner;
 
-import injection.InstanceInjector;
-import provider.InstanceProvider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the two injected fields of an ExerciseListView. Each injectMembers call asks both providers
  * for a value with get().
  */
-public final class ExerciseListView_MembersInjector implements InstanceInjector<ExerciseListView> {
-  private final InstanceProvider<GetVideoAutoPlaySettingUC> videoSettingUCProvider;
+public final class ExerciseListView_MembersInjector implements MembersInjector<ExerciseListView> {
+  private final Provider<GetVideoAutoPlaySettingUC> videoSettingUCProvider;
 
-  private final InstanceProvider<CoroutineRunner> coroutineRunnerProvider;
+  private final Provider<CoroutineRunner> coroutineRunnerProvider;
 
-  public ExerciseListView_MembersInjector(InstanceProvider<GetVideoAutoPlaySettingUC> videoSettingUCProvider,
-      InstanceProvider<CoroutineRunner> coroutineRunnerProvider) {
+  public ExerciseListView_MembersInjector(Provider<GetVideoAutoPlaySettingUC> videoSettingUCProvider,
+      Provider<CoroutineRunner> coroutineRunnerProvider) {
     this.videoSettingUCProvider = videoSettingUCProvider;
     this.coroutineRunnerProvider = coroutineRunnerProvider;
   }
 
-  public static InstanceInjector<ExerciseListView> create(
-      InstanceProvider<GetVideoAutoPlaySettingUC> videoSettingUCProvider,
-      InstanceProvider<CoroutineRunner> coroutineRunnerProvider) {
+  public static MembersInjector<ExerciseListView> create(
+      Provider<GetVideoAutoPlaySettingUC> videoSettingUCProvider,
+      Provider<CoroutineRunner> coroutineRunnerProvider) {
     return new ExerciseListView_MembersInjector(videoSettingUCProvider, coroutineRunnerProvider);
   }
 

@@ -4,16 +4,16 @@ import dagger.internal.Factory;
 
 import de.cyvanex.membersapp.tracking.EventTracker;
 
-import provision.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Builds a new ActivityAddTracker on every get(), with the EventTracker the provider returns at
  * that moment.
  */
 public final class ActivityAddTracker_Factory implements Factory<ActivityAddTracker> {
-  private final InstanceProvider<EventTracker> trackerProvider;
+  private final Provider<EventTracker> trackerProvider;
 
-  public ActivityAddTracker_Factory(InstanceProvider<EventTracker> trackerProvider) {
+  public ActivityAddTracker_Factory(Provider<EventTracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
@@ -22,7 +22,7 @@ public final class ActivityAddTracker_Factory implements Factory<ActivityAddTrac
     return newInstance(trackerProvider.get());
   }
 
-  public static ActivityAddTracker_Factory create(InstanceProvider<EventTracker> trackerProvider) {
+  public static ActivityAddTracker_Factory create(Provider<EventTracker> trackerProvider) {
     return new ActivityAddTracker_Factory(trackerProvider);
   }
 

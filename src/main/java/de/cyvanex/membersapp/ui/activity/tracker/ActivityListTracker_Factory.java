@@ -4,16 +4,16 @@ import dagger.internal.Factory;
 
 import de.cyvanex.membersapp.tracking.EventTracker;
 
-import provision.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Builds a new ActivityListTracker on every get(), with the EventTracker the provider returns at
  * that moment.
  */
 public final class ActivityListTracker_Factory implements Factory<ActivityListTracker> {
-  private final InstanceProvider<EventTracker> trackerProvider;
+  private final Provider<EventTracker> trackerProvider;
 
-  public ActivityListTracker_Factory(InstanceProvider<EventTracker> trackerProvider) {
+  public ActivityListTracker_Factory(Provider<EventTracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
@@ -22,7 +22,7 @@ public final class ActivityListTracker_Factory implements Factory<ActivityListTr
     return newInstance(trackerProvider.get());
   }
 
-  public static ActivityListTracker_Factory create(InstanceProvider<EventTracker> trackerProvider) {
+  public static ActivityListTracker_Factory create(Provider<EventTracker> trackerProvider) {
     return new ActivityListTracker_Factory(trackerProvider);
   }
 

@@ -4,16 +4,16 @@ import dagger.internal.Factory;
 
 import de.cyvanex.membersapp.tracking.EventTracker;
 
-import provision.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Builds a new StatisticsPolicyTracker on every get(), with the EventTracker the provider returns
  * at that moment.
  */
 public final class StatisticsPolicyTracker_Factory implements Factory<StatisticsPolicyTracker> {
-  private final InstanceProvider<EventTracker> trackerProvider;
+  private final Provider<EventTracker> trackerProvider;
 
-  public StatisticsPolicyTracker_Factory(InstanceProvider<EventTracker> trackerProvider) {
+  public StatisticsPolicyTracker_Factory(Provider<EventTracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
@@ -22,7 +22,7 @@ public final class StatisticsPolicyTracker_Factory implements Factory<Statistics
     return newInstance(trackerProvider.get());
   }
 
-  public static StatisticsPolicyTracker_Factory create(InstanceProvider<EventTracker> trackerProvider) {
+  public static StatisticsPolicyTracker_Factory create(Provider<EventTracker> trackerProvider) {
     return new StatisticsPolicyTracker_Factory(trackerProvider);
   }
 

@@ -7,24 +7,24 @@ import de.cyvanex.membersapp.data.repositories.ActivityRepo;
 import de.cyvanex.membersapp.ui.activity.tracker.ActivityAddTracker;
 import de.cyvanex.membersapp.ui.util.CoroutineRunner;
 
-import provision.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Creates a fresh ActivityAddViewModel on every get(). All four providers are asked again each
  * time, so any sharing of instances depends on them.
  */
 public final class ActivityAddViewModel_Factory implements Factory<ActivityAddViewModel> {
-  private final InstanceProvider<ActivityAddTracker> trackerProvider;
+  private final Provider<ActivityAddTracker> trackerProvider;
 
-  private final InstanceProvider<AppUserDao> appUserDaoProvider;
+  private final Provider<AppUserDao> appUserDaoProvider;
 
-  private final InstanceProvider<ActivityRepo> activityRepoProvider;
+  private final Provider<ActivityRepo> activityRepoProvider;
 
-  private final InstanceProvider<CoroutineRunner> coroutineRunnerProvider;
+  private final Provider<CoroutineRunner> coroutineRunnerProvider;
 
-  public ActivityAddViewModel_Factory(InstanceProvider<ActivityAddTracker> trackerProvider,
-      InstanceProvider<AppUserDao> appUserDaoProvider, InstanceProvider<ActivityRepo> activityRepoProvider,
-      InstanceProvider<CoroutineRunner> coroutineRunnerProvider) {
+  public ActivityAddViewModel_Factory(Provider<ActivityAddTracker> trackerProvider,
+      Provider<AppUserDao> appUserDaoProvider, Provider<ActivityRepo> activityRepoProvider,
+      Provider<CoroutineRunner> coroutineRunnerProvider) {
     this.trackerProvider = trackerProvider;
     this.appUserDaoProvider = appUserDaoProvider;
     this.activityRepoProvider = activityRepoProvider;
@@ -38,9 +38,9 @@ public final class ActivityAddViewModel_Factory implements Factory<ActivityAddVi
     return newInstance(trackerProvider.get(), appUserDaoProvider.get(), activityRepoProvider.get(), coroutineRunnerProvider.get());
   }
 
-  public static ActivityAddViewModel_Factory create(InstanceProvider<ActivityAddTracker> trackerProvider,
-      InstanceProvider<AppUserDao> appUserDaoProvider, InstanceProvider<ActivityRepo> activityRepoProvider,
-      InstanceProvider<CoroutineRunner> coroutineRunnerProvider) {
+  public static ActivityAddViewModel_Factory create(Provider<ActivityAddTracker> trackerProvider,
+      Provider<AppUserDao> appUserDaoProvider, Provider<ActivityRepo> activityRepoProvider,
+      Provider<CoroutineRunner> coroutineRunnerProvider) {
     return new ActivityAddViewModel_Factory(trackerProvider, appUserDaoProvider, activityRepoProvider, coroutineRunnerProvider);
   }
 

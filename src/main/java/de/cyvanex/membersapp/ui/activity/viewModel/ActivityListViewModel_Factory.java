@@ -12,43 +12,43 @@ import de.cyvanex.membersapp.data.useCases.GetLocalActivityEventsUC;
 import de.cyvanex.membersapp.ui.activity.tracker.ActivityListTracker;
 import de.cyvanex.membersapp.ui.util.CoroutineRunner;
 
-import provision.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Creates a fresh ActivityListViewModel on every get(). All nine dependencies come from their
  * providers at that call, so any sharing of instances depends on the providers, not on this class.
  */
 public final class ActivityListViewModel_Factory implements Factory<ActivityListViewModel> {
-  private final InstanceProvider<ActivityListTracker> trackerProvider;
+  private final Provider<ActivityListTracker> trackerProvider;
 
-  private final InstanceProvider<GetAllUserActivitiesUC> allUserActivitiesUCProvider;
+  private final Provider<GetAllUserActivitiesUC> allUserActivitiesUCProvider;
 
-  private final InstanceProvider<CreateUserActivityUC> createUserActivityUCProvider;
+  private final Provider<CreateUserActivityUC> createUserActivityUCProvider;
 
-  private final InstanceProvider<DeleteUserActivityUC> deleteUserActivityUCProvider;
+  private final Provider<DeleteUserActivityUC> deleteUserActivityUCProvider;
 
-  private final InstanceProvider<GetLocalActivityEventsUC> localActivityEventsUCProvider;
+  private final Provider<GetLocalActivityEventsUC> localActivityEventsUCProvider;
 
-  private final InstanceProvider<DeleteLocalActivityEventUC> deleteLocalActivityEventUCProvider;
+  private final Provider<DeleteLocalActivityEventUC> deleteLocalActivityEventUCProvider;
 
-  private final InstanceProvider<GetClassXCourseUC> classXCourseUCProvider;
+  private final Provider<GetClassXCourseUC> classXCourseUCProvider;
 
-  private final InstanceProvider<GetGymUC> gymUCProvider;
+  private final Provider<GetGymUC> gymUCProvider;
 
-  private final InstanceProvider<CoroutineRunner> coroutineRunnerProvider;
+  private final Provider<CoroutineRunner> coroutineRunnerProvider;
 
   /**
    * Nothing is resolved here. The providers are only stored, and the first lookup happens in
    * get().
    */
-  public ActivityListViewModel_Factory(InstanceProvider<ActivityListTracker> trackerProvider,
-      InstanceProvider<GetAllUserActivitiesUC> allUserActivitiesUCProvider,
-      InstanceProvider<CreateUserActivityUC> createUserActivityUCProvider,
-      InstanceProvider<DeleteUserActivityUC> deleteUserActivityUCProvider,
-      InstanceProvider<GetLocalActivityEventsUC> localActivityEventsUCProvider,
-      InstanceProvider<DeleteLocalActivityEventUC> deleteLocalActivityEventUCProvider,
-      InstanceProvider<GetClassXCourseUC> classXCourseUCProvider, InstanceProvider<GetGymUC> gymUCProvider,
-      InstanceProvider<CoroutineRunner> coroutineRunnerProvider) {
+  public ActivityListViewModel_Factory(Provider<ActivityListTracker> trackerProvider,
+      Provider<GetAllUserActivitiesUC> allUserActivitiesUCProvider,
+      Provider<CreateUserActivityUC> createUserActivityUCProvider,
+      Provider<DeleteUserActivityUC> deleteUserActivityUCProvider,
+      Provider<GetLocalActivityEventsUC> localActivityEventsUCProvider,
+      Provider<DeleteLocalActivityEventUC> deleteLocalActivityEventUCProvider,
+      Provider<GetClassXCourseUC> classXCourseUCProvider, Provider<GetGymUC> gymUCProvider,
+      Provider<CoroutineRunner> coroutineRunnerProvider) {
     this.trackerProvider = trackerProvider;
     this.allUserActivitiesUCProvider = allUserActivitiesUCProvider;
     this.createUserActivityUCProvider = createUserActivityUCProvider;
@@ -71,14 +71,14 @@ public final class ActivityListViewModel_Factory implements Factory<ActivityList
   /**
    * Same as the constructor. It takes providers, not ready instances.
    */
-  public static ActivityListViewModel_Factory create(InstanceProvider<ActivityListTracker> trackerProvider,
-      InstanceProvider<GetAllUserActivitiesUC> allUserActivitiesUCProvider,
-      InstanceProvider<CreateUserActivityUC> createUserActivityUCProvider,
-      InstanceProvider<DeleteUserActivityUC> deleteUserActivityUCProvider,
-      InstanceProvider<GetLocalActivityEventsUC> localActivityEventsUCProvider,
-      InstanceProvider<DeleteLocalActivityEventUC> deleteLocalActivityEventUCProvider,
-      InstanceProvider<GetClassXCourseUC> classXCourseUCProvider, InstanceProvider<GetGymUC> gymUCProvider,
-      InstanceProvider<CoroutineRunner> coroutineRunnerProvider) {
+  public static ActivityListViewModel_Factory create(Provider<ActivityListTracker> trackerProvider,
+      Provider<GetAllUserActivitiesUC> allUserActivitiesUCProvider,
+      Provider<CreateUserActivityUC> createUserActivityUCProvider,
+      Provider<DeleteUserActivityUC> deleteUserActivityUCProvider,
+      Provider<GetLocalActivityEventsUC> localActivityEventsUCProvider,
+      Provider<DeleteLocalActivityEventUC> deleteLocalActivityEventUCProvider,
+      Provider<GetClassXCourseUC> classXCourseUCProvider, Provider<GetGymUC> gymUCProvider,
+      Provider<CoroutineRunner> coroutineRunnerProvider) {
     return new ActivityListViewModel_Factory(trackerProvider, allUserActivitiesUCProvider, createUserActivityUCProvider, deleteUserActivityUCProvider, localActivityEventsUCProvider, deleteLocalActivityEventUCProvider, classXCourseUCProvider, gymUCProvider, coroutineRunnerProvider);
   }
 

@@ -4,16 +4,16 @@ import dagger.internal.Factory;
 
 import de.cyvanex.membersapp.tracking.EventTracker;
 
-import inject.InstanceProvider;
+import javax.inject.Provider;
 
 /**
  * Each get() asks the provider again and builds a fresh ChallengeProgressTracker; nothing is
  * cached.
  */
 public final class ChallengeProgressTracker_Factory implements Factory<ChallengeProgressTracker> {
-  private final InstanceProvider<EventTracker> trackerProvider;
+  private final Provider<EventTracker> trackerProvider;
 
-  public ChallengeProgressTracker_Factory(InstanceProvider<EventTracker> trackerProvider) {
+  public ChallengeProgressTracker_Factory(Provider<EventTracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
@@ -22,7 +22,7 @@ public final class ChallengeProgressTracker_Factory implements Factory<Challenge
     return newInstance(trackerProvider.get());
   }
 
-  public static ChallengeProgressTracker_Factory create(InstanceProvider<EventTracker> trackerProvider) {
+  public static ChallengeProgressTracker_Factory create(Provider<EventTracker> trackerProvider) {
     return new ChallengeProgressTracker_Factory(trackerProvider);
   }
 

@@ -11,7 +11,7 @@ import de.cyvanex.membersapp.data.useCases.GetUpcomingSpecialsUC;
 import de.cyvanex.membersapp.tracking.ClassXOverviewTracker;
 import de.cyvanex.membersapp.ui.util.CoroutineRunner;
 
-import nc.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds ClassXCalendarViewModel from seven providers. Holding providers instead of values means

@@ -8,7 +8,7 @@ import de.cyvanex.membersapp.data.useCases.GetClassXBySlugUC;
 import de.cyvanex.membersapp.tracking.ClassXDetailsTracker;
 import de.cyvanex.membersapp.ui.util.CoroutineRunner;
 
-import nc.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds ClassXDetailViewModel. Dependencies are created only when get() runs, never when the

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import de.cyvanex.membersapp.tracking.ClassXOverviewTracker;
 import de.cyvanex.membersapp.ui.util.CoroutineRunner;
 
-import nc.Provider;
+import javax.inject.Provider;
 
 /**
  * Needs only a tracker and a coroutine runner, with no use cases or Resources.

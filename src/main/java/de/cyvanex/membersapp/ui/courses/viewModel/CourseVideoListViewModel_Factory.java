@@ -8,7 +8,7 @@ import de.cyvanex.membersapp.data.useCases.GetCourseVideosUC;
 import de.cyvanex.membersapp.tracking.ClassXOverviewTracker;
 import de.cyvanex.membersapp.ui.util.CoroutineRunner;
 
-import nc.Provider;
+import javax.inject.Provider;
 
 /**
  * Uses the same ClassXOverviewTracker type as the calendar and overview view models. Whether they

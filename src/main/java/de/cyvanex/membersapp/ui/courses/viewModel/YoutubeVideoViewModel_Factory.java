@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import de.cyvanex.membersapp.tracking.YoutubeVideoFragmentTracker;
 import de.cyvanex.membersapp.ui.util.CoroutineRunner;
 
-import nc.Provider;
+import javax.inject.Provider;
 
 /**
  * Same shape as the overview factory, but it takes YoutubeVideoFragmentTracker instead of

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import de.cyvanex.membersapp.tracking.EventTracker;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 public final class ContentBundleListTracker_Factory implements Factory<ContentBundleListTracker> {
   private final Provider<EventTracker> trackerProvider;

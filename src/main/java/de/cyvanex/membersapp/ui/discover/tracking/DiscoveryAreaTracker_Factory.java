@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import de.cyvanex.membersapp.tracking.EventTracker;
 
-import providers.Provider;
+import javax.inject.Provider;
 
 public final class DiscoveryAreaTracker_Factory implements Factory<DiscoveryAreaTracker> {
   private final Provider<EventTracker> trackerProvider;

@@ -4,16 +4,16 @@ import dagger.internal.Factory;
 
 import de.cyvanex.membersapp.tracking.EventTracker;
 
-import nc.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() wraps the EventTracker from its source in a new HomeWorkoutListTracker. No instance
  * is kept here.
  */
 public final class HomeWorkoutListTracker_Factory implements Factory<HomeWorkoutListTracker> {
-  private final a_2<EventTracker> trackerProvider;
+  private final Provider<EventTracker> trackerProvider;
 
-  public HomeWorkoutListTracker_Factory(a_2<EventTracker> trackerProvider) {
+  public HomeWorkoutListTracker_Factory(Provider<EventTracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
@@ -22,7 +22,7 @@ public final class HomeWorkoutListTracker_Factory implements Factory<HomeWorkout
     return newInstance(trackerProvider.get());
   }
 
-  public static HomeWorkoutListTracker_Factory create(a_2<EventTracker> trackerProvider) {
+  public static HomeWorkoutListTracker_Factory create(Provider<EventTracker> trackerProvider) {
     return new HomeWorkoutListTracker_Factory(trackerProvider);
   }
 

@@ -4,16 +4,16 @@ import dagger.internal.Factory;
 
 import de.cyvanex.membersapp.tracking.EventTracker;
 
-import nc.a_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a fresh VideoTracker from whatever EventTracker its source returns. This class
  * caches nothing.
  */
 public final class VideoTracker_Factory implements Factory<VideoTracker> {
-  private final a_2<EventTracker> trackerProvider;
+  private final Provider<EventTracker> trackerProvider;
 
-  public VideoTracker_Factory(a_2<EventTracker> trackerProvider) {
+  public VideoTracker_Factory(Provider<EventTracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
@@ -22,7 +22,7 @@ public final class VideoTracker_Factory implements Factory<VideoTracker> {
     return newInstance(trackerProvider.get());
   }
 
-  public static VideoTracker_Factory create(a_2<EventTracker> trackerProvider) {
+  public static VideoTracker_Factory create(Provider<EventTracker> trackerProvider) {
     return new VideoTracker_Factory(trackerProvider);
   }
 

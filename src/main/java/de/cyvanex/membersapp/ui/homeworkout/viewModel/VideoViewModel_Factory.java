@@ -9,33 +9,33 @@ import de.cyvanex.membersapp.data.managers.MemberService;
 import de.cyvanex.membersapp.ui.homeworkout.tracking.VideoTracker;
 import de.cyvanex.membersapp.ui.util.CoroutineRunner;
 
-import nc.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds VideoViewModel from six dependency sources. It keeps no instance, so each get() yields a
  * distinct ViewModel.
  */
 public final class VideoViewModel_Factory implements Factory<VideoViewModel> {
-  private final a_2<VideoTracker> trackerProvider;
+  private final Provider<VideoTracker> trackerProvider;
 
-  private final a_2<FeatureFlagService> featureFlagServiceProvider;
+  private final Provider<FeatureFlagService> featureFlagServiceProvider;
 
-  private final a_2<HomeWorkoutManager> homeWorkoutManagerProvider;
+  private final Provider<HomeWorkoutManager> homeWorkoutManagerProvider;
 
-  private final a_2<AppUserDao> appUserDaoProvider;
+  private final Provider<AppUserDao> appUserDaoProvider;
 
-  private final a_2<MemberService> memberServiceProvider;
+  private final Provider<MemberService> memberServiceProvider;
 
-  private final a_2<CoroutineRunner> coroutineRunnerProvider;
+  private final Provider<CoroutineRunner> coroutineRunnerProvider;
 
   /**
    * Stores the sources only. No dependency is resolved until get().
    */
-  public VideoViewModel_Factory(a_2<VideoTracker> trackerProvider,
-      a_2<FeatureFlagService> featureFlagServiceProvider,
-      a_2<HomeWorkoutManager> homeWorkoutManagerProvider, a_2<AppUserDao> appUserDaoProvider,
-      a_2<MemberService> memberServiceProvider,
-      a_2<CoroutineRunner> coroutineRunnerProvider) {
+  public VideoViewModel_Factory(Provider<VideoTracker> trackerProvider,
+      Provider<FeatureFlagService> featureFlagServiceProvider,
+      Provider<HomeWorkoutManager> homeWorkoutManagerProvider, Provider<AppUserDao> appUserDaoProvider,
+      Provider<MemberService> memberServiceProvider,
+      Provider<CoroutineRunner> coroutineRunnerProvider) {
     this.trackerProvider = trackerProvider;
     this.featureFlagServiceProvider = featureFlagServiceProvider;
     this.homeWorkoutManagerProvider = homeWorkoutManagerProvider;
@@ -53,11 +53,11 @@ public final class VideoViewModel_Factory implements Factory<VideoViewModel> {
     return newInstance(trackerProvider.get(), featureFlagServiceProvider.get(), homeWorkoutManagerProvider.get(), appUserDaoProvider.get(), memberServiceProvider.get(), coroutineRunnerProvider.get());
   }
 
-  public static VideoViewModel_Factory create(a_2<VideoTracker> trackerProvider,
-      a_2<FeatureFlagService> featureFlagServiceProvider,
-      a_2<HomeWorkoutManager> homeWorkoutManagerProvider,
-      a_2<AppUserDao> appUserDaoProvider, a_2<MemberService> memberServiceProvider,
-      a_2<CoroutineRunner> coroutineRunnerProvider) {
+  public static VideoViewModel_Factory create(Provider<VideoTracker> trackerProvider,
+      Provider<FeatureFlagService> featureFlagServiceProvider,
+      Provider<HomeWorkoutManager> homeWorkoutManagerProvider,
+      Provider<AppUserDao> appUserDaoProvider, Provider<MemberService> memberServiceProvider,
+      Provider<CoroutineRunner> coroutineRunnerProvider) {
     return new VideoViewModel_Factory(trackerProvider, featureFlagServiceProvider, homeWorkoutManagerProvider, appUserDaoProvider, memberServiceProvider, coroutineRunnerProvider);
   }
 

@@ -7,32 +7,32 @@ import de.cyvanex.membersapp.tracking.LockerTracker;
 import de.cyvanex.membersapp.ui.BaseFragment_MembersInjector;
 import de.cyvanex.membersapp.ui.ResourceFragment_MembersInjector;
 
-import ub.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills a LockerFragment's fields, including those declared on BaseFragment and ResourceFragment.
  */
-public final class LockerFragment_MembersInjector implements a_2<LockerFragment> {
-  private final nc.a_2<BannerController> bannerControllerProvider;
+public final class LockerFragment_MembersInjector implements MembersInjector<LockerFragment> {
+  private final javax.inject.Provider<BannerController> bannerControllerProvider;
 
-  private final nc.a_2<Session> sessionProvider;
+  private final javax.inject.Provider<Session> sessionProvider;
 
-  private final nc.a_2<LogoutHandler> logoutHandlerProvider;
+  private final javax.inject.Provider<LogoutHandler> logoutHandlerProvider;
 
-  private final nc.a_2<LockerTracker> trackerProvider;
+  private final javax.inject.Provider<LockerTracker> trackerProvider;
 
-  public LockerFragment_MembersInjector(nc.a_2<BannerController> bannerControllerProvider,
-      nc.a_2<Session> sessionProvider, nc.a_2<LogoutHandler> logoutHandlerProvider,
-      nc.a_2<LockerTracker> trackerProvider) {
+  public LockerFragment_MembersInjector(javax.inject.Provider<BannerController> bannerControllerProvider,
+      javax.inject.Provider<Session> sessionProvider, javax.inject.Provider<LogoutHandler> logoutHandlerProvider,
+      javax.inject.Provider<LockerTracker> trackerProvider) {
     this.bannerControllerProvider = bannerControllerProvider;
     this.sessionProvider = sessionProvider;
     this.logoutHandlerProvider = logoutHandlerProvider;
     this.trackerProvider = trackerProvider;
   }
 
-  public static a_2<LockerFragment> create(nc.a_2<BannerController> bannerControllerProvider,
-      nc.a_2<Session> sessionProvider, nc.a_2<LogoutHandler> logoutHandlerProvider,
-      nc.a_2<LockerTracker> trackerProvider) {
+  public static MembersInjector<LockerFragment> create(javax.inject.Provider<BannerController> bannerControllerProvider,
+      javax.inject.Provider<Session> sessionProvider, javax.inject.Provider<LogoutHandler> logoutHandlerProvider,
+      javax.inject.Provider<LockerTracker> trackerProvider) {
     return new LockerFragment_MembersInjector(bannerControllerProvider, sessionProvider, logoutHandlerProvider, trackerProvider);
   }
 

@@ -7,32 +7,32 @@ import de.cyvanex.membersapp.data.managers.FeatureFlagService;
 import de.cyvanex.membersapp.ui.BaseFragment_MembersInjector;
 import de.cyvanex.membersapp.ui.ResourceFragment_MembersInjector;
 
-import ub.a_2;
+import dagger.MembersInjector;
 
 /**
  * Fills a MyFitxFragment's fields, including those declared on BaseFragment and ResourceFragment.
  */
-public final class MyFitxFragment_MembersInjector implements a_2<MyFitxFragment> {
-  private final nc.a_2<BannerController> bannerControllerProvider;
+public final class MyFitxFragment_MembersInjector implements MembersInjector<MyFitxFragment> {
+  private final javax.inject.Provider<BannerController> bannerControllerProvider;
 
-  private final nc.a_2<Session> sessionProvider;
+  private final javax.inject.Provider<Session> sessionProvider;
 
-  private final nc.a_2<LogoutHandler> logoutHandlerProvider;
+  private final javax.inject.Provider<LogoutHandler> logoutHandlerProvider;
 
-  private final nc.a_2<FeatureFlagService> featureFlagServiceProvider;
+  private final javax.inject.Provider<FeatureFlagService> featureFlagServiceProvider;
 
-  public MyFitxFragment_MembersInjector(nc.a_2<BannerController> bannerControllerProvider,
-      nc.a_2<Session> sessionProvider, nc.a_2<LogoutHandler> logoutHandlerProvider,
-      nc.a_2<FeatureFlagService> featureFlagServiceProvider) {
+  public MyFitxFragment_MembersInjector(javax.inject.Provider<BannerController> bannerControllerProvider,
+      javax.inject.Provider<Session> sessionProvider, javax.inject.Provider<LogoutHandler> logoutHandlerProvider,
+      javax.inject.Provider<FeatureFlagService> featureFlagServiceProvider) {
     this.bannerControllerProvider = bannerControllerProvider;
     this.sessionProvider = sessionProvider;
     this.logoutHandlerProvider = logoutHandlerProvider;
     this.featureFlagServiceProvider = featureFlagServiceProvider;
   }
 
-  public static a_2<MyFitxFragment> create(nc.a_2<BannerController> bannerControllerProvider,
-      nc.a_2<Session> sessionProvider, nc.a_2<LogoutHandler> logoutHandlerProvider,
-      nc.a_2<FeatureFlagService> featureFlagServiceProvider) {
+  public static MembersInjector<MyFitxFragment> create(javax.inject.Provider<BannerController> bannerControllerProvider,
+      javax.inject.Provider<Session> sessionProvider, javax.inject.Provider<LogoutHandler> logoutHandlerProvider,
+      javax.inject.Provider<FeatureFlagService> featureFlagServiceProvider) {
     return new MyFitxFragment_MembersInjector(bannerControllerProvider, sessionProvider, logoutHandlerProvider, featureFlagServiceProvider);
   }
 

@@ -7,8 +7,8 @@ import de.cyvanex.membersapp.tracking.StudioStatisticsTracker;
 import de.cyvanex.membersapp.ui.BaseFragment_MembersInjector;
 import de.cyvanex.membersapp.ui.ResourceFragment_MembersInjector;
 
-import nc.Provider;
-import ub.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Fills the fields of an existing StudioStatisticFragment from the four providers held here. It

@@ -7,8 +7,8 @@ import de.cyvanex.membersapp.tracking.StudioVisitsTracker;
 import de.cyvanex.membersapp.ui.BaseFragment_MembersInjector;
 import de.cyvanex.membersapp.ui.ResourceFragment_MembersInjector;
 
-import nc.Provider;
-import ub.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Sets the members of an already created StudioVisitsFragment. Each injectMembers call asks every

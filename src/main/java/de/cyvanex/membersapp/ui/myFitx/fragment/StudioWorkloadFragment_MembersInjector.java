@@ -7,8 +7,8 @@ import de.cyvanex.membersapp.tracking.StudioWorkloadTracker;
 import de.cyvanex.membersapp.ui.BaseFragment_MembersInjector;
 import de.cyvanex.membersapp.ui.ResourceFragment_MembersInjector;
 
-import nc.Provider;
-import ub.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Injects a StudioWorkloadFragment that already exists, drawing one value from each provider per

@@ -27,7 +27,7 @@ import de.cyvanex.membersapp.ui.news.usecase.UpdateStudioNewsUC;
 import de.cyvanex.membersapp.ui.studioinfo.GetStudioInfo;
 import de.cyvanex.membersapp.ui.util.CoroutineRunner;
 
-import nc.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds MyFitxViewModel from 23 dependencies. Only providers are stored, so no dependency is

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import de.cyvanex.membersapp.tracking.EventTracker;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new NewsDetailTracker on every get() call; this class keeps no instance of its own.

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import de.cyvanex.membersapp.data.local.dao.AppUserDao;
 import de.cyvanex.membersapp.data.local.dao.NewsDao;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new GetStudioNewsUC on every get() call; this class keeps no instance of its own.

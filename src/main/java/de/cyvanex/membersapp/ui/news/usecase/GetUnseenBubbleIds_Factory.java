@@ -6,7 +6,7 @@ import de.cyvanex.membersapp.data.local.dao.AppUserDao;
 import de.cyvanex.membersapp.data.local.dao.NewsDao;
 import de.cyvanex.membersapp.data.local.dao.SeenBubbleDao;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new GetUnseenBubbleIds on every get() call; this class keeps no instance of its own.

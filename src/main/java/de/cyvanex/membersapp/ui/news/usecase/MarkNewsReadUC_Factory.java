@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import de.cyvanex.membersapp.data.local.dao.NewsDao;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new MarkNewsReadUC on every get() call; this class keeps no instance of its own.

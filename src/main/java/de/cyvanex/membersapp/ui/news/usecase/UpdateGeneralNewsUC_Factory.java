@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import de.cyvanex.membersapp.data.local.dao.NewsDao;
 import de.cyvanex.membersapp.data.repositories.NewsRepo;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new UpdateGeneralNewsUC on every get() call; this class keeps no instance of its own.

@@ -10,15 +10,15 @@ import de.cyvanex.membersapp.ui.util.CoroutineRunner;
  * Builds PasswordResetViewModel instances. Its three providers are resolved only when get() runs.
  */
 public final class PasswordResetViewModel_Factory implements Factory<PasswordResetViewModel> {
-  private final nc.a_2<CustomerRepo> repoProvider;
+  private final javax.inject.Provider<CustomerRepo> repoProvider;
 
-  private final nc.a_2<PasswordResetTracker> trackerProvider;
+  private final javax.inject.Provider<PasswordResetTracker> trackerProvider;
 
-  private final nc.a_2<CoroutineRunner> coroutineRunnerProvider;
+  private final javax.inject.Provider<CoroutineRunner> coroutineRunnerProvider;
 
-  public PasswordResetViewModel_Factory(nc.a_2<CustomerRepo> repoProvider,
-      nc.a_2<PasswordResetTracker> trackerProvider,
-      nc.a_2<CoroutineRunner> coroutineRunnerProvider) {
+  public PasswordResetViewModel_Factory(javax.inject.Provider<CustomerRepo> repoProvider,
+      javax.inject.Provider<PasswordResetTracker> trackerProvider,
+      javax.inject.Provider<CoroutineRunner> coroutineRunnerProvider) {
     this.repoProvider = repoProvider;
     this.trackerProvider = trackerProvider;
     this.coroutineRunnerProvider = coroutineRunnerProvider;
@@ -29,9 +29,9 @@ public final class PasswordResetViewModel_Factory implements Factory<PasswordRes
     return newInstance(repoProvider.get(), trackerProvider.get(), coroutineRunnerProvider.get());
   }
 
-  public static PasswordResetViewModel_Factory create(nc.a_2<CustomerRepo> repoProvider,
-      nc.a_2<PasswordResetTracker> trackerProvider,
-      nc.a_2<CoroutineRunner> coroutineRunnerProvider) {
+  public static PasswordResetViewModel_Factory create(javax.inject.Provider<CustomerRepo> repoProvider,
+      javax.inject.Provider<PasswordResetTracker> trackerProvider,
+      javax.inject.Provider<CoroutineRunner> coroutineRunnerProvider) {
     return new PasswordResetViewModel_Factory(repoProvider, trackerProvider, coroutineRunnerProvider);
   }
 

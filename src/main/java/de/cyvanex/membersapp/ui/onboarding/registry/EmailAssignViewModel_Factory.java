@@ -10,29 +10,29 @@ import de.cyvanex.membersapp.data.repositories.CommunicationRepo;
 import de.cyvanex.membersapp.tracking.EmailAssignTracker;
 import de.cyvanex.membersapp.ui.util.CoroutineRunner;
 
-import nc.a_2;
+import javax.inject.Provider;
 
 /**
- * Builds EmailAssignViewModel from six dependencies, each held as an a_2 and read only when get()
+ * Builds EmailAssignViewModel from six dependencies, each held as an Provider and read only when get()
  * runs.
  */
 public final class EmailAssignViewModel_Factory implements Factory<EmailAssignViewModel> {
-  private final a_2<CommunicationRepo> communicationRepoProvider;
+  private final Provider<CommunicationRepo> communicationRepoProvider;
 
-  private final a_2<MemberService> memberServiceProvider;
+  private final Provider<MemberService> memberServiceProvider;
 
-  private final a_2<LogoutHandler> logoutHandlerProvider;
+  private final Provider<LogoutHandler> logoutHandlerProvider;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final a_2<EmailAssignTracker> trackerProvider;
+  private final Provider<EmailAssignTracker> trackerProvider;
 
-  private final a_2<CoroutineRunner> coroutineRunnerProvider;
+  private final Provider<CoroutineRunner> coroutineRunnerProvider;
 
-  public EmailAssignViewModel_Factory(a_2<CommunicationRepo> communicationRepoProvider,
-      a_2<MemberService> memberServiceProvider, a_2<LogoutHandler> logoutHandlerProvider,
-      a_2<Context> contextProvider, a_2<EmailAssignTracker> trackerProvider,
-      a_2<CoroutineRunner> coroutineRunnerProvider) {
+  public EmailAssignViewModel_Factory(Provider<CommunicationRepo> communicationRepoProvider,
+      Provider<MemberService> memberServiceProvider, Provider<LogoutHandler> logoutHandlerProvider,
+      Provider<Context> contextProvider, Provider<EmailAssignTracker> trackerProvider,
+      Provider<CoroutineRunner> coroutineRunnerProvider) {
     this.communicationRepoProvider = communicationRepoProvider;
     this.memberServiceProvider = memberServiceProvider;
     this.logoutHandlerProvider = logoutHandlerProvider;
@@ -43,24 +43,24 @@ public final class EmailAssignViewModel_Factory implements Factory<EmailAssignVi
 
   @Override
   public EmailAssignViewModel get() {
-    // Every call reads all six a_2 values again and returns a new EmailAssignViewModel. Nothing is
+    // Every call reads all six Provider values again and returns a new EmailAssignViewModel. Nothing is
     // cached here.
     return newInstance(communicationRepoProvider.get(), memberServiceProvider.get(), logoutHandlerProvider.get(), contextProvider.get(), trackerProvider.get(), coroutineRunnerProvider.get());
   }
 
   /**
-   * Static equivalent of the constructor. It takes the same six a_2 values in the same order.
+   * Static equivalent of the constructor. It takes the same six Provider values in the same order.
    */
   public static EmailAssignViewModel_Factory create(
-      a_2<CommunicationRepo> communicationRepoProvider,
-      a_2<MemberService> memberServiceProvider, a_2<LogoutHandler> logoutHandlerProvider,
-      a_2<Context> contextProvider, a_2<EmailAssignTracker> trackerProvider,
-      a_2<CoroutineRunner> coroutineRunnerProvider) {
+      Provider<CommunicationRepo> communicationRepoProvider,
+      Provider<MemberService> memberServiceProvider, Provider<LogoutHandler> logoutHandlerProvider,
+      Provider<Context> contextProvider, Provider<EmailAssignTracker> trackerProvider,
+      Provider<CoroutineRunner> coroutineRunnerProvider) {
     return new EmailAssignViewModel_Factory(communicationRepoProvider, memberServiceProvider, logoutHandlerProvider, contextProvider, trackerProvider, coroutineRunnerProvider);
   }
 
   /**
-   * Builds the view model directly from values that are already resolved, skipping the a_2
+   * Builds the view model directly from values that are already resolved, skipping the Provider
    * lookups.
    */
   public static EmailAssignViewModel newInstance(CommunicationRepo communicationRepo,

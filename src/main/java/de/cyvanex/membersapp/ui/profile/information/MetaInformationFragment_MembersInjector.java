@@ -5,9 +5,9 @@ import de.cyvanex.membersapp.data.local.Session;
 import de.cyvanex.membersapp.tracking.ProfileInformationDetailTracker;
 import de.cyvanex.membersapp.ui.BaseFragment_MembersInjector;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills MetaInformationFragment's fields: the two BaseFragment fields first, then its own tracker.

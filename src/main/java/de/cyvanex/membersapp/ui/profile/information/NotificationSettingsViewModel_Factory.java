@@ -10,7 +10,7 @@ import de.cyvanex.membersapp.data.repositories.TrainingReminderRepo;
 import de.cyvanex.membersapp.ui.profile.information.tracking.NotificationSettingsTracker;
 import de.cyvanex.membersapp.ui.util.CoroutineRunner;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds NotificationSettingsViewModel from seven providers. Each get() asks every provider anew,

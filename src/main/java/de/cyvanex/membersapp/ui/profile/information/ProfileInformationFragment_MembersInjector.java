@@ -7,9 +7,9 @@ import de.cyvanex.membersapp.tracking.ProfileInformationTracker;
 import de.cyvanex.membersapp.ui.BaseFragment_MembersInjector;
 import de.cyvanex.membersapp.ui.ResourceFragment_MembersInjector;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills ProfileInformationFragment's fields in superclass order: BaseFragment's banner controller

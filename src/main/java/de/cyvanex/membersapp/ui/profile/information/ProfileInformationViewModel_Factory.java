@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import de.cyvanex.membersapp.data.repositories.ContentRepo;
 import de.cyvanex.membersapp.ui.util.CoroutineRunner;
 
-import provider.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds ProfileInformationViewModel. get() asks both providers each time and returns a new view

@@ -7,25 +7,25 @@ import de.cyvanex.membersapp.ui.BaseFragment_MembersInjector;
 import de.cyvanex.membersapp.ui.ResourceFragment_MembersInjector;
 import de.cyvanex.membersapp.ui.profile.training.tracking.EditExperienceLevelTracker;
 
-import ub.a_2;
+import dagger.MembersInjector;
 
-public final class ProfileEditExperienceLevelFragment_MembersInjector implements a_2<ProfileEditExperienceLevelFragment> {
-  private final nc.a_2<BannerController> bannerControllerProvider;
+public final class ProfileEditExperienceLevelFragment_MembersInjector implements MembersInjector<ProfileEditExperienceLevelFragment> {
+  private final javax.inject.Provider<BannerController> bannerControllerProvider;
 
-  private final nc.a_2<Session> sessionProvider;
+  private final javax.inject.Provider<Session> sessionProvider;
 
-  private final nc.a_2<LogoutHandler> logoutHandlerProvider;
+  private final javax.inject.Provider<LogoutHandler> logoutHandlerProvider;
 
-  private final nc.a_2<EditExperienceLevelTracker> trackerProvider;
+  private final javax.inject.Provider<EditExperienceLevelTracker> trackerProvider;
 
   /**
    * Providers are stored as given, without null checks; a null one fails only when injectMembers
    * calls it.
    */
   public ProfileEditExperienceLevelFragment_MembersInjector(
-      nc.a_2<BannerController> bannerControllerProvider, nc.a_2<Session> sessionProvider,
-      nc.a_2<LogoutHandler> logoutHandlerProvider,
-      nc.a_2<EditExperienceLevelTracker> trackerProvider) {
+      javax.inject.Provider<BannerController> bannerControllerProvider, javax.inject.Provider<Session> sessionProvider,
+      javax.inject.Provider<LogoutHandler> logoutHandlerProvider,
+      javax.inject.Provider<EditExperienceLevelTracker> trackerProvider) {
     this.bannerControllerProvider = bannerControllerProvider;
     this.sessionProvider = sessionProvider;
     this.logoutHandlerProvider = logoutHandlerProvider;
@@ -33,12 +33,12 @@ public final class ProfileEditExperienceLevelFragment_MembersInjector implements
   }
 
   /**
-   * Static entry that returns the instance typed as ub.a_2 rather than as the concrete class.
+   * Static entry that returns the instance typed as dagger.MembersInjector rather than as the concrete class.
    */
-  public static a_2<ProfileEditExperienceLevelFragment> create(
-      nc.a_2<BannerController> bannerControllerProvider, nc.a_2<Session> sessionProvider,
-      nc.a_2<LogoutHandler> logoutHandlerProvider,
-      nc.a_2<EditExperienceLevelTracker> trackerProvider) {
+  public static MembersInjector<ProfileEditExperienceLevelFragment> create(
+      javax.inject.Provider<BannerController> bannerControllerProvider, javax.inject.Provider<Session> sessionProvider,
+      javax.inject.Provider<LogoutHandler> logoutHandlerProvider,
+      javax.inject.Provider<EditExperienceLevelTracker> trackerProvider) {
     return new ProfileEditExperienceLevelFragment_MembersInjector(bannerControllerProvider, sessionProvider, logoutHandlerProvider, trackerProvider);
   }
 

@@ -7,25 +7,25 @@ import de.cyvanex.membersapp.ui.BaseFragment_MembersInjector;
 import de.cyvanex.membersapp.ui.ResourceFragment_MembersInjector;
 import de.cyvanex.membersapp.ui.profile.training.tracking.EditTrainingDaysTracker;
 
-import ub.a_2;
+import dagger.MembersInjector;
 
-public final class ProfileEditTrainingDaysFragment_MembersInjector implements a_2<ProfileEditTrainingDaysFragment> {
-  private final nc.a_2<BannerController> bannerControllerProvider;
+public final class ProfileEditTrainingDaysFragment_MembersInjector implements MembersInjector<ProfileEditTrainingDaysFragment> {
+  private final javax.inject.Provider<BannerController> bannerControllerProvider;
 
-  private final nc.a_2<Session> sessionProvider;
+  private final javax.inject.Provider<Session> sessionProvider;
 
-  private final nc.a_2<LogoutHandler> logoutHandlerProvider;
+  private final javax.inject.Provider<LogoutHandler> logoutHandlerProvider;
 
-  private final nc.a_2<EditTrainingDaysTracker> trackerProvider;
+  private final javax.inject.Provider<EditTrainingDaysTracker> trackerProvider;
 
   /**
    * Providers are kept as passed, with no null checks; a null provider fails only when
    * injectMembers runs.
    */
   public ProfileEditTrainingDaysFragment_MembersInjector(
-      nc.a_2<BannerController> bannerControllerProvider, nc.a_2<Session> sessionProvider,
-      nc.a_2<LogoutHandler> logoutHandlerProvider,
-      nc.a_2<EditTrainingDaysTracker> trackerProvider) {
+      javax.inject.Provider<BannerController> bannerControllerProvider, javax.inject.Provider<Session> sessionProvider,
+      javax.inject.Provider<LogoutHandler> logoutHandlerProvider,
+      javax.inject.Provider<EditTrainingDaysTracker> trackerProvider) {
     this.bannerControllerProvider = bannerControllerProvider;
     this.sessionProvider = sessionProvider;
     this.logoutHandlerProvider = logoutHandlerProvider;
@@ -33,12 +33,12 @@ public final class ProfileEditTrainingDaysFragment_MembersInjector implements a_
   }
 
   /**
-   * Static factory that returns the injector typed as ub.a_2 instead of as the concrete class.
+   * Static factory that returns the injector typed as dagger.MembersInjector instead of as the concrete class.
    */
-  public static a_2<ProfileEditTrainingDaysFragment> create(
-      nc.a_2<BannerController> bannerControllerProvider, nc.a_2<Session> sessionProvider,
-      nc.a_2<LogoutHandler> logoutHandlerProvider,
-      nc.a_2<EditTrainingDaysTracker> trackerProvider) {
+  public static MembersInjector<ProfileEditTrainingDaysFragment> create(
+      javax.inject.Provider<BannerController> bannerControllerProvider, javax.inject.Provider<Session> sessionProvider,
+      javax.inject.Provider<LogoutHandler> logoutHandlerProvider,
+      javax.inject.Provider<EditTrainingDaysTracker> trackerProvider) {
     return new ProfileEditTrainingDaysFragment_MembersInjector(bannerControllerProvider, sessionProvider, logoutHandlerProvider, trackerProvider);
   }
 

@@ -7,25 +7,25 @@ import de.cyvanex.membersapp.ui.BaseFragment_MembersInjector;
 import de.cyvanex.membersapp.ui.ResourceFragment_MembersInjector;
 import de.cyvanex.membersapp.ui.profile.training.tracking.EditTrainingFrequencyTracker;
 
-import ub.a_2;
+import dagger.MembersInjector;
 
-public final class ProfileEditTrainingFrequencyFragment_MembersInjector implements a_2<ProfileEditTrainingFrequencyFragment> {
-  private final nc.a_2<BannerController> bannerControllerProvider;
+public final class ProfileEditTrainingFrequencyFragment_MembersInjector implements MembersInjector<ProfileEditTrainingFrequencyFragment> {
+  private final javax.inject.Provider<BannerController> bannerControllerProvider;
 
-  private final nc.a_2<Session> sessionProvider;
+  private final javax.inject.Provider<Session> sessionProvider;
 
-  private final nc.a_2<LogoutHandler> logoutHandlerProvider;
+  private final javax.inject.Provider<LogoutHandler> logoutHandlerProvider;
 
-  private final nc.a_2<EditTrainingFrequencyTracker> trackerProvider;
+  private final javax.inject.Provider<EditTrainingFrequencyTracker> trackerProvider;
 
   /**
    * Each provider is stored as given and never null-checked here; a null one fails only when
    * injectMembers calls it.
    */
   public ProfileEditTrainingFrequencyFragment_MembersInjector(
-      nc.a_2<BannerController> bannerControllerProvider, nc.a_2<Session> sessionProvider,
-      nc.a_2<LogoutHandler> logoutHandlerProvider,
-      nc.a_2<EditTrainingFrequencyTracker> trackerProvider) {
+      javax.inject.Provider<BannerController> bannerControllerProvider, javax.inject.Provider<Session> sessionProvider,
+      javax.inject.Provider<LogoutHandler> logoutHandlerProvider,
+      javax.inject.Provider<EditTrainingFrequencyTracker> trackerProvider) {
     this.bannerControllerProvider = bannerControllerProvider;
     this.sessionProvider = sessionProvider;
     this.logoutHandlerProvider = logoutHandlerProvider;
@@ -33,12 +33,12 @@ public final class ProfileEditTrainingFrequencyFragment_MembersInjector implemen
   }
 
   /**
-   * Static factory that exposes the injector only as ub.a_2, not as the concrete class.
+   * Static factory that exposes the injector only as dagger.MembersInjector, not as the concrete class.
    */
-  public static a_2<ProfileEditTrainingFrequencyFragment> create(
-      nc.a_2<BannerController> bannerControllerProvider, nc.a_2<Session> sessionProvider,
-      nc.a_2<LogoutHandler> logoutHandlerProvider,
-      nc.a_2<EditTrainingFrequencyTracker> trackerProvider) {
+  public static MembersInjector<ProfileEditTrainingFrequencyFragment> create(
+      javax.inject.Provider<BannerController> bannerControllerProvider, javax.inject.Provider<Session> sessionProvider,
+      javax.inject.Provider<LogoutHandler> logoutHandlerProvider,
+      javax.inject.Provider<EditTrainingFrequencyTracker> trackerProvider) {
     return new ProfileEditTrainingFrequencyFragment_MembersInjector(bannerControllerProvider, sessionProvider, logoutHandlerProvider, trackerProvider);
   }
 

@@ -7,8 +7,8 @@ import de.cyvanex.membersapp.tracking.TrainingSettingsTracker;
 import de.cyvanex.membersapp.ui.BaseFragment_MembersInjector;
 import de.cyvanex.membersapp.ui.ResourceFragment_MembersInjector;
 
-import inject.Provider;
-import injector.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Fills every injected field of ProfileTrainingSettingsFragment from the four providers held here.

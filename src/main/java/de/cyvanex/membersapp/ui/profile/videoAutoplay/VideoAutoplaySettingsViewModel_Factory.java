@@ -7,7 +7,7 @@ import de.cyvanex.membersapp.data.useCases.SetVideoAutoPlaySettingUC;
 import de.cyvanex.membersapp.tracking.VideoAutoplaySettingsTracker;
 import de.cyvanex.membersapp.ui.util.CoroutineRunner;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new view model on every get(). All four providers are queried on each call.

@@ -4,16 +4,16 @@ import dagger.internal.Factory;
 
 import de.cyvanex.membersapp.tracking.EventTracker;
 
-import nc.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new ShareSuccessTracker on every get(). No instance is cached here, so any scoping
  * comes from how the factory is bound.
  */
 public final class ShareSuccessTracker_Factory implements Factory<ShareSuccessTracker> {
-  private final a_2<EventTracker> trackerProvider;
+  private final Provider<EventTracker> trackerProvider;
 
-  public ShareSuccessTracker_Factory(a_2<EventTracker> trackerProvider) {
+  public ShareSuccessTracker_Factory(Provider<EventTracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
@@ -22,7 +22,7 @@ public final class ShareSuccessTracker_Factory implements Factory<ShareSuccessTr
     return newInstance(trackerProvider.get());
   }
 
-  public static ShareSuccessTracker_Factory create(a_2<EventTracker> trackerProvider) {
+  public static ShareSuccessTracker_Factory create(Provider<EventTracker> trackerProvider) {
     return new ShareSuccessTracker_Factory(trackerProvider);
   }
 

@@ -6,22 +6,22 @@ import de.cyvanex.membersapp.ui.share.tracking.ShareSuccessTracker;
 import de.cyvanex.membersapp.ui.util.CoroutineRunner;
 import de.cyvanex.membersapp.util.ShareService;
 
-import nc.a_2;
+import javax.inject.Provider;
 
 /**
  * Creates a fresh ShareSuccessViewModel on each get(), pulling every dependency from its provider
  * at that moment.
  */
 public final class ShareSuccessViewModel_Factory implements Factory<ShareSuccessViewModel> {
-  private final a_2<ShareSuccessTracker> trackerProvider;
+  private final Provider<ShareSuccessTracker> trackerProvider;
 
-  private final a_2<ShareService> shareServiceProvider;
+  private final Provider<ShareService> shareServiceProvider;
 
-  private final a_2<CoroutineRunner> coroutineRunnerProvider;
+  private final Provider<CoroutineRunner> coroutineRunnerProvider;
 
-  public ShareSuccessViewModel_Factory(a_2<ShareSuccessTracker> trackerProvider,
-      a_2<ShareService> shareServiceProvider,
-      a_2<CoroutineRunner> coroutineRunnerProvider) {
+  public ShareSuccessViewModel_Factory(Provider<ShareSuccessTracker> trackerProvider,
+      Provider<ShareService> shareServiceProvider,
+      Provider<CoroutineRunner> coroutineRunnerProvider) {
     this.trackerProvider = trackerProvider;
     this.shareServiceProvider = shareServiceProvider;
     this.coroutineRunnerProvider = coroutineRunnerProvider;
@@ -35,9 +35,9 @@ public final class ShareSuccessViewModel_Factory implements Factory<ShareSuccess
   }
 
   public static ShareSuccessViewModel_Factory create(
-      a_2<ShareSuccessTracker> trackerProvider,
-      a_2<ShareService> shareServiceProvider,
-      a_2<CoroutineRunner> coroutineRunnerProvider) {
+      Provider<ShareSuccessTracker> trackerProvider,
+      Provider<ShareService> shareServiceProvider,
+      Provider<CoroutineRunner> coroutineRunnerProvider) {
     return new ShareSuccessViewModel_Factory(trackerProvider, shareServiceProvider, coroutineRunnerProvider);
   }
 

@@ -4,16 +4,16 @@ import dagger.internal.Factory;
 
 import de.cyvanex.membersapp.tracking.EventTracker;
 
-import nc.a_2;
+import javax.inject.Provider;
 
 /**
  * Returns a new SurveyTracker on every get(). The factory holds only the provider and caches no
  * instance.
  */
 public final class SurveyTracker_Factory implements Factory<SurveyTracker> {
-  private final a_2<EventTracker> trackerProvider;
+  private final Provider<EventTracker> trackerProvider;
 
-  public SurveyTracker_Factory(a_2<EventTracker> trackerProvider) {
+  public SurveyTracker_Factory(Provider<EventTracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
@@ -22,7 +22,7 @@ public final class SurveyTracker_Factory implements Factory<SurveyTracker> {
     return newInstance(trackerProvider.get());
   }
 
-  public static SurveyTracker_Factory create(a_2<EventTracker> trackerProvider) {
+  public static SurveyTracker_Factory create(Provider<EventTracker> trackerProvider) {
     return new SurveyTracker_Factory(trackerProvider);
   }
 

@@ -10,38 +10,38 @@ import de.cyvanex.membersapp.data.remote.FitXSurveyApi;
 import de.cyvanex.membersapp.ui.survey.tracker.SurveyTracker;
 import de.cyvanex.membersapp.ui.util.CoroutineRunner;
 
-import nc.a_2;
+import javax.inject.Provider;
 
 /**
  * Builds a fresh SurveyViewModel on each get() from eight providers.
  */
 public final class SurveyViewModel_Factory implements Factory<SurveyViewModel> {
-  private final a_2<CoroutineRunner> runnerProvider;
+  private final Provider<CoroutineRunner> runnerProvider;
 
-  private final a_2<SurveyTracker> trackerProvider;
+  private final Provider<SurveyTracker> trackerProvider;
 
-  private final a_2<RemoteConfigHandler> configHandlerProvider;
+  private final Provider<RemoteConfigHandler> configHandlerProvider;
 
-  private final a_2<FitXSurveyApi> surveyApiProvider;
+  private final Provider<FitXSurveyApi> surveyApiProvider;
 
-  private final a_2<SettingsService> settingsServiceProvider;
+  private final Provider<SettingsService> settingsServiceProvider;
 
   /**
    * RemoteConfigHandler is requested twice. This second provider fills the sixth constructor
    * parameter, separate from configHandlerProvider.
    */
-  private final a_2<RemoteConfigHandler> remoteConfigHandlerProvider;
+  private final Provider<RemoteConfigHandler> remoteConfigHandlerProvider;
 
-  private final a_2<MemberService> memberServiceProvider;
+  private final Provider<MemberService> memberServiceProvider;
 
-  private final a_2<FeatureFlagService> featureFlagServiceProvider;
+  private final Provider<FeatureFlagService> featureFlagServiceProvider;
 
-  public SurveyViewModel_Factory(a_2<CoroutineRunner> runnerProvider,
-      a_2<SurveyTracker> trackerProvider, a_2<RemoteConfigHandler> configHandlerProvider,
-      a_2<FitXSurveyApi> surveyApiProvider, a_2<SettingsService> settingsServiceProvider,
-      a_2<RemoteConfigHandler> remoteConfigHandlerProvider,
-      a_2<MemberService> memberServiceProvider,
-      a_2<FeatureFlagService> featureFlagServiceProvider) {
+  public SurveyViewModel_Factory(Provider<CoroutineRunner> runnerProvider,
+      Provider<SurveyTracker> trackerProvider, Provider<RemoteConfigHandler> configHandlerProvider,
+      Provider<FitXSurveyApi> surveyApiProvider, Provider<SettingsService> settingsServiceProvider,
+      Provider<RemoteConfigHandler> remoteConfigHandlerProvider,
+      Provider<MemberService> memberServiceProvider,
+      Provider<FeatureFlagService> featureFlagServiceProvider) {
     this.runnerProvider = runnerProvider;
     this.trackerProvider = trackerProvider;
     this.configHandlerProvider = configHandlerProvider;
@@ -59,12 +59,12 @@ public final class SurveyViewModel_Factory implements Factory<SurveyViewModel> {
     return newInstance(runnerProvider.get(), trackerProvider.get(), configHandlerProvider.get(), surveyApiProvider.get(), settingsServiceProvider.get(), remoteConfigHandlerProvider.get(), memberServiceProvider.get(), featureFlagServiceProvider.get());
   }
 
-  public static SurveyViewModel_Factory create(a_2<CoroutineRunner> runnerProvider,
-      a_2<SurveyTracker> trackerProvider, a_2<RemoteConfigHandler> configHandlerProvider,
-      a_2<FitXSurveyApi> surveyApiProvider, a_2<SettingsService> settingsServiceProvider,
-      a_2<RemoteConfigHandler> remoteConfigHandlerProvider,
-      a_2<MemberService> memberServiceProvider,
-      a_2<FeatureFlagService> featureFlagServiceProvider) {
+  public static SurveyViewModel_Factory create(Provider<CoroutineRunner> runnerProvider,
+      Provider<SurveyTracker> trackerProvider, Provider<RemoteConfigHandler> configHandlerProvider,
+      Provider<FitXSurveyApi> surveyApiProvider, Provider<SettingsService> settingsServiceProvider,
+      Provider<RemoteConfigHandler> remoteConfigHandlerProvider,
+      Provider<MemberService> memberServiceProvider,
+      Provider<FeatureFlagService> featureFlagServiceProvider) {
     return new SurveyViewModel_Factory(runnerProvider, trackerProvider, configHandlerProvider, surveyApiProvider, settingsServiceProvider, remoteConfigHandlerProvider, memberServiceProvider, featureFlagServiceProvider);
   }
 

@@ -7,35 +7,35 @@ import de.cyvanex.membersapp.tracking.ExerciseEditTracker;
 import de.cyvanex.membersapp.ui.BaseFragment_MembersInjector;
 import de.cyvanex.membersapp.ui.ResourceFragment_MembersInjector;
 
-import injection.InstanceInjector;
-import provider.InstanceProvider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills four fields. The three inherited ones go through the BaseFragment and ResourceFragment
  * injectors, so their assignment rules live in one place.
  */
-public final class ExerciseEditFragment_MembersInjector implements InstanceInjector<ExerciseEditFragment> {
-  private final InstanceProvider<BannerController> bannerControllerProvider;
+public final class ExerciseEditFragment_MembersInjector implements MembersInjector<ExerciseEditFragment> {
+  private final Provider<BannerController> bannerControllerProvider;
 
-  private final InstanceProvider<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private final InstanceProvider<LogoutHandler> logoutHandlerProvider;
+  private final Provider<LogoutHandler> logoutHandlerProvider;
 
-  private final InstanceProvider<ExerciseEditTracker> trackerProvider;
+  private final Provider<ExerciseEditTracker> trackerProvider;
 
-  public ExerciseEditFragment_MembersInjector(InstanceProvider<BannerController> bannerControllerProvider,
-      InstanceProvider<Session> sessionProvider, InstanceProvider<LogoutHandler> logoutHandlerProvider,
-      InstanceProvider<ExerciseEditTracker> trackerProvider) {
+  public ExerciseEditFragment_MembersInjector(Provider<BannerController> bannerControllerProvider,
+      Provider<Session> sessionProvider, Provider<LogoutHandler> logoutHandlerProvider,
+      Provider<ExerciseEditTracker> trackerProvider) {
     this.bannerControllerProvider = bannerControllerProvider;
     this.sessionProvider = sessionProvider;
     this.logoutHandlerProvider = logoutHandlerProvider;
     this.trackerProvider = trackerProvider;
   }
 
-  public static InstanceInjector<ExerciseEditFragment> create(
-      InstanceProvider<BannerController> bannerControllerProvider, InstanceProvider<Session> sessionProvider,
-      InstanceProvider<LogoutHandler> logoutHandlerProvider,
-      InstanceProvider<ExerciseEditTracker> trackerProvider) {
+  public static MembersInjector<ExerciseEditFragment> create(
+      Provider<BannerController> bannerControllerProvider, Provider<Session> sessionProvider,
+      Provider<LogoutHandler> logoutHandlerProvider,
+      Provider<ExerciseEditTracker> trackerProvider) {
     return new ExerciseEditFragment_MembersInjector(bannerControllerProvider, sessionProvider, logoutHandlerProvider, trackerProvider);
   }
 

@@ -7,35 +7,35 @@ import de.cyvanex.membersapp.tracking.ExerciseDetailsTracker;
 import de.cyvanex.membersapp.ui.BaseFragment_MembersInjector;
 import de.cyvanex.membersapp.ui.ResourceFragment_MembersInjector;
 
-import injection.InstanceInjector;
-import provider.InstanceProvider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills four fields of ExerciseDetailFragment. Banner controller, session and logout handler are
  * delegated to the superclass injectors, so their field names stay there.
  */
-public final class ExerciseDetailFragment_MembersInjector implements InstanceInjector<ExerciseDetailFragment> {
-  private final InstanceProvider<BannerController> bannerControllerProvider;
+public final class ExerciseDetailFragment_MembersInjector implements MembersInjector<ExerciseDetailFragment> {
+  private final Provider<BannerController> bannerControllerProvider;
 
-  private final InstanceProvider<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private final InstanceProvider<LogoutHandler> logoutHandlerProvider;
+  private final Provider<LogoutHandler> logoutHandlerProvider;
 
-  private final InstanceProvider<ExerciseDetailsTracker> trackerProvider;
+  private final Provider<ExerciseDetailsTracker> trackerProvider;
 
-  public ExerciseDetailFragment_MembersInjector(InstanceProvider<BannerController> bannerControllerProvider,
-      InstanceProvider<Session> sessionProvider, InstanceProvider<LogoutHandler> logoutHandlerProvider,
-      InstanceProvider<ExerciseDetailsTracker> trackerProvider) {
+  public ExerciseDetailFragment_MembersInjector(Provider<BannerController> bannerControllerProvider,
+      Provider<Session> sessionProvider, Provider<LogoutHandler> logoutHandlerProvider,
+      Provider<ExerciseDetailsTracker> trackerProvider) {
     this.bannerControllerProvider = bannerControllerProvider;
     this.sessionProvider = sessionProvider;
     this.logoutHandlerProvider = logoutHandlerProvider;
     this.trackerProvider = trackerProvider;
   }
 
-  public static InstanceInjector<ExerciseDetailFragment> create(
-      InstanceProvider<BannerController> bannerControllerProvider, InstanceProvider<Session> sessionProvider,
-      InstanceProvider<LogoutHandler> logoutHandlerProvider,
-      InstanceProvider<ExerciseDetailsTracker> trackerProvider) {
+  public static MembersInjector<ExerciseDetailFragment> create(
+      Provider<BannerController> bannerControllerProvider, Provider<Session> sessionProvider,
+      Provider<LogoutHandler> logoutHandlerProvider,
+      Provider<ExerciseDetailsTracker> trackerProvider) {
     return new ExerciseDetailFragment_MembersInjector(bannerControllerProvider, sessionProvider, logoutHandlerProvider, trackerProvider);
   }
 

@@ -7,35 +7,35 @@ import de.cyvanex.membersapp.tracking.ExerciseSearchTracker;
 import de.cyvanex.membersapp.ui.BaseFragment_MembersInjector;
 import de.cyvanex.membersapp.ui.ResourceFragment_MembersInjector;
 
-import injection.InstanceInjector;
-import provider.InstanceProvider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills four fields of ExerciseSearchFragment. The three inherited ones are set through the
  * BaseFragment and ResourceFragment injectors rather than here.
  */
-public final class ExerciseSearchFragment_MembersInjector implements InstanceInjector<ExerciseSearchFragment> {
-  private final InstanceProvider<BannerController> bannerControllerProvider;
+public final class ExerciseSearchFragment_MembersInjector implements MembersInjector<ExerciseSearchFragment> {
+  private final Provider<BannerController> bannerControllerProvider;
 
-  private final InstanceProvider<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private final InstanceProvider<LogoutHandler> logoutHandlerProvider;
+  private final Provider<LogoutHandler> logoutHandlerProvider;
 
-  private final InstanceProvider<ExerciseSearchTracker> trackerProvider;
+  private final Provider<ExerciseSearchTracker> trackerProvider;
 
-  public ExerciseSearchFragment_MembersInjector(InstanceProvider<BannerController> bannerControllerProvider,
-      InstanceProvider<Session> sessionProvider, InstanceProvider<LogoutHandler> logoutHandlerProvider,
-      InstanceProvider<ExerciseSearchTracker> trackerProvider) {
+  public ExerciseSearchFragment_MembersInjector(Provider<BannerController> bannerControllerProvider,
+      Provider<Session> sessionProvider, Provider<LogoutHandler> logoutHandlerProvider,
+      Provider<ExerciseSearchTracker> trackerProvider) {
     this.bannerControllerProvider = bannerControllerProvider;
     this.sessionProvider = sessionProvider;
     this.logoutHandlerProvider = logoutHandlerProvider;
     this.trackerProvider = trackerProvider;
   }
 
-  public static InstanceInjector<ExerciseSearchFragment> create(
-      InstanceProvider<BannerController> bannerControllerProvider, InstanceProvider<Session> sessionProvider,
-      InstanceProvider<LogoutHandler> logoutHandlerProvider,
-      InstanceProvider<ExerciseSearchTracker> trackerProvider) {
+  public static MembersInjector<ExerciseSearchFragment> create(
+      Provider<BannerController> bannerControllerProvider, Provider<Session> sessionProvider,
+      Provider<LogoutHandler> logoutHandlerProvider,
+      Provider<ExerciseSearchTracker> trackerProvider) {
     return new ExerciseSearchFragment_MembersInjector(bannerControllerProvider, sessionProvider, logoutHandlerProvider, trackerProvider);
   }
 

@@ -7,36 +7,36 @@ import de.cyvanex.membersapp.tracking.SingleExerciseDetailsTracker;
 import de.cyvanex.membersapp.ui.BaseFragment_MembersInjector;
 import de.cyvanex.membersapp.ui.ResourceFragment_MembersInjector;
 
-import injection.InstanceInjector;
-import provider.InstanceProvider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills four fields of ExerciseTemplateDetailFragment. Banner controller, session and logout
  * handler go through the superclass injectors, and only the tracker is set here.
  */
-public final class ExerciseTemplateDetailFragment_MembersInjector implements InstanceInjector<ExerciseTemplateDetailFragment> {
-  private final InstanceProvider<BannerController> bannerControllerProvider;
+public final class ExerciseTemplateDetailFragment_MembersInjector implements MembersInjector<ExerciseTemplateDetailFragment> {
+  private final Provider<BannerController> bannerControllerProvider;
 
-  private final InstanceProvider<Session> sessionProvider;
+  private final Provider<Session> sessionProvider;
 
-  private final InstanceProvider<LogoutHandler> logoutHandlerProvider;
+  private final Provider<LogoutHandler> logoutHandlerProvider;
 
-  private final InstanceProvider<SingleExerciseDetailsTracker> trackerProvider;
+  private final Provider<SingleExerciseDetailsTracker> trackerProvider;
 
   public ExerciseTemplateDetailFragment_MembersInjector(
-      InstanceProvider<BannerController> bannerControllerProvider, InstanceProvider<Session> sessionProvider,
-      InstanceProvider<LogoutHandler> logoutHandlerProvider,
-      InstanceProvider<SingleExerciseDetailsTracker> trackerProvider) {
+      Provider<BannerController> bannerControllerProvider, Provider<Session> sessionProvider,
+      Provider<LogoutHandler> logoutHandlerProvider,
+      Provider<SingleExerciseDetailsTracker> trackerProvider) {
     this.bannerControllerProvider = bannerControllerProvider;
     this.sessionProvider = sessionProvider;
     this.logoutHandlerProvider = logoutHandlerProvider;
     this.trackerProvider = trackerProvider;
   }
 
-  public static InstanceInjector<ExerciseTemplateDetailFragment> create(
-      InstanceProvider<BannerController> bannerControllerProvider, InstanceProvider<Session> sessionProvider,
-      InstanceProvider<LogoutHandler> logoutHandlerProvider,
-      InstanceProvider<SingleExerciseDetailsTracker> trackerProvider) {
+  public static MembersInjector<ExerciseTemplateDetailFragment> create(
+      Provider<BannerController> bannerControllerProvider, Provider<Session> sessionProvider,
+      Provider<LogoutHandler> logoutHandlerProvider,
+      Provider<SingleExerciseDetailsTracker> trackerProvider) {
     return new ExerciseTemplateDetailFragment_MembersInjector(bannerControllerProvider, sessionProvider, logoutHandlerProvider, trackerProvider);
   }
 

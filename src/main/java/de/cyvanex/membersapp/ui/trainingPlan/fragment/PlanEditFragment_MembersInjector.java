@@ -7,23 +7,23 @@ import de.cyvanex.membersapp.tracking.WorkoutEditTracker;
 import de.cyvanex.membersapp.ui.BaseFragment_MembersInjector;
 import de.cyvanex.membersapp.ui.ResourceFragment_MembersInjector;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Fills PlanEditFragment's inherited and own fields from the four providers given at construction.
  */
 public final class PlanEditFragment_MembersInjector implements MembersInjector<PlanEditFragment> {
-  private final provision.Provider<BannerController> bannerControllerProvider;
+  private final javax.inject.Provider<BannerController> bannerControllerProvider;
 
-  private final provision.Provider<Session> sessionProvider;
+  private final javax.inject.Provider<Session> sessionProvider;
 
-  private final provision.Provider<LogoutHandler> logoutHandlerProvider;
+  private final javax.inject.Provider<LogoutHandler> logoutHandlerProvider;
 
-  private final provision.Provider<WorkoutEditTracker> trackerProvider;
+  private final javax.inject.Provider<WorkoutEditTracker> trackerProvider;
 
-  public PlanEditFragment_MembersInjector(provision.Provider<BannerController> bannerControllerProvider,
-      provision.Provider<Session> sessionProvider, provision.Provider<LogoutHandler> logoutHandlerProvider,
-      provision.Provider<WorkoutEditTracker> trackerProvider) {
+  public PlanEditFragment_MembersInjector(javax.inject.Provider<BannerController> bannerControllerProvider,
+      javax.inject.Provider<Session> sessionProvider, javax.inject.Provider<LogoutHandler> logoutHandlerProvider,
+      javax.inject.Provider<WorkoutEditTracker> trackerProvider) {
     this.bannerControllerProvider = bannerControllerProvider;
     this.sessionProvider = sessionProvider;
     this.logoutHandlerProvider = logoutHandlerProvider;
@@ -34,9 +34,9 @@ public final class PlanEditFragment_MembersInjector implements MembersInjector<P
    * Same result as calling the constructor with these providers.
    */
   public static MembersInjector<PlanEditFragment> create(
-      provision.Provider<BannerController> bannerControllerProvider, provision.Provider<Session> sessionProvider,
-      provision.Provider<LogoutHandler> logoutHandlerProvider,
-      provision.Provider<WorkoutEditTracker> trackerProvider) {
+      javax.inject.Provider<BannerController> bannerControllerProvider, javax.inject.Provider<Session> sessionProvider,
+      javax.inject.Provider<LogoutHandler> logoutHandlerProvider,
+      javax.inject.Provider<WorkoutEditTracker> trackerProvider) {
     return new PlanEditFragment_MembersInjector(bannerControllerProvider, sessionProvider, logoutHandlerProvider, trackerProvider);
   }
 

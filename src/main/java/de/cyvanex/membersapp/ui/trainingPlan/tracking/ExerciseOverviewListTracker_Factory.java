@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import de.cyvanex.membersapp.tracking.EventTracker;
 
-import provision.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() asks the provider again and builds a new tracker. newInstance takes the EventTracker

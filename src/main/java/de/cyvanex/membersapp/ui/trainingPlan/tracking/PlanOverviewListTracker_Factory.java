@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import de.cyvanex.membersapp.tracking.EventTracker;
 
-import provision.Provider;
+import javax.inject.Provider;
 
 /**
  * Every get() builds a new tracker from a fresh provider lookup. newInstance bypasses the

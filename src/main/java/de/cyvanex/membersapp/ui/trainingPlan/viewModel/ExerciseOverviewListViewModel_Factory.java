@@ -8,7 +8,7 @@ import de.cyvanex.membersapp.data.managers.ExerciseManager;
 import de.cyvanex.membersapp.ui.trainingPlan.tracking.ExerciseOverviewListTracker;
 import de.cyvanex.membersapp.ui.util.CoroutineRunner;
 
-import nc.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds ExerciseOverviewListViewModel from four providers. It holds only the providers, so no

@@ -8,7 +8,7 @@ import de.cyvanex.membersapp.data.managers.ExerciseManager;
 import de.cyvanex.membersapp.data.useCases.GetExerciseTemplatesUC;
 import de.cyvanex.membersapp.ui.util.CoroutineRunner;
 
-import nc.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds ExerciseSearchViewModel from four providers and resolves none of them until get() runs.

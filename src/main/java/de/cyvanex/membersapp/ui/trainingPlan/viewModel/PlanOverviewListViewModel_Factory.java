@@ -9,7 +9,7 @@ import de.cyvanex.membersapp.data.repositories.TrainingPlanRepo;
 import de.cyvanex.membersapp.ui.trainingPlan.tracking.PlanOverviewListTracker;
 import de.cyvanex.membersapp.ui.util.CoroutineRunner;
 
-import nc.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds PlanOverviewListViewModel from five providers, and resolves none of them until get()

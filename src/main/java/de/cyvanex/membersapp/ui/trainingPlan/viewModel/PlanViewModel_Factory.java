@@ -12,7 +12,7 @@ import de.cyvanex.membersapp.tracking.PlanOverviewTracker;
 import de.cyvanex.membersapp.tracking.WorkoutEditTracker;
 import de.cyvanex.membersapp.ui.util.CoroutineRunner;
 
-import nc.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds PlanViewModel from nine providers, including two trackers of different types. It resolves

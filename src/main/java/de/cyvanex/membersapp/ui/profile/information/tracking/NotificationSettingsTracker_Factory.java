@@ -4,12 +4,12 @@ import dagger.internal.Factory;
 
 import de.cyvanex.membersapp.tracking.EventTracker;
 
-import nc.a_2;
+import javax.inject.Provider;
 
 public final class NotificationSettingsTracker_Factory implements Factory<NotificationSettingsTracker> {
-  private final a_2<EventTracker> trackerProvider;
+  private final Provider<EventTracker> trackerProvider;
 
-  public NotificationSettingsTracker_Factory(a_2<EventTracker> trackerProvider) {
+  public NotificationSettingsTracker_Factory(Provider<EventTracker> trackerProvider) {
     this.trackerProvider = trackerProvider;
   }
 
@@ -20,7 +20,7 @@ public final class NotificationSettingsTracker_Factory implements Factory<Notifi
     return newInstance(trackerProvider.get());
   }
 
-  public static NotificationSettingsTracker_Factory create(a_2<EventTracker> trackerProvider) {
+  public static NotificationSettingsTracker_Factory create(Provider<EventTracker> trackerProvider) {
     return new NotificationSettingsTracker_Factory(trackerProvider);
   }
 

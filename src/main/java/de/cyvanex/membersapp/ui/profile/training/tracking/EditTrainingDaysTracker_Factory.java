@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import de.cyvanex.membersapp.tracking.EventTracker;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies EditTrainingDaysTracker instances, each wrapping an EventTracker.

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 import de.cyvanex.membersapp.tracking.EventTracker;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies EditTrainingStudioTracker instances, each wrapping an EventTracker.

@@ -6,7 +6,7 @@ import de.cyvanex.membersapp.data.managers.MemberService;
 import de.cyvanex.membersapp.ui.profile.training.tracking.EditExperienceLevelTracker;
 import de.cyvanex.membersapp.ui.util.CoroutineRunner;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new view model on every get(). It keeps the providers rather than their values, so

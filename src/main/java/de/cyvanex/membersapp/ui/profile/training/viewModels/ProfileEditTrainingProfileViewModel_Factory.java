@@ -10,7 +10,7 @@ import de.cyvanex.membersapp.ui.profile.training.tracking.EditTrainingDaysTracke
 import de.cyvanex.membersapp.ui.profile.training.tracking.EditTrainingStudioTracker;
 import de.cyvanex.membersapp.ui.util.CoroutineRunner;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Holds one provider per view model dependency. Every get() queries all seven providers and
