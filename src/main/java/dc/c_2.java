@@ -3,5 +3,5 @@ package dc;
 /**
  * Binds the type parameter of b_2 to Object for every implementer.
  */
-public interface c_2 extends b_2<Object> {
+public interface c_2 extends dagger.hilt.internal.GeneratedComponentManager<Object> {
 }

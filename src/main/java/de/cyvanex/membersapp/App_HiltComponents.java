@@ -107,8 +107,8 @@ public final class App_HiltComponents {
    * Activity component, built from ActivityRetainedC. It injects LoginActivity, RootActivity and
    * SplashActivity. It also hands out the builders that FragmentC, ViewC and ViewModelC extend.
    */
-  public abstract static class ActivityC implements xb.a_2, bc.a_2.a_3, bc.d_2,
-      dagger.hilt.android.internal.managers.g_2.a_2, ViewComponentManager.a_2, dc.a_2,
+  public abstract static class ActivityC implements dagger.hilt.android.components.ActivityComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint, dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
+      dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent,
       LoginActivity_GeneratedInjector,
       RootActivity_GeneratedInjector,
       SplashActivity_GeneratedInjector {
@@ -116,22 +116,22 @@ public final class App_HiltComponents {
      * The Activity instance is passed to activity() before build(), which binds it into this
      * component.
      */
-    interface Builder extends ac.a_2 {
+    interface Builder extends dagger.hilt.android.internal.builders.ActivityComponentBuilder {
       @Override
-      ac.a_2 activity(Activity activity);
+      dagger.hilt.android.internal.builders.ActivityComponentBuilder activity(Activity activity);
 
       @Override
-      xb.a_2 build();
+      dagger.hilt.android.components.ActivityComponent build();
     }
 
     @Override
-    public abstract ac.c_2 fragmentComponentBuilder();
+    public abstract dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder();
 
     /**
      * Returns the builder type that ViewModelC.Builder extends, so view models are created beneath
      * this activity.
      */
-    public abstract ac.f_2 getViewModelComponentBuilder();
+    public abstract dagger.hilt.android.internal.builders.ViewModelComponentBuilder getViewModelComponentBuilder();
 
     /**
      * String keys for the view models reachable from this activity. They pair with the
@@ -140,28 +140,28 @@ public final class App_HiltComponents {
     public abstract Set<String> getViewModelKeys();
 
     @Override
-    public abstract ac.e_2 viewComponentBuilder();
+    public abstract dagger.hilt.android.internal.builders.ViewComponentBuilder viewComponentBuilder();
 
     @Override
-    public abstract bc.a_2.c_2 getHiltInternalFactoryFactory();
+    public abstract dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
   }
 
   /**
    * Service component, built from SingletonC through serviceComponentBuilder. It injects
    * DataSyncService and PushMessageService.
    */
-  public abstract static class ServiceC implements xb.d_2, dc.a_2,
+  public abstract static class ServiceC implements dagger.hilt.android.components.ServiceComponent, dagger.hilt.internal.GeneratedComponent,
       DataSyncService_GeneratedInjector,
       PushMessageService_GeneratedInjector {
     /**
      * The Service instance must be supplied before build().
      */
-    interface Builder extends ac.d_2 {
+    interface Builder extends dagger.hilt.android.internal.builders.ServiceComponentBuilder {
       @Override
-      xb.d_2 build();
+      dagger.hilt.android.components.ServiceComponent build();
 
       @Override
-      ac.d_2 service(Service service);
+      dagger.hilt.android.internal.builders.ServiceComponentBuilder service(Service service);
     }
   }
 
@@ -170,7 +170,7 @@ public final class App_HiltComponents {
    * appear in this list. A fragment not listed here cannot be injected through this component. It
    * also builds ViewWithFragmentC for views inside fragments.
    */
-  public abstract static class FragmentC implements xb.c_2, bc.a_2.b_2, ViewComponentManager.b_2, dc.a_2,
+  public abstract static class FragmentC implements dagger.hilt.android.components.FragmentComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent,
       AppMaintenanceDialog_GeneratedInjector,
       BaseFragment_GeneratedInjector,
       DeleteTrainingPlanAlert_GeneratedInjector,
@@ -245,32 +245,32 @@ public final class App_HiltComponents {
       PlanOverviewFragment_GeneratedInjector,
       PlanOverviewListFragment_GeneratedInjector {
     // The Fragment instance must be supplied before build().
-    interface Builder extends ac.c_2 {
+    interface Builder extends dagger.hilt.android.internal.builders.FragmentComponentBuilder {
       @Override
-      xb.c_2 build();
+      dagger.hilt.android.components.FragmentComponent build();
 
       @Override
-      ac.c_2 fragment(Fragment fragment);
+      dagger.hilt.android.internal.builders.FragmentComponentBuilder fragment(Fragment fragment);
     }
 
     @Override
-    public abstract bc.a_2.c_2 getHiltInternalFactoryFactory();
+    public abstract dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();
 
     @Override
-    public abstract ac.g_2 viewWithFragmentComponentBuilder();
+    public abstract dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder();
   }
 
   /**
    * View component, built from ActivityC through viewComponentBuilder. ExerciseListView is the
    * only view it injects.
    */
-  public abstract static class ViewC implements xb.e_2, dc.a_2, ExerciseListView_GeneratedInjector {
-    interface Builder extends ac.e_2 {
+  public abstract static class ViewC implements dagger.hilt.android.components.ViewComponent, dagger.hilt.internal.GeneratedComponent, ExerciseListView_GeneratedInjector {
+    interface Builder extends dagger.hilt.android.internal.builders.ViewComponentBuilder {
       @Override
-      xb.e_2 build();
+      dagger.hilt.android.components.ViewComponent build();
 
       @Override
-      ac.e_2 view(View view);
+      dagger.hilt.android.internal.builders.ViewComponentBuilder view(View view);
     }
   }
 
@@ -278,30 +278,30 @@ public final class App_HiltComponents {
    * Component for views hosted in a fragment, built from FragmentC. It implements no injector
    * interfaces, so it injects no view itself.
    */
-  public abstract static class ViewWithFragmentC implements xb.g_2, dc.a_2 {
-    interface Builder extends ac.g_2 {
+  public abstract static class ViewWithFragmentC implements dagger.hilt.android.components.ViewWithFragmentComponent, dagger.hilt.internal.GeneratedComponent {
+    interface Builder extends dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder {
       @Override
-      xb.g_2 build();
+      dagger.hilt.android.components.ViewWithFragmentComponent build();
 
       @Override
-      ac.g_2 view(View view);
+      dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder view(View view);
     }
   }
 
   /**
    * View-model component, built from ActivityC. It exposes the view-model providers by String key.
    */
-  public abstract static class ViewModelC implements xb.f_2, bc.c_2.b_2, dc.a_2 {
-    interface Builder extends ac.f_2 {
+  public abstract static class ViewModelC implements dagger.hilt.android.components.ViewModelComponent, dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint, dagger.hilt.internal.GeneratedComponent {
+    interface Builder extends dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
       @Override
-      xb.f_2 build();
+      dagger.hilt.android.components.ViewModelComponent build();
 
       /**
        * The SavedStateHandle is bound into the component before build(), so the view models built
        * here can receive it.
        */
       @Override
-      ac.f_2 savedStateHandle(SavedStateHandle savedStateHandle);
+      dagger.hilt.android.internal.builders.ViewModelComponentBuilder savedStateHandle(SavedStateHandle savedStateHandle);
     }
 
     /**
@@ -316,29 +316,29 @@ public final class App_HiltComponents {
    * Activity-retained component, built from SingletonC. It lives across configuration changes of
    * an activity. It builds ActivityC and exposes the retained lifecycle.
    */
-  public abstract static class ActivityRetainedC implements xb.b_2, dagger.hilt.android.internal.managers.a_2.a_3,
-      dagger.hilt.android.internal.managers.b_2.d_2, dc.a_2 {
+  public abstract static class ActivityRetainedC implements dagger.hilt.android.components.ActivityRetainedComponent, dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+      dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint, dagger.hilt.internal.GeneratedComponent {
     /**
      * The builder takes no arguments, so nothing is bound when this component is created.
      */
-    interface Builder extends ac.b_2 {
+    interface Builder extends dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
       @Override
-      xb.b_2 build();
+      dagger.hilt.android.components.ActivityRetainedComponent build();
     }
 
     @Override
-    public abstract ac.a_2 activityComponentBuilder();
+    public abstract dagger.hilt.android.internal.builders.ActivityComponentBuilder activityComponentBuilder();
 
     @Override
-    public abstract wb.a_2 getActivityRetainedLifecycle();
+    public abstract dagger.hilt.android.ActivityRetainedLifecycle getActivityRetainedLifecycle();
   }
 
   /**
    * Root component for the whole app. It injects App, BootReceiver and
    * TrainingReminderAlarmReceiver. It also builds the retained and service components.
    */
-  public abstract static class SingletonC implements dagger.hilt.android.internal.managers.b_2.b_3,
-      dagger.hilt.android.internal.managers.h_2.a_2, dc.a_2,
+  public abstract static class SingletonC implements dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
+      dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent,
       App_GeneratedInjector,
       BootReceiver_GeneratedInjector,
       TrainingReminderAlarmReceiver_GeneratedInjector {
@@ -348,10 +348,10 @@ public final class App_HiltComponents {
     public abstract Set<Boolean> getDisableFragmentGetContextFix();
 
     @Override
-    public abstract ac.b_2 retainedComponentBuilder();
+    public abstract dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder retainedComponentBuilder();
 
     @Override
-    public abstract ac.d_2 serviceComponentBuilder();
+    public abstract dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder();
   }
 
   /**
@@ -359,33 +359,33 @@ public final class App_HiltComponents {
    * the parent hand out the concrete builder.
    */
   interface ServiceCBuilderModule {
-    ac.d_2 bind(ServiceC.Builder builder);
+    dagger.hilt.android.internal.builders.ServiceComponentBuilder bind(ServiceC.Builder builder);
   }
 
   interface ActivityCBuilderModule {
-    ac.a_2 bind(ActivityC.Builder builder);
+    dagger.hilt.android.internal.builders.ActivityComponentBuilder bind(ActivityC.Builder builder);
   }
 
   interface ViewWithFragmentCBuilderModule {
-    ac.g_2 bind(ViewWithFragmentC.Builder builder);
+    dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder bind(ViewWithFragmentC.Builder builder);
   }
 
   interface ViewCBuilderModule {
-    ac.e_2 bind(ViewC.Builder builder);
+    dagger.hilt.android.internal.builders.ViewComponentBuilder bind(ViewC.Builder builder);
   }
 
   interface FragmentCBuilderModule {
-    ac.c_2 bind(FragmentC.Builder builder);
+    dagger.hilt.android.internal.builders.FragmentComponentBuilder bind(FragmentC.Builder builder);
   }
 
   interface ViewModelCBuilderModule {
-    ac.f_2 bind(ViewModelC.Builder builder);
+    dagger.hilt.android.internal.builders.ViewModelComponentBuilder bind(ViewModelC.Builder builder);
   }
 
   /**
    * Lets SingletonC.retainedComponentBuilder return ActivityRetainedC's builder.
    */
   interface ActivityRetainedCBuilderModule {
-    ac.b_2 bind(ActivityRetainedC.Builder builder);
+    dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder bind(ActivityRetainedC.Builder builder);
   }
 }

@@ -11,13 +11,13 @@ import de.cyvanex.membersapp.util.StorageInfoService;
     "cast"
 })
 public final class App_MembersInjector implements dagger.MembersInjector<App> {
-  private final javax.inject.Provider<b1.a_2> workerFactoryProvider;
+  private final javax.inject.Provider<androidx.hilt.work.HiltWorkerFactory> workerFactoryProvider;
 
   private final javax.inject.Provider<StorageInfoService> storageInfoServiceProvider;
 
   private final javax.inject.Provider<SettingsService> settingsServiceProvider;
 
-  public App_MembersInjector(javax.inject.Provider<b1.a_2> workerFactoryProvider,
+  public App_MembersInjector(javax.inject.Provider<androidx.hilt.work.HiltWorkerFactory> workerFactoryProvider,
       javax.inject.Provider<StorageInfoService> storageInfoServiceProvider,
       javax.inject.Provider<SettingsService> settingsServiceProvider) {
     this.workerFactoryProvider = workerFactoryProvider;
@@ -25,7 +25,7 @@ public final class App_MembersInjector implements dagger.MembersInjector<App> {
     this.settingsServiceProvider = settingsServiceProvider;
   }
 
-  public static dagger.MembersInjector<App> create(javax.inject.Provider<b1.a_2> workerFactoryProvider,
+  public static dagger.MembersInjector<App> create(javax.inject.Provider<androidx.hilt.work.HiltWorkerFactory> workerFactoryProvider,
       javax.inject.Provider<StorageInfoService> storageInfoServiceProvider,
       javax.inject.Provider<SettingsService> settingsServiceProvider) {
     return new App_MembersInjector(workerFactoryProvider, storageInfoServiceProvider, settingsServiceProvider);
@@ -41,7 +41,7 @@ public final class App_MembersInjector implements dagger.MembersInjector<App> {
   }
 
   // The static setters write App's fields directly, so those fields cannot be private.
-  public static void injectWorkerFactory(App instance, b1.a_2 workerFactory) {
+  public static void injectWorkerFactory(App instance, androidx.hilt.work.HiltWorkerFactory workerFactory) {
     instance.workerFactory = workerFactory;
   }
 

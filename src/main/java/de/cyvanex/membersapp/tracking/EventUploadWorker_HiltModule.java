@@ -2,7 +2,7 @@ package de.cyvanex.membersapp.tracking;
 
 import androidx.work.ListenableWorker;
 
-import b1.WorkerAssistedFactory;
+import androidx.hilt.work.WorkerAssistedFactory;
 
 public interface EventUploadWorker_HiltModule {
   /**

@@ -9,19 +9,19 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import bc.a_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.support.c_2;
-import app.support.d_2;
-import app.support.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for AppMaintenanceDialog. It ties the dialog to Hilt's fragment component and injects it
  * when it attaches.
  */
-public abstract class Hilt_AppMaintenanceDialog extends DialogFragment implements c_2 {
+public abstract class Hilt_AppMaintenanceDialog extends DialogFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -84,7 +84,7 @@ public abstract class Hilt_AppMaintenanceDialog extends DialogFragment implement
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -93,7 +93,7 @@ public abstract class Hilt_AppMaintenanceDialog extends DialogFragment implement
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((AppMaintenanceDialog_GeneratedInjector) generatedComponent()).injectAppMaintenanceDialog((AppMaintenanceDialog) e_2.a(this));
+      ((AppMaintenanceDialog_GeneratedInjector) generatedComponent()).injectAppMaintenanceDialog((AppMaintenanceDialog) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -115,7 +115,7 @@ public abstract class Hilt_AppMaintenanceDialog extends DialogFragment implement
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    d_2.d(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

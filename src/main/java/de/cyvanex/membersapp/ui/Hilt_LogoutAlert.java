@@ -9,19 +9,19 @@ import android.view.LayoutInflater;
 import androidx.appcompat.app.AppCompatDialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import bc.a_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.support.c_2;
-import app.support.d_2;
-import app.support.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for LogoutAlert. It links the alert to Hilt's fragment component and injects it once,
  * during attach.
  */
-public abstract class Hilt_LogoutAlert extends AppCompatDialogFragment implements c_2 {
+public abstract class Hilt_LogoutAlert extends AppCompatDialogFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -75,7 +75,7 @@ public abstract class Hilt_LogoutAlert extends AppCompatDialogFragment implement
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   /**
@@ -84,7 +84,7 @@ public abstract class Hilt_LogoutAlert extends AppCompatDialogFragment implement
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((LogoutAlert_GeneratedInjector) generatedComponent()).injectLogoutAlert((LogoutAlert) e_2.a(this));
+      ((LogoutAlert_GeneratedInjector) generatedComponent()).injectLogoutAlert((LogoutAlert) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -107,7 +107,7 @@ public abstract class Hilt_LogoutAlert extends AppCompatDialogFragment implement
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    d_2.d(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

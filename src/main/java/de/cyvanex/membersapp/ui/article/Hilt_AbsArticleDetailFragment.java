@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.support.Casts;
-import support.ComponentManager;
-import app.support.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import de.cyvanex.membersapp.ui.ResourceFragment;
 import de.cyvanex.membersapp.ui.ResourceViewModel;
@@ -47,7 +47,7 @@ public abstract class Hilt_AbsArticleDetailFragment<T extends ResourceViewModel>
     if (!injected) {
       // Set before the injection call, so a nested or repeated call returns at once.
       injected = true;
-      ((AbsArticleDetailFragment_GeneratedInjector) ((ComponentManager) Casts.unsafeCast(this)).generatedComponent()).injectAbsArticleDetailFragment(Casts.unsafeCast(this));
+      ((AbsArticleDetailFragment_GeneratedInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectAbsArticleDetailFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.support.Casts;
-import support.ComponentManager;
-import app.support.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import de.cyvanex.membersapp.ui.ResourceFragment;
 import de.cyvanex.membersapp.ui.ResourceViewModel;
@@ -47,7 +47,7 @@ public abstract class Hilt_ChallengeFragment<T extends ResourceViewModel> extend
     if (!injected) {
       // Flag is set before the component call, so a nested or repeated call returns at once.
       injected = true;
-      ((ChallengeFragment_GeneratedInjector) ((ComponentManager) Casts.unsafeCast(this)).generatedComponent()).injectChallengeFragment(Casts.unsafeCast(this));
+      ((ChallengeFragment_GeneratedInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectChallengeFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.support.Casts;
-import support.ComponentManager;
-import app.support.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.Preconditions;
 
 import de.cyvanex.membersapp.ui.ResourceFragment;
 import de.cyvanex.membersapp.ui.ResourceViewModel;
@@ -47,7 +47,7 @@ public abstract class Hilt_ChallengeInfoFragment<T extends ResourceViewModel> ex
     if (!injected) {
       // Flag is set first, so a repeated or nested call does not inject again.
       injected = true;
-      ((ChallengeInfoFragment_GeneratedInjector) ((ComponentManager) Casts.unsafeCast(this)).generatedComponent()).injectChallengeInfoFragment(Casts.unsafeCast(this));
+      ((ChallengeInfoFragment_GeneratedInjector) ((GeneratedComponentManager) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectChallengeInfoFragment(UnsafeCasts.unsafeCast(this));
     }
   }
 

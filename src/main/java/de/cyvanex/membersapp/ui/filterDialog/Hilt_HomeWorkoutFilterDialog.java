@@ -8,20 +8,20 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import viewmodel.ViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.support.Casts;
-import support.GeneratedComponentManager;
-import app.support.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Bottom sheet base that wraps its context and injects the subclass once per instance.
  */
-public abstract class Hilt_HomeWorkoutFilterDialog extends BottomSheetDialogFragment implements GeneratedComponentManager  {
+public abstract class Hilt_HomeWorkoutFilterDialog extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder  {
   /**
    * Volatile so the unlocked null check never sees a partly built manager.
    */
@@ -73,7 +73,7 @@ public abstract class Hilt_HomeWorkoutFilterDialog extends BottomSheetDialogFrag
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return ViewModelFactories.getFragmentFactory(
+    return DefaultViewModelFactories.getFragmentFactory(
         this,
         super.getDefaultViewModelProviderFactory());
   }
@@ -82,7 +82,7 @@ public abstract class Hilt_HomeWorkoutFilterDialog extends BottomSheetDialogFrag
     if (!injected) {
       // Set first so repeated attach calls, from either overload, inject only once.
       injected = true;
-      ((HomeWorkoutFilterDialog_GeneratedInjector) generatedComponent()).injectHomeWorkoutFilterDialog((HomeWorkoutFilterDialog) Casts.unsafeCast(this));
+      ((HomeWorkoutFilterDialog_GeneratedInjector) generatedComponent()).injectHomeWorkoutFilterDialog((HomeWorkoutFilterDialog) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.support.c_2;
-import app.support.d_2;
-import app.support.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import de.cyvanex.membersapp.ui.ResourceFragment;
 import de.cyvanex.membersapp.ui.ResourceViewModel;
@@ -28,7 +28,7 @@ public abstract class Hilt_EmailVerificationFragment<T extends ResourceViewModel
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((EmailVerificationFragment_GeneratedInjector) ((c_2) e_2.a(this)).generatedComponent()).injectEmailVerificationFragment((EmailVerificationFragment) e_2.a(this));
+      ((EmailVerificationFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectEmailVerificationFragment((EmailVerificationFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -48,7 +48,7 @@ public abstract class Hilt_EmailVerificationFragment<T extends ResourceViewModel
     super.onAttach(activity);
     // True on first attach or on reattach to the same activity, because the cached wrapper is
     // never replaced.
-    d_2.d(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -9,19 +9,19 @@ import android.view.LayoutInflater;
 import androidx.appcompat.app.AppCompatDialogFragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import bc.a_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.support.c_2;
-import app.support.d_2;
-import app.support.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Owns its component manager and answers generatedComponent() itself, instead of relying on a
  * ResourceFragment base.
  */
-public abstract class Hilt_StatisticsPolicyDialogFragment extends AppCompatDialogFragment implements c_2 {
+public abstract class Hilt_StatisticsPolicyDialogFragment extends AppCompatDialogFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   /**
@@ -54,7 +54,7 @@ public abstract class Hilt_StatisticsPolicyDialogFragment extends AppCompatDialo
     // only once.
     if (!injected) {
       injected = true;
-      ((StatisticsPolicyDialogFragment_GeneratedInjector) generatedComponent()).injectStatisticsPolicyDialogFragment((StatisticsPolicyDialogFragment) e_2.a(this));
+      ((StatisticsPolicyDialogFragment_GeneratedInjector) generatedComponent()).injectStatisticsPolicyDialogFragment((StatisticsPolicyDialogFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -83,7 +83,7 @@ public abstract class Hilt_StatisticsPolicyDialogFragment extends AppCompatDialo
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    d_2.d(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -114,6 +114,6 @@ public abstract class Hilt_StatisticsPolicyDialogFragment extends AppCompatDialo
    */
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.support.Casts;
-import app.support.ObjectHolder;
-import app.support.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 import de.cyvanex.membersapp.ui.ResourceFragment;
 import de.cyvanex.membersapp.ui.ResourceViewModel;
@@ -30,7 +30,7 @@ public abstract class Hilt_OnboardingTrainingFrequencyFragment<T extends Resourc
     // injection to a single run per instance.
     if (!injected) {
       injected = true;
-      ((OnboardingTrainingFrequencyFragment_GeneratedInjector) ((ObjectHolder) Casts.unsafeCast(this)).generatedComponent()).injectOnboardingTrainingFrequencyFragment((OnboardingTrainingFrequencyFragment) Casts.unsafeCast(this));
+      ((OnboardingTrainingFrequencyFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectOnboardingTrainingFrequencyFragment((OnboardingTrainingFrequencyFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

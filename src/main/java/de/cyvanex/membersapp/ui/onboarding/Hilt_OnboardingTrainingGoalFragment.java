@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.support.Casts;
-import app.support.ObjectHolder;
-import app.support.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 import de.cyvanex.membersapp.ui.ResourceFragment;
 import de.cyvanex.membersapp.ui.ResourceViewModel;
@@ -30,7 +30,7 @@ public abstract class Hilt_OnboardingTrainingGoalFragment<T extends ResourceView
     // to a single run.
     if (!injected) {
       injected = true;
-      ((OnboardingTrainingGoalFragment_GeneratedInjector) ((ObjectHolder) Casts.unsafeCast(this)).generatedComponent()).injectOnboardingTrainingGoalFragment((OnboardingTrainingGoalFragment) Casts.unsafeCast(this));
+      ((OnboardingTrainingGoalFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectOnboardingTrainingGoalFragment((OnboardingTrainingGoalFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.support.Casts;
-import app.support.ObjectHolder;
-import app.support.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 import de.cyvanex.membersapp.ui.BaseFragment;
 
@@ -28,7 +28,7 @@ public abstract class Hilt_SignupFragment extends BaseFragment {
     // Both onAttach overloads and any re-attach call this, so the flag keeps injection to one run.
     if (!injected) {
       injected = true;
-      ((SignupFragment_GeneratedInjector) ((ObjectHolder) Casts.unsafeCast(this)).generatedComponent()).injectSignupFragment((SignupFragment) Casts.unsafeCast(this));
+      ((SignupFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectSignupFragment((SignupFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.support.c_2;
-import app.support.d_2;
-import app.support.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import de.cyvanex.membersapp.ui.ResourceFragment;
 import de.cyvanex.membersapp.ui.ResourceViewModel;
@@ -46,7 +46,7 @@ public abstract class Hilt_MembersAreaFragment<T extends ResourceViewModel> exte
     // Read before the wrapper is created, so a wrapper left from a previous attach is compared
     // with this activity.
     ContextWrapper wrappedContext = componentContext;
-    d_2.d(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -68,7 +68,7 @@ public abstract class Hilt_MembersAreaFragment<T extends ResourceViewModel> exte
     // Both attach paths call inject(). The flag ensures only the first call injects.
     if (!injected) {
       injected = true;
-      ((MembersAreaFragment_GeneratedInjector) ((c_2) e_2.a(this)).generatedComponent()).injectMembersAreaFragment((MembersAreaFragment) e_2.a(this));
+      ((MembersAreaFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectMembersAreaFragment((MembersAreaFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.support.c_2;
-import app.support.d_2;
-import app.support.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import de.cyvanex.membersapp.ui.ResourceFragment;
 import de.cyvanex.membersapp.ui.ResourceViewModel;
@@ -46,7 +46,7 @@ public abstract class Hilt_ProfileFragment<T extends ResourceViewModel> extends 
     // Taken before initializeComponentContext, so a wrapper from an earlier attach is checked
     // against the new activity.
     ContextWrapper wrappedContext = componentContext;
-    d_2.d(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -68,7 +68,7 @@ public abstract class Hilt_ProfileFragment<T extends ResourceViewModel> extends 
     // Both onAttach overloads call inject(). This flag limits injection to one run.
     if (!injected) {
       injected = true;
-      ((ProfileFragment_GeneratedInjector) ((c_2) e_2.a(this)).generatedComponent()).injectProfileFragment((ProfileFragment) e_2.a(this));
+      ((ProfileFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectProfileFragment((ProfileFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.support.c_2;
-import app.support.d_2;
-import app.support.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import de.cyvanex.membersapp.ui.ResourceFragment;
 import de.cyvanex.membersapp.ui.ResourceViewModel;
@@ -46,7 +46,7 @@ public abstract class Hilt_ProfileSecurityFragment<T extends ResourceViewModel> 
     // Read before the wrapper is created, so a wrapper from an earlier attach is checked against
     // this activity.
     ContextWrapper wrappedContext = componentContext;
-    d_2.d(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -68,7 +68,7 @@ public abstract class Hilt_ProfileSecurityFragment<T extends ResourceViewModel> 
     // Both onAttach overloads call inject(). This flag prevents a second injection.
     if (!injected) {
       injected = true;
-      ((ProfileSecurityFragment_GeneratedInjector) ((c_2) e_2.a(this)).generatedComponent()).injectProfileSecurityFragment((ProfileSecurityFragment) e_2.a(this));
+      ((ProfileSecurityFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectProfileSecurityFragment((ProfileSecurityFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 }

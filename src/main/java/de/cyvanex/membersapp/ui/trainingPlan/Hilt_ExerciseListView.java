@@ -7,15 +7,15 @@ import android.widget.FrameLayout;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import app.support.Casts;
-import app.support.ObjectHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base of ExerciseListView. Every constructor injects before returning. Injected fields in the
  * subclass must therefore have no initialisers, because those run after this constructor and would
  * overwrite the values.
  */
-public abstract class Hilt_ExerciseListView extends FrameLayout implements ObjectHolder {
+public abstract class Hilt_ExerciseListView extends FrameLayout implements GeneratedComponentManagerHolder {
   private ViewComponentManager componentManager;
 
   private boolean injected;
@@ -64,7 +64,7 @@ public abstract class Hilt_ExerciseListView extends FrameLayout implements Objec
     if (!injected) {
       injected = true;
       ((ExerciseListView_GeneratedInjector) generatedComponent())
-          .injectExerciseListView((ExerciseListView) Casts.unsafeCast(this));
+          .injectExerciseListView((ExerciseListView) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.support.Casts;
-import support.Checks;
-import app.support.ObjectHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import de.cyvanex.membersapp.ui.ResourceFragment;
 import de.cyvanex.membersapp.ui.ResourceViewModel;
@@ -52,7 +52,7 @@ public abstract class Hilt_ActivityAddFragment<T extends ResourceViewModel> exte
     if (!injected) {
       // Set before the call, so injection runs at most once, even if the call throws.
       injected = true;
-      ((ActivityAddFragment_GeneratedInjector) ((ObjectHolder) Casts.unsafeCast(this)).generatedComponent()).injectActivityAddFragment((ActivityAddFragment) Casts.unsafeCast(this));
+      ((ActivityAddFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectActivityAddFragment((ActivityAddFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -62,7 +62,7 @@ public abstract class Hilt_ActivityAddFragment<T extends ResourceViewModel> exte
     ContextWrapper componentContext = this.componentContext;
     // A wrapper kept across attaches must belong to the same activity, so reattaching to another
     // one fails here.
-    Checks.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! "
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! "
         + "Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();

@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.support.ObjectHolder;
-import app.support.Preconditions;
-import app.support.Casts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import de.cyvanex.membersapp.ui.ResourceFragment;
 import de.cyvanex.membersapp.ui.ResourceViewModel;
@@ -43,7 +43,7 @@ public abstract class Hilt_ClassXCalendarFragment<T extends ResourceViewModel> e
       // Set before injecting, so repeated onAttach calls inject once and a failed injection is not
       // retried.
       injected = true;
-      ((ClassXCalendarFragment_GeneratedInjector) ((ObjectHolder) Casts.unsafeCast(this)).generatedComponent()).injectClassXCalendarFragment((ClassXCalendarFragment) Casts.unsafeCast(this));
+      ((ClassXCalendarFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectClassXCalendarFragment((ClassXCalendarFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

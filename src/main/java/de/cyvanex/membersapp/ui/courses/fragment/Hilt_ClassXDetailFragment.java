@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.support.ObjectHolder;
-import app.support.Preconditions;
-import app.support.Casts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import de.cyvanex.membersapp.ui.ResourceFragment;
 import de.cyvanex.membersapp.ui.ResourceViewModel;
@@ -43,7 +43,7 @@ public abstract class Hilt_ClassXDetailFragment<T extends ResourceViewModel> ext
       // Flag goes up before injecting, so a second onAttach never injects again and a throwing
       // injection is not repeated.
       injected = true;
-      ((ClassXDetailFragment_GeneratedInjector) ((ObjectHolder) Casts.unsafeCast(this)).generatedComponent()).injectClassXDetailFragment((ClassXDetailFragment) Casts.unsafeCast(this));
+      ((ClassXDetailFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectClassXDetailFragment((ClassXDetailFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

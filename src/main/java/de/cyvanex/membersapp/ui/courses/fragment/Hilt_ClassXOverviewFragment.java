@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.support.ObjectHolder;
-import app.support.Preconditions;
-import app.support.Casts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import de.cyvanex.membersapp.ui.ResourceFragment;
 import de.cyvanex.membersapp.ui.ResourceViewModel;
@@ -43,7 +43,7 @@ public abstract class Hilt_ClassXOverviewFragment<T extends ResourceViewModel> e
       // Marked before injection, so both onAttach overloads together still inject once, and a
       // failure is not retried.
       injected = true;
-      ((ClassXOverviewFragment_GeneratedInjector) ((ObjectHolder) Casts.unsafeCast(this)).generatedComponent()).injectClassXOverviewFragment((ClassXOverviewFragment) Casts.unsafeCast(this));
+      ((ClassXOverviewFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectClassXOverviewFragment((ClassXOverviewFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.support.ObjectHolder;
-import app.support.Preconditions;
-import app.support.Casts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import de.cyvanex.membersapp.ui.ResourceFragment;
 import de.cyvanex.membersapp.ui.ResourceViewModel;
@@ -44,7 +44,7 @@ public abstract class Hilt_CourseVideoListFragment<T extends ResourceViewModel> 
       // Set before injecting, so repeated attaches inject once and a throwing injection is not
       // retried.
       injected = true;
-      ((CourseVideoListFragment_GeneratedInjector) ((ObjectHolder) Casts.unsafeCast(this)).generatedComponent()).injectCourseVideoListFragment((CourseVideoListFragment) Casts.unsafeCast(this));
+      ((CourseVideoListFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectCourseVideoListFragment((CourseVideoListFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

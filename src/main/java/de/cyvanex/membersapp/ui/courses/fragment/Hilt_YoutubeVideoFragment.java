@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.support.ObjectHolder;
-import app.support.Preconditions;
-import app.support.Casts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import de.cyvanex.membersapp.ui.ResourceFragment;
 import de.cyvanex.membersapp.ui.ResourceViewModel;
@@ -42,7 +42,7 @@ public abstract class Hilt_YoutubeVideoFragment<T extends ResourceViewModel> ext
     if (!injected) {
       // Raised before the call, so injection runs at most once, including after a failure.
       injected = true;
-      ((YoutubeVideoFragment_GeneratedInjector) ((ObjectHolder) Casts.unsafeCast(this)).generatedComponent()).injectYoutubeVideoFragment((YoutubeVideoFragment) Casts.unsafeCast(this));
+      ((YoutubeVideoFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectYoutubeVideoFragment((YoutubeVideoFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.support.ObjectHolder;
-import app.support.Preconditions;
-import app.support.Casts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import de.cyvanex.membersapp.ui.ResourceFragment;
 import de.cyvanex.membersapp.ui.ResourceViewModel;
@@ -78,7 +78,7 @@ public abstract class Hilt_ContentBundleDetailFragment<T extends ResourceViewMod
       // Set before injecting so that calls from both onAttach overloads inject only once. A failed
       // injection is not retried.
       injected = true;
-      ((ContentBundleDetailFragment_GeneratedInjector) ((ObjectHolder) Casts.unsafeCast(this)).generatedComponent()).injectContentBundleDetailFragment(((ContentBundleDetailFragment) Casts.unsafeCast(this)));
+      ((ContentBundleDetailFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectContentBundleDetailFragment(((ContentBundleDetailFragment) UnsafeCasts.unsafeCast(this)));
     }
   }
 }

@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.support.ObjectHolder;
-import app.support.Preconditions;
-import app.support.Casts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import de.cyvanex.membersapp.ui.ResourceFragment;
 import de.cyvanex.membersapp.ui.ResourceViewModel;
@@ -78,7 +78,7 @@ public abstract class Hilt_ContentBundleListFragment<T extends ResourceViewModel
       // The flag makes inject() idempotent across both onAttach overloads. It is set first, so an
       // exception leaves it true.
       injected = true;
-      ((ContentBundleListFragment_GeneratedInjector) ((ObjectHolder) Casts.unsafeCast(this)).generatedComponent()).injectContentBundleListFragment(((ContentBundleListFragment) Casts.unsafeCast(this)));
+      ((ContentBundleListFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectContentBundleListFragment(((ContentBundleListFragment) UnsafeCasts.unsafeCast(this)));
     }
   }
 }

@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.support.ObjectHolder;
-import app.support.Preconditions;
-import app.support.Casts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import de.cyvanex.membersapp.ui.ResourceFragment;
 import de.cyvanex.membersapp.ui.ResourceViewModel;
@@ -77,7 +77,7 @@ public abstract class Hilt_DiscoveryAreaFragment<T extends ResourceViewModel> ex
       // Guards against double injection when onAttach runs more than once. It is set before the
       // call and never reset.
       injected = true;
-      ((DiscoveryAreaFragment_GeneratedInjector) ((ObjectHolder) Casts.unsafeCast(this)).generatedComponent()).injectDiscoveryAreaFragment(((DiscoveryAreaFragment) Casts.unsafeCast(this)));
+      ((DiscoveryAreaFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectDiscoveryAreaFragment(((DiscoveryAreaFragment) UnsafeCasts.unsafeCast(this)));
     }
   }
 }

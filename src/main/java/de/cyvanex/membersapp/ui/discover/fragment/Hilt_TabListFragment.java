@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.support.ObjectHolder;
-import app.support.Preconditions;
-import app.support.Casts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import de.cyvanex.membersapp.ui.ResourceFragment;
 import de.cyvanex.membersapp.ui.ResourceViewModel;
@@ -78,7 +78,7 @@ public abstract class Hilt_TabListFragment<T extends ResourceViewModel> extends 
       // Set before the injector call, so both onAttach overloads inject at most once, even if
       // injection throws.
       injected = true;
-      ((TabListFragment_GeneratedInjector) ((ObjectHolder) Casts.unsafeCast(this)).generatedComponent()).injectTabListFragment(((TabListFragment) Casts.unsafeCast(this)));
+      ((TabListFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectTabListFragment(((TabListFragment) UnsafeCasts.unsafeCast(this)));
     }
   }
 }

@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.support.c_2;
-import app.support.d_2;
-import app.support.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import de.cyvanex.membersapp.ui.ResourceFragment;
 import de.cyvanex.membersapp.ui.ResourceViewModel;
@@ -49,7 +49,7 @@ public abstract class Hilt_MyFitxFragment<T extends ResourceViewModel> extends R
     // instance.
     if (!injected) {
       injected = true;
-      ((MyFitxFragment_GeneratedInjector) ((c_2) e_2.a(this)).generatedComponent()).injectMyFitxFragment((MyFitxFragment) e_2.a(this));
+      ((MyFitxFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectMyFitxFragment((MyFitxFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -59,7 +59,7 @@ public abstract class Hilt_MyFitxFragment<T extends ResourceViewModel> extends R
     ContextWrapper wrappedActivity = componentContext;
     // This condition is false only when an earlier wrapper belongs to a different activity than
     // the one now attaching.
-    d_2.d(wrappedActivity == null
+    Preconditions.checkState(wrappedActivity == null
         || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();

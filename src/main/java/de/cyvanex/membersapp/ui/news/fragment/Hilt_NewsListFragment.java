@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.support.ObjectHolder;
-import app.support.Preconditions;
-import app.support.Casts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import de.cyvanex.membersapp.ui.ResourceFragment;
 import de.cyvanex.membersapp.ui.ResourceViewModel;
@@ -51,8 +51,8 @@ public abstract class Hilt_NewsListFragment<T extends ResourceViewModel> extends
     // Both onAttach overloads call this, so the flag keeps injection to once per instance.
     if (!injected) {
       injected = true;
-      ((NewsListFragment_GeneratedInjector) ((ObjectHolder) Casts.unsafeCast(this)).generatedComponent())
-          .injectNewsListFragment((NewsListFragment) Casts.unsafeCast(this));
+      ((NewsListFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent())
+          .injectNewsListFragment((NewsListFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.support.c_2;
-import app.support.d_2;
-import app.support.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import de.cyvanex.membersapp.ui.ResourceFragment;
 import de.cyvanex.membersapp.ui.ResourceViewModel;
@@ -47,7 +47,7 @@ public abstract class Hilt_PasswordResetFragment<T extends ResourceViewModel> ex
     // again.
     if (!injected) {
       injected = true;
-      ((PasswordResetFragment_GeneratedInjector) ((c_2) e_2.a(this)).generatedComponent()).injectPasswordResetFragment((PasswordResetFragment) e_2.a(this));
+      ((PasswordResetFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectPasswordResetFragment((PasswordResetFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -57,7 +57,7 @@ public abstract class Hilt_PasswordResetFragment<T extends ResourceViewModel> ex
     ContextWrapper wrappedContext = componentContext;
     // A wrapper already bound to a different activity means the fragment was re-attached after
     // being retained, and this check fails in that case.
-    d_2.d(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

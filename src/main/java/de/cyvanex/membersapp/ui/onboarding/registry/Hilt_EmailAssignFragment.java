@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.support.c_2;
-import app.support.d_2;
-import app.support.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import de.cyvanex.membersapp.ui.ResourceFragment;
 import de.cyvanex.membersapp.ui.ResourceViewModel;
@@ -47,7 +47,7 @@ public abstract class Hilt_EmailAssignFragment<T extends ResourceViewModel> exte
     // Read before initializeComponentContext, so a wrapper from an earlier attach is compared with
     // the new activity.
     ContextWrapper wrappedContext = componentContext;
-    d_2.d(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -69,7 +69,7 @@ public abstract class Hilt_EmailAssignFragment<T extends ResourceViewModel> exte
     // Both onAttach overloads call inject(). This flag keeps injection to one run.
     if (!injected) {
       injected = true;
-      ((EmailAssignFragment_GeneratedInjector) ((c_2) e_2.a(this)).generatedComponent()).injectEmailAssignFragment((EmailAssignFragment) e_2.a(this));
+      ((EmailAssignFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectEmailAssignFragment((EmailAssignFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 }

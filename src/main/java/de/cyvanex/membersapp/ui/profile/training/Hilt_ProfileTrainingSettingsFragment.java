@@ -6,11 +6,11 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.support.c_2;
-import app.support.d_2;
-import app.support.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import de.cyvanex.membersapp.ui.ResourceFragment;
 import de.cyvanex.membersapp.ui.ResourceViewModel;
@@ -33,7 +33,7 @@ public abstract class Hilt_ProfileTrainingSettingsFragment<T extends ResourceVie
 
   private void initializeComponentContext() {
     if (componentContext == null) {
-      componentContext = g_2.b(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
@@ -42,7 +42,7 @@ public abstract class Hilt_ProfileTrainingSettingsFragment<T extends ResourceVie
     // Both onAttach overloads call inject(); the flag stops the fields being injected twice.
     if (!injected) {
       injected = true;
-      ((ProfileTrainingSettingsFragment_GeneratedInjector) ((c_2) e_2.a(this)).generatedComponent()).injectProfileTrainingSettingsFragment((ProfileTrainingSettingsFragment) e_2.a(this));
+      ((ProfileTrainingSettingsFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectProfileTrainingSettingsFragment((ProfileTrainingSettingsFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -50,8 +50,8 @@ public abstract class Hilt_ProfileTrainingSettingsFragment<T extends ResourceVie
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     ContextWrapper componentContext = this.componentContext;
-    // Passes on the first attach, or when g_2.d of the existing wrapper equals this same activity.
-    d_2.d(componentContext == null || g_2.d(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    // Passes on the first attach, or when FragmentComponentManager.d of the existing wrapper equals this same activity.
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }
@@ -66,6 +66,6 @@ public abstract class Hilt_ProfileTrainingSettingsFragment<T extends ResourceVie
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(g_2.c(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.support.ObjectHolder;
-import app.support.Preconditions;
-import app.support.Casts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import de.cyvanex.membersapp.ui.ResourceFragment;
 import de.cyvanex.membersapp.ui.ResourceViewModel;
@@ -45,7 +45,7 @@ public abstract class Hilt_VideoAutoplaySettingsFragment<T extends ResourceViewM
     if (!injected) {
       // The flag is set before injecting, so the two onAttach overloads never inject twice.
       injected = true;
-      ((VideoAutoplaySettingsFragment_GeneratedInjector) ((ObjectHolder) Casts.cast(this)).generatedComponent()).injectVideoAutoplaySettingsFragment((VideoAutoplaySettingsFragment) Casts.cast(this));
+      ((VideoAutoplaySettingsFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectVideoAutoplaySettingsFragment((VideoAutoplaySettingsFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -8,20 +8,20 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import bc.a_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.support.c_2;
-import app.support.d_2;
-import app.support.e_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * A fragment that should be subclassed to get hilt injection.
  */
-public abstract class Hilt_SurveyDialogFragment extends BottomSheetDialogFragment implements c_2 {
+public abstract class Hilt_SurveyDialogFragment extends BottomSheetDialogFragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   private volatile FragmentComponentManager componentManager;
@@ -65,7 +65,7 @@ public abstract class Hilt_SurveyDialogFragment extends BottomSheetDialogFragmen
     ContextWrapper wrappedContext = this.componentContext;
     // A retained fragment re-attached to another activity would keep a context wrapper and
     // component tied to the old one, so that case is rejected here.
-    d_2.d(
+    Preconditions.checkState(
         wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
@@ -96,14 +96,14 @@ public abstract class Hilt_SurveyDialogFragment extends BottomSheetDialogFragmen
 
   @Override
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return a_2.b(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   protected void inject() {
     if (!injected) {
       // Set before injecting so that a repeated onAttach never injects a second time.
       injected = true;
-      ((SurveyDialogFragment_GeneratedInjector) this.generatedComponent()).injectSurveyDialogFragment((SurveyDialogFragment) e_2.a(this));
+      ((SurveyDialogFragment_GeneratedInjector) this.generatedComponent()).injectSurveyDialogFragment((SurveyDialogFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 }

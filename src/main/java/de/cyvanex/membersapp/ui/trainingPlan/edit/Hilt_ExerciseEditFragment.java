@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.support.Casts;
-import support.Checks;
-import app.support.ObjectHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import de.cyvanex.membersapp.ui.ResourceFragment;
 import de.cyvanex.membersapp.ui.ResourceViewModel;
@@ -49,8 +49,8 @@ public abstract class Hilt_ExerciseEditFragment<T extends ResourceViewModel> ext
     // Both onAttach overloads call this, so the flag stops a second injection pass.
     if (!injected) {
       injected = true;
-      ((ExerciseEditFragment_GeneratedInjector) ((ObjectHolder) Casts.unsafeCast(this)).generatedComponent())
-          .injectExerciseEditFragment((ExerciseEditFragment) Casts.unsafeCast(this));
+      ((ExerciseEditFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent())
+          .injectExerciseEditFragment((ExerciseEditFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -60,7 +60,7 @@ public abstract class Hilt_ExerciseEditFragment<T extends ResourceViewModel> ext
     ContextWrapper componentContext = this.componentContext;
     // Reattaching to another activity fails here, because the cached wrapper would still resolve
     // to the first one.
-    Checks.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.support.Casts;
-import support.Checks;
-import app.support.ObjectHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import de.cyvanex.membersapp.ui.ResourceFragment;
 import de.cyvanex.membersapp.ui.ResourceViewModel;
@@ -49,8 +49,8 @@ public abstract class Hilt_ExerciseDetailFragment<T extends ResourceViewModel> e
     // Both onAttach overloads reach this, so the flag limits injection to one pass.
     if (!injected) {
       injected = true;
-      ((ExerciseDetailFragment_GeneratedInjector) ((ObjectHolder) Casts.unsafeCast(this)).generatedComponent())
-          .injectExerciseDetailFragment((ExerciseDetailFragment) Casts.unsafeCast(this));
+      ((ExerciseDetailFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent())
+          .injectExerciseDetailFragment((ExerciseDetailFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -60,7 +60,7 @@ public abstract class Hilt_ExerciseDetailFragment<T extends ResourceViewModel> e
     ContextWrapper componentContext = this.componentContext;
     // Reattaching to a different activity fails here, because the cached wrapper still resolves to
     // the first activity.
-    Checks.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

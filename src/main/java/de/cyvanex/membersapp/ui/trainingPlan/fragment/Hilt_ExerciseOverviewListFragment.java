@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.support.Casts;
-import support.Checks;
-import app.support.ObjectHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import de.cyvanex.membersapp.ui.ResourceFragment;
 import de.cyvanex.membersapp.ui.ResourceViewModel;
@@ -50,8 +50,8 @@ public abstract class Hilt_ExerciseOverviewListFragment<T extends ResourceViewMo
     // injection.
     if (!injected) {
       injected = true;
-      ((ExerciseOverviewListFragment_GeneratedInjector) ((ObjectHolder) Casts.unsafeCast(this)).generatedComponent())
-          .injectExerciseOverviewListFragment((ExerciseOverviewListFragment) Casts.unsafeCast(this));
+      ((ExerciseOverviewListFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent())
+          .injectExerciseOverviewListFragment((ExerciseOverviewListFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -61,7 +61,7 @@ public abstract class Hilt_ExerciseOverviewListFragment<T extends ResourceViewMo
     ContextWrapper componentContext = this.componentContext;
     // A second attach with another activity fails here, because the cached wrapper still points at
     // the first one.
-    Checks.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.support.Casts;
-import support.Checks;
-import app.support.ObjectHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import de.cyvanex.membersapp.ui.ResourceFragment;
 import de.cyvanex.membersapp.ui.ResourceViewModel;
@@ -48,8 +48,8 @@ public abstract class Hilt_ExerciseSearchFragment<T extends ResourceViewModel> e
     // Both onAttach overloads end here, so the flag keeps injection to one pass.
     if (!injected) {
       injected = true;
-      ((ExerciseSearchFragment_GeneratedInjector) ((ObjectHolder) Casts.unsafeCast(this)).generatedComponent())
-          .injectExerciseSearchFragment((ExerciseSearchFragment) Casts.unsafeCast(this));
+      ((ExerciseSearchFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent())
+          .injectExerciseSearchFragment((ExerciseSearchFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -59,7 +59,7 @@ public abstract class Hilt_ExerciseSearchFragment<T extends ResourceViewModel> e
     ContextWrapper componentContext = this.componentContext;
     // Attaching again to a different activity fails here, since the cached wrapper would still
     // resolve to the first.
-    Checks.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeComponentContext();
     inject();
   }

@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.support.ObjectHolder;
-import app.support.Preconditions;
-import app.support.Casts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import de.cyvanex.membersapp.ui.ResourceFragment;
 import de.cyvanex.membersapp.ui.ResourceViewModel;
@@ -48,8 +48,8 @@ public abstract class Hilt_ExerciseTemplateDetailFragment<T extends ResourceView
       // The flag is set before injecting, so a second onAttach skips injection, and a failed
       // injection is never retried.
       injected = true;
-      ExerciseTemplateDetailFragment_GeneratedInjector _injector = ((ExerciseTemplateDetailFragment_GeneratedInjector) ((ObjectHolder) Casts.unsafeCast(this)).generatedComponent());
-      ExerciseTemplateDetailFragment fragment_ExerciseTemplateDetailFragment = ((ExerciseTemplateDetailFragment) Casts.unsafeCast(this));
+      ExerciseTemplateDetailFragment_GeneratedInjector _injector = ((ExerciseTemplateDetailFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent());
+      ExerciseTemplateDetailFragment fragment_ExerciseTemplateDetailFragment = ((ExerciseTemplateDetailFragment) UnsafeCasts.unsafeCast(this));
       _injector.injectExerciseTemplateDetailFragment(fragment_ExerciseTemplateDetailFragment);
     }
   }

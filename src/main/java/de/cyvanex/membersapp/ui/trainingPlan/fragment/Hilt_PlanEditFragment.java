@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.support.ObjectHolder;
-import app.support.Preconditions;
-import app.support.Casts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import de.cyvanex.membersapp.ui.ResourceFragment;
 import de.cyvanex.membersapp.ui.ResourceViewModel;
@@ -45,10 +45,10 @@ public abstract class Hilt_PlanEditFragment<T extends ResourceViewModel> extends
     if (!injected) {
       // Both onAttach overloads call this, and flipping the flag first keeps injection to one run.
       injected = true;
-      // The instance must also be an ObjectHolder whose component implements
+      // The instance must also be an GeneratedComponentManagerHolder whose component implements
       // PlanEditFragment_GeneratedInjector, or the cast fails.
-      PlanEditFragment_GeneratedInjector _injector = ((PlanEditFragment_GeneratedInjector) ((ObjectHolder) Casts.unsafeCast(this)).generatedComponent());
-      PlanEditFragment fragment_PlanEditFragment = ((PlanEditFragment) Casts.unsafeCast(this));
+      PlanEditFragment_GeneratedInjector _injector = ((PlanEditFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent());
+      PlanEditFragment fragment_PlanEditFragment = ((PlanEditFragment) UnsafeCasts.unsafeCast(this));
       _injector.injectPlanEditFragment(fragment_PlanEditFragment);
     }
   }

@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.support.ObjectHolder;
-import app.support.Preconditions;
-import app.support.Casts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import de.cyvanex.membersapp.ui.ResourceFragment;
 import de.cyvanex.membersapp.ui.ResourceViewModel;
@@ -47,10 +47,10 @@ public abstract class Hilt_PlanOverviewFragment<T extends ResourceViewModel> ext
     // twice.
     if (!injected) {
       injected = true;
-      // Works only if the instance is an ObjectHolder whose component implements
+      // Works only if the instance is an GeneratedComponentManagerHolder whose component implements
       // PlanOverviewFragment_GeneratedInjector.
-      PlanOverviewFragment_GeneratedInjector _injector = ((PlanOverviewFragment_GeneratedInjector) ((ObjectHolder) Casts.unsafeCast(this)).generatedComponent());
-      PlanOverviewFragment fragment_PlanOverviewFragment = ((PlanOverviewFragment) Casts.unsafeCast(this));
+      PlanOverviewFragment_GeneratedInjector _injector = ((PlanOverviewFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent());
+      PlanOverviewFragment fragment_PlanOverviewFragment = ((PlanOverviewFragment) UnsafeCasts.unsafeCast(this));
       _injector.injectPlanOverviewFragment(fragment_PlanOverviewFragment);
     }
   }

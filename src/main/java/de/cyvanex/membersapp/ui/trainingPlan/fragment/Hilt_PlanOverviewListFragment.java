@@ -8,9 +8,9 @@ import android.view.LayoutInflater;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.support.ObjectHolder;
-import app.support.Preconditions;
-import app.support.Casts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 import de.cyvanex.membersapp.ui.ResourceFragment;
 import de.cyvanex.membersapp.ui.ResourceViewModel;
@@ -47,8 +47,8 @@ public abstract class Hilt_PlanOverviewListFragment<T extends ResourceViewModel>
     // The flag is set before the injector runs, so later attaches skip it even if that run threw.
     if (!injected) {
       injected = true;
-      PlanOverviewListFragment_GeneratedInjector _injector = ((PlanOverviewListFragment_GeneratedInjector) ((ObjectHolder) Casts.unsafeCast(this)).generatedComponent());
-      PlanOverviewListFragment fragment_PlanOverviewListFragment = ((PlanOverviewListFragment) Casts.unsafeCast(this));
+      PlanOverviewListFragment_GeneratedInjector _injector = ((PlanOverviewListFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent());
+      PlanOverviewListFragment fragment_PlanOverviewListFragment = ((PlanOverviewListFragment) UnsafeCasts.unsafeCast(this));
       _injector.injectPlanOverviewListFragment(fragment_PlanOverviewListFragment);
     }
   }
