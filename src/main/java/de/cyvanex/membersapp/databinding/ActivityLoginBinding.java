@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import de.cyvanex.membersapp.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.activity_login. It exposes only its FrameLayout root; no child views are

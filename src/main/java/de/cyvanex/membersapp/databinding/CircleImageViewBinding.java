@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import de.cyvanex.membersapp.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for R.layout.circle_image_view, whose root is the AppCompatImageView itself.

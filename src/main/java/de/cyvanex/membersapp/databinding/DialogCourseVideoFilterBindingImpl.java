@@ -172,7 +172,7 @@ public class DialogCourseVideoFilterBindingImpl extends DialogCourseVideoFilterB
         // (0x400). The other ids are included bindings. Ids not listed return false.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelDurationFiltersVisible((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelDurationFiltersVisible((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
                 return onChangeHeader((de.cyvanex.membersapp.databinding.FilterDialogHeaderBinding) object, fieldId);
             case 2 :
@@ -182,21 +182,21 @@ public class DialogCourseVideoFilterBindingImpl extends DialogCourseVideoFilterB
             case 4 :
                 return onChangeCategoryMuscles((de.cyvanex.membersapp.databinding.ViewFilterCategoryBinding) object, fieldId);
             case 5 :
-                return onChangeViewModelMusclesFiltersVisible((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelMusclesFiltersVisible((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 6 :
                 return onChangeCategoryDuration((de.cyvanex.membersapp.databinding.ViewFilterCategoryBinding) object, fieldId);
             case 7 :
-                return onChangeViewModelTrainingGoalFiltersVisible((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelTrainingGoalFiltersVisible((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 8 :
                 return onChangeCategoryCourse((de.cyvanex.membersapp.databinding.ViewFilterCategoryBinding) object, fieldId);
             case 9 :
-                return onChangeViewModelClassXFiltersVisible((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelClassXFiltersVisible((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 10 :
-                return onChangeViewModelCategoryFiltersVisible((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelCategoryFiltersVisible((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelDurationFiltersVisible(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelDurationFiltersVisible, int fieldId) {
+    private boolean onChangeViewModelDurationFiltersVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelDurationFiltersVisible, int fieldId) {
         // fieldId 0 means the observed object as a whole changed. Other field ids are ignored and
         // return false, so no rebind follows.
         if (fieldId == 0) {
@@ -245,7 +245,7 @@ public class DialogCourseVideoFilterBindingImpl extends DialogCourseVideoFilterB
         }
         return false;
     }
-    private boolean onChangeViewModelMusclesFiltersVisible(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelMusclesFiltersVisible, int fieldId) {
+    private boolean onChangeViewModelMusclesFiltersVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelMusclesFiltersVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -263,7 +263,7 @@ public class DialogCourseVideoFilterBindingImpl extends DialogCourseVideoFilterB
         }
         return false;
     }
-    private boolean onChangeViewModelTrainingGoalFiltersVisible(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelTrainingGoalFiltersVisible, int fieldId) {
+    private boolean onChangeViewModelTrainingGoalFiltersVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelTrainingGoalFiltersVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
@@ -281,7 +281,7 @@ public class DialogCourseVideoFilterBindingImpl extends DialogCourseVideoFilterB
         }
         return false;
     }
-    private boolean onChangeViewModelClassXFiltersVisible(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelClassXFiltersVisible, int fieldId) {
+    private boolean onChangeViewModelClassXFiltersVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelClassXFiltersVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x200L;
@@ -290,7 +290,7 @@ public class DialogCourseVideoFilterBindingImpl extends DialogCourseVideoFilterB
         }
         return false;
     }
-    private boolean onChangeViewModelCategoryFiltersVisible(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelCategoryFiltersVisible, int fieldId) {
+    private boolean onChangeViewModelCategoryFiltersVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelCategoryFiltersVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x400L;

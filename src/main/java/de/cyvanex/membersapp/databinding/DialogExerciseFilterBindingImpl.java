@@ -151,15 +151,15 @@ public class DialogExerciseFilterBindingImpl extends DialogExerciseFilterBinding
             case 0 :
                 return onChangeCategoryEquipment((de.cyvanex.membersapp.databinding.ViewFilterCategoryDarkBinding) object, fieldId);
             case 1 :
-                return onChangeViewModelGymAreaFiltersVisible((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelGymAreaFiltersVisible((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
                 return onChangeHeader((de.cyvanex.membersapp.databinding.FilterDialogHeaderDarkBinding) object, fieldId);
             case 3 :
                 return onChangeCategoryGymArea((de.cyvanex.membersapp.databinding.ViewFilterCategoryDarkBinding) object, fieldId);
             case 4 :
-                return onChangeViewModelEquipmentFiltersVisible((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelEquipmentFiltersVisible((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 5 :
-                return onChangeViewModelBodyAreaFiltersVisible((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelBodyAreaFiltersVisible((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 6 :
                 return onChangeCategoryBodyArea((de.cyvanex.membersapp.databinding.ViewFilterCategoryDarkBinding) object, fieldId);
         }
@@ -178,7 +178,7 @@ public class DialogExerciseFilterBindingImpl extends DialogExerciseFilterBinding
         }
         return false;
     }
-    private boolean onChangeViewModelGymAreaFiltersVisible(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelGymAreaFiltersVisible, int fieldId) {
+    private boolean onChangeViewModelGymAreaFiltersVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelGymAreaFiltersVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // 0x2 falls inside 0x182, so a change in gymAreaFiltersVisible rereads that
@@ -207,7 +207,7 @@ public class DialogExerciseFilterBindingImpl extends DialogExerciseFilterBinding
         }
         return false;
     }
-    private boolean onChangeViewModelEquipmentFiltersVisible(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelEquipmentFiltersVisible, int fieldId) {
+    private boolean onChangeViewModelEquipmentFiltersVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelEquipmentFiltersVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // 0x10 falls inside 0x190, which reapplies the equipment visibility only.
@@ -217,7 +217,7 @@ public class DialogExerciseFilterBindingImpl extends DialogExerciseFilterBinding
         }
         return false;
     }
-    private boolean onChangeViewModelBodyAreaFiltersVisible(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelBodyAreaFiltersVisible, int fieldId) {
+    private boolean onChangeViewModelBodyAreaFiltersVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelBodyAreaFiltersVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // 0x20 falls inside 0x1a0, which reapplies the body area visibility only.

@@ -217,7 +217,7 @@ public class FilterDialogHeaderBindingImpl extends FilterDialogHeaderBinding imp
         if ((dirtyFlags & 0x1cL) != 0) {
 
             // Runs on an applyText change, a listener change or full invalidation.
-            r0.e_2.c(this.btnApplyFilter, listenerGetApplyTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnApplyFilter, listenerGetApplyTextGetValue);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

@@ -216,7 +216,7 @@ public class FilterDialogHeaderDarkBindingImpl extends FilterDialogHeaderDarkBin
         if ((dirtyFlags & 0x1cL) != 0) {
 
             // Runs on an applyText change, a listener change or full invalidation.
-            r0.e_2.c(this.btnApplyFilter, listenerGetApplyTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnApplyFilter, listenerGetApplyTextGetValue);
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 

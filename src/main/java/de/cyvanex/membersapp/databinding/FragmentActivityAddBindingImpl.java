@@ -124,13 +124,13 @@ public class FragmentActivityAddBindingImpl extends FragmentActivityAddBinding {
         // false and triggers no rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelToolbarTitle((androidx.lifecycle.w_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelToolbarTitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelShowLoading((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelShowLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelToolbarTitle(androidx.lifecycle.w_2<java.lang.String> viewModelToolbarTitle, int fieldId) {
+    private boolean onChangeViewModelToolbarTitle(androidx.lifecycle.MutableLiveData<java.lang.String> viewModelToolbarTitle, int fieldId) {
         // Only fieldId 0 marks the title dirty. Any other id is ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -140,7 +140,7 @@ public class FragmentActivityAddBindingImpl extends FragmentActivityAddBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelShowLoading(androidx.lifecycle.w_2<java.lang.Boolean> viewModelShowLoading, int fieldId) {
+    private boolean onChangeViewModelShowLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelShowLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -141,7 +141,7 @@ public class FragmentActivityListBindingImpl extends FragmentActivityListBinding
             case 1 :
                 return onChangeTabListsEmptyState((de.cyvanex.membersapp.databinding.LayoutActivitiesEmptyStateBinding) object, fieldId);
             case 2 :
-                return onChangeViewModelShowLoading((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelShowLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -165,7 +165,7 @@ public class FragmentActivityListBindingImpl extends FragmentActivityListBinding
         }
         return false;
     }
-    private boolean onChangeViewModelShowLoading(androidx.lifecycle.w_2<java.lang.Boolean> viewModelShowLoading, int fieldId) {
+    private boolean onChangeViewModelShowLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelShowLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

@@ -155,13 +155,13 @@ public class FragmentArticleDetailBindingImpl extends FragmentArticleDetailBindi
             case 0:
                 return onChangeViewModelArticle((androidx.lifecycle.LiveData<de.cyvanex.membersapp.data.remote.models.Article>) object, fieldId);
             case 1:
-                return onChangeViewModelHasBookmarkFeature((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelHasBookmarkFeature((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2:
-                return onChangeViewModelEnableCalendarIcon((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelEnableCalendarIcon((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 3:
-                return onChangeViewModelShowLoading((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelShowLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 4:
-                return onChangeViewModelIsShareFeatureVisible((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsShareFeatureVisible((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -178,7 +178,7 @@ public class FragmentArticleDetailBindingImpl extends FragmentArticleDetailBindi
         return false;
     }
 
-    private boolean onChangeViewModelHasBookmarkFeature(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelHasBookmarkFeature, int fieldId) {
+    private boolean onChangeViewModelHasBookmarkFeature(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelHasBookmarkFeature, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -188,7 +188,7 @@ public class FragmentArticleDetailBindingImpl extends FragmentArticleDetailBindi
         return false;
     }
 
-    private boolean onChangeViewModelEnableCalendarIcon(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelEnableCalendarIcon, int fieldId) {
+    private boolean onChangeViewModelEnableCalendarIcon(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelEnableCalendarIcon, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -198,7 +198,7 @@ public class FragmentArticleDetailBindingImpl extends FragmentArticleDetailBindi
         return false;
     }
 
-    private boolean onChangeViewModelShowLoading(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelShowLoading, int fieldId) {
+    private boolean onChangeViewModelShowLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -208,7 +208,7 @@ public class FragmentArticleDetailBindingImpl extends FragmentArticleDetailBindi
         return false;
     }
 
-    private boolean onChangeViewModelIsShareFeatureVisible(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelIsShareFeatureVisible, int fieldId) {
+    private boolean onChangeViewModelIsShareFeatureVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsShareFeatureVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;

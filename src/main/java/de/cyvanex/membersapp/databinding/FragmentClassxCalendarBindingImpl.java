@@ -129,9 +129,9 @@ public class FragmentClassxCalendarBindingImpl extends FragmentClassxCalendarBin
             case 0 :
                 return onChangeInfoPanel((de.cyvanex.membersapp.databinding.ViewClassxTimetableInfoPanelBinding) object, fieldId);
             case 1 :
-                return onChangeViewModelShouldShowSpecials((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelShouldShowSpecials((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeViewModelSpecialOrHoliday((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelSpecialOrHoliday((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -146,7 +146,7 @@ public class FragmentClassxCalendarBindingImpl extends FragmentClassxCalendarBin
         }
         return false;
     }
-    private boolean onChangeViewModelShouldShowSpecials(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelShouldShowSpecials, int fieldId) {
+    private boolean onChangeViewModelShouldShowSpecials(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShouldShowSpecials, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -155,7 +155,7 @@ public class FragmentClassxCalendarBindingImpl extends FragmentClassxCalendarBin
         }
         return false;
     }
-    private boolean onChangeViewModelSpecialOrHoliday(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelSpecialOrHoliday, int fieldId) {
+    private boolean onChangeViewModelSpecialOrHoliday(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelSpecialOrHoliday, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

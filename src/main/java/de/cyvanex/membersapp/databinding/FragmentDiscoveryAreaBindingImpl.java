@@ -146,13 +146,13 @@ public class FragmentDiscoveryAreaBindingImpl extends FragmentDiscoveryAreaBindi
         // 1 is catalogueVisible.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelShowLoading((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelShowLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelCatalogueVisible((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelCatalogueVisible((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelShowLoading(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelShowLoading, int fieldId) {
+    private boolean onChangeViewModelShowLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowLoading, int fieldId) {
         switch (fieldId) {
             // Only fieldId 0 marks the field dirty. Any other id returns false and schedules
             // nothing.
@@ -165,7 +165,7 @@ public class FragmentDiscoveryAreaBindingImpl extends FragmentDiscoveryAreaBindi
         }
         return false;
     }
-    private boolean onChangeViewModelCatalogueVisible(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelCatalogueVisible, int fieldId) {
+    private boolean onChangeViewModelCatalogueVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelCatalogueVisible, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized (this) {

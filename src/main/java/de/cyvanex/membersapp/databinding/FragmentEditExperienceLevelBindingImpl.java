@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.MaterialToolbar;
@@ -120,12 +120,12 @@ public class FragmentEditExperienceLevelBindingImpl extends FragmentEditExperien
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeViewModelShowLoading((w_2<Boolean>) object, fieldId);
+        return onChangeViewModelShowLoading((MutableLiveData<Boolean>) object, fieldId);
     }
     return false;
   }
 
-  private boolean onChangeViewModelShowLoading(w_2<Boolean> ViewModelShowLoading,
+  private boolean onChangeViewModelShowLoading(MutableLiveData<Boolean> ViewModelShowLoading,
       int fieldId) {
     switch (fieldId) {
       case 0: {

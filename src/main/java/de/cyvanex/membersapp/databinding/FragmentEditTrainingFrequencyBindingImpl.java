@@ -114,11 +114,11 @@ public class FragmentEditTrainingFrequencyBindingImpl extends FragmentEditTraini
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelFrequencyString((androidx.lifecycle.w_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelFrequencyString((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelFrequencyString(androidx.lifecycle.w_2<java.lang.String> ViewModelFrequencyString, int fieldId) {
+    private boolean onChangeViewModelFrequencyString(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelFrequencyString, int fieldId) {
         // Only field id 0 dirties the text; any other id is ignored and returns false.
         if (fieldId == 0) {
             synchronized(this) {

@@ -138,17 +138,17 @@ public class FragmentExerciseOverviewListBindingImpl extends FragmentExerciseOve
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelEmptyStateAllowedToBeShown((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelEmptyStateAllowedToBeShown((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelToolbarTitle((androidx.lifecycle.w_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelToolbarTitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeViewModelShowLoading((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelShowLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
                 return onChangeExercisesEmptyState((de.cyvanex.membersapp.databinding.LayoutMyFitxEmptyStateBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelEmptyStateAllowedToBeShown(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelEmptyStateAllowedToBeShown, int fieldId) {
+    private boolean onChangeViewModelEmptyStateAllowedToBeShown(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelEmptyStateAllowedToBeShown, int fieldId) {
         if (fieldId == de.cyvanex.membersapp.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -157,7 +157,7 @@ public class FragmentExerciseOverviewListBindingImpl extends FragmentExerciseOve
         }
         return false;
     }
-    private boolean onChangeViewModelToolbarTitle(androidx.lifecycle.w_2<java.lang.String> ViewModelToolbarTitle, int fieldId) {
+    private boolean onChangeViewModelToolbarTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelToolbarTitle, int fieldId) {
         if (fieldId == de.cyvanex.membersapp.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -166,7 +166,7 @@ public class FragmentExerciseOverviewListBindingImpl extends FragmentExerciseOve
         }
         return false;
     }
-    private boolean onChangeViewModelShowLoading(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelShowLoading, int fieldId) {
+    private boolean onChangeViewModelShowLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowLoading, int fieldId) {
         if (fieldId == de.cyvanex.membersapp.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

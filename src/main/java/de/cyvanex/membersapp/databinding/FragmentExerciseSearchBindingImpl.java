@@ -153,22 +153,22 @@ public class FragmentExerciseSearchBindingImpl extends FragmentExerciseSearchBin
         // included binding. Returning true requests a rebind.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelShowLoading((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelShowLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelShowSelectionButton((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelShowSelectionButton((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
                 return onChangeViewModelExerciseSelectionCount((androidx.lifecycle.LiveData<java.lang.Integer>) object, fieldId);
             case 3 :
                 return onChangeSearchEmptyResult((de.cyvanex.membersapp.databinding.SearchEmptyResultBinding) object, fieldId);
             case 4 :
-                return onChangeViewModelShowEmptyState((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelShowEmptyState((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
     /**
      * Only fieldId 0, meaning the whole value, marks the flag dirty. Other field ids return false.
      */
-    private boolean onChangeViewModelShowLoading(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelShowLoading, int fieldId) {
+    private boolean onChangeViewModelShowLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -177,7 +177,7 @@ public class FragmentExerciseSearchBindingImpl extends FragmentExerciseSearchBin
         }
         return false;
     }
-    private boolean onChangeViewModelShowSelectionButton(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelShowSelectionButton, int fieldId) {
+    private boolean onChangeViewModelShowSelectionButton(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowSelectionButton, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -204,7 +204,7 @@ public class FragmentExerciseSearchBindingImpl extends FragmentExerciseSearchBin
         }
         return false;
     }
-    private boolean onChangeViewModelShowEmptyState(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelShowEmptyState, int fieldId) {
+    private boolean onChangeViewModelShowEmptyState(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowEmptyState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;

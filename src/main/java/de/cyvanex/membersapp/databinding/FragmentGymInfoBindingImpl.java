@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.MutableLiveData;
 
 import de.cyvanex.membersapp.R;
 
@@ -150,7 +150,7 @@ public class FragmentGymInfoBindingImpl extends FragmentGymInfoBinding  {
             case 1 :
                 return onChangeViewModelImage((LiveData<String>) object, fieldId);
             case 2 :
-                return onChangeViewModelShowLoading((w_2<Boolean>) object, fieldId);
+                return onChangeViewModelShowLoading((MutableLiveData<Boolean>) object, fieldId);
             case 3 :
                 return onChangeViewModelText((LiveData<String>) object, fieldId);
             case 4 :
@@ -179,7 +179,7 @@ public class FragmentGymInfoBindingImpl extends FragmentGymInfoBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelShowLoading(w_2<Boolean> ViewModelShowLoading, int fieldId) {
+    private boolean onChangeViewModelShowLoading(MutableLiveData<Boolean> ViewModelShowLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -334,7 +334,7 @@ public class FragmentGymInfoBindingImpl extends FragmentGymInfoBinding  {
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            r0.e_2.c(this.tvHeader, viewModelHeadlineGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvHeader, viewModelHeadlineGetValue);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.DataBindingComponent;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.MutableLiveData;
 
 import de.cyvanex.membersapp.R;
 import de.cyvanex.membersapp.ui.homeworkout.HomeWorkoutListViewModel;
@@ -119,13 +119,13 @@ public class FragmentHomeWorkoutsListBindingImpl extends FragmentHomeWorkoutsLis
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelShowLoading((w_2<Boolean>) object, fieldId);
+                return onChangeViewModelShowLoading((MutableLiveData<Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelToolbarTitle((w_2<String>) object, fieldId);
+                return onChangeViewModelToolbarTitle((MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelShowLoading(w_2<Boolean> ViewModelShowLoading, int fieldId) {
+    private boolean onChangeViewModelShowLoading(MutableLiveData<Boolean> ViewModelShowLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -134,7 +134,7 @@ public class FragmentHomeWorkoutsListBindingImpl extends FragmentHomeWorkoutsLis
         }
         return false;
     }
-    private boolean onChangeViewModelToolbarTitle(w_2<String> ViewModelToolbarTitle, int fieldId) {
+    private boolean onChangeViewModelToolbarTitle(MutableLiveData<String> ViewModelToolbarTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import de.cyvanex.membersapp.R;
 
-import y1.a_2;
-import y1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for fragment_locker. It has no variables or observers; the eight TextViews are
  * fixed once bind succeeds.
  */
-public final class FragmentLockerBinding implements a_2 {
+public final class FragmentLockerBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -92,49 +92,49 @@ public final class FragmentLockerBinding implements a_2 {
     // eight views must be present.
     missingId: {
       id = R.id.tv_locker_room_icon;
-      TextView tvLockerRoomIcon = b_2.a(rootView, id);
+      TextView tvLockerRoomIcon = ViewBindings.findChildViewById(rootView, id);
       if (tvLockerRoomIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_locker_room_label;
-      TextView tvLockerRoomLabel = b_2.a(rootView, id);
+      TextView tvLockerRoomLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvLockerRoomLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_locker_room_number;
-      TextView tvLockerRoomNumber = b_2.a(rootView, id);
+      TextView tvLockerRoomNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvLockerRoomNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_strongbox_icon;
-      TextView tvStrongboxIcon = b_2.a(rootView, id);
+      TextView tvStrongboxIcon = ViewBindings.findChildViewById(rootView, id);
       if (tvStrongboxIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_strongbox_label;
-      TextView tvStrongboxLabel = b_2.a(rootView, id);
+      TextView tvStrongboxLabel = ViewBindings.findChildViewById(rootView, id);
       if (tvStrongboxLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_strongbox_number;
-      TextView tvStrongboxNumber = b_2.a(rootView, id);
+      TextView tvStrongboxNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvStrongboxNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_studio_name;
-      TextView tvStudioName = b_2.a(rootView, id);
+      TextView tvStudioName = ViewBindings.findChildViewById(rootView, id);
       if (tvStudioName == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      TextView tvTitle = b_2.a(rootView, id);
+      TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }

@@ -156,17 +156,17 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements de
         // 3 continueEnabled. An unknown id reports no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelShowLoading((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelShowLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelSupportBtnTitle((androidx.lifecycle.w_2<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelSupportBtnTitle((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 2 :
-                return onChangeViewModelIdentifier((androidx.lifecycle.w_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelIdentifier((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewModelContinueEnabled((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelContinueEnabled((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelShowLoading(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelShowLoading, int fieldId) {
+    private boolean onChangeViewModelShowLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowLoading, int fieldId) {
         // Only the whole-object notification marks the field dirty. Any other field id returns
         // false and requests no rebind.
         if (fieldId == de.cyvanex.membersapp.BR._all) {
@@ -177,7 +177,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements de
         }
         return false;
     }
-    private boolean onChangeViewModelSupportBtnTitle(androidx.lifecycle.w_2<java.lang.Integer> ViewModelSupportBtnTitle, int fieldId) {
+    private boolean onChangeViewModelSupportBtnTitle(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelSupportBtnTitle, int fieldId) {
         if (fieldId == de.cyvanex.membersapp.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -186,7 +186,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements de
         }
         return false;
     }
-    private boolean onChangeViewModelIdentifier(androidx.lifecycle.w_2<java.lang.String> ViewModelIdentifier, int fieldId) {
+    private boolean onChangeViewModelIdentifier(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelIdentifier, int fieldId) {
         if (fieldId == de.cyvanex.membersapp.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -195,7 +195,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements de
         }
         return false;
     }
-    private boolean onChangeViewModelContinueEnabled(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelContinueEnabled, int fieldId) {
+    private boolean onChangeViewModelContinueEnabled(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelContinueEnabled, int fieldId) {
         if (fieldId == de.cyvanex.membersapp.BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -323,7 +323,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements de
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.btnSupport, localizeAndFormatNews);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnSupport, localizeAndFormatNews);
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
@@ -331,7 +331,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements de
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            bindingadapters.TextBindingAdapter.setText(this.username, viewModelIdentifierGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.username, viewModelIdentifierGet);
         }
         // Runs after setIsVisible, so the new visibility applies in this same pass.
         executeBindingsOn(mboundView0);

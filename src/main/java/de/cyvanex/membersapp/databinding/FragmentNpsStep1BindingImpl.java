@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import de.cyvanex.membersapp.R;
 import de.cyvanex.membersapp.generated.callback.OnClickListener;
@@ -113,17 +113,17 @@ public class FragmentNpsStep1BindingImpl extends FragmentNpsStep1Binding impleme
             case 0 :
                 // Each local field id n sets dirty bit 1 << n. For example, id 2 sets 0x4, which
                 // drives infoRight.
-                return onChangeViewModelStep1ContinueEnabled((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelStep1ContinueEnabled((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelStep1MinLabel((androidx.lifecycle.w_2<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelStep1MinLabel((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 2 :
-                return onChangeViewModelStep1MaxLabel((androidx.lifecycle.w_2<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelStep1MaxLabel((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 3 :
-                return onChangeViewModelStep1Title((androidx.lifecycle.w_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelStep1Title((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelStep1ContinueEnabled(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelStep1ContinueEnabled, int fieldId) {
+    private boolean onChangeViewModelStep1ContinueEnabled(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelStep1ContinueEnabled, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the binding dirty. Returning true
         // makes the base class schedule a rebind.
         if (fieldId == 0) {
@@ -134,7 +134,7 @@ public class FragmentNpsStep1BindingImpl extends FragmentNpsStep1Binding impleme
         }
         return false;
     }
-    private boolean onChangeViewModelStep1MinLabel(androidx.lifecycle.w_2<java.lang.Integer> ViewModelStep1MinLabel, int fieldId) {
+    private boolean onChangeViewModelStep1MinLabel(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelStep1MinLabel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -143,7 +143,7 @@ public class FragmentNpsStep1BindingImpl extends FragmentNpsStep1Binding impleme
         }
         return false;
     }
-    private boolean onChangeViewModelStep1MaxLabel(androidx.lifecycle.w_2<java.lang.Integer> ViewModelStep1MaxLabel, int fieldId) {
+    private boolean onChangeViewModelStep1MaxLabel(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelStep1MaxLabel, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -152,7 +152,7 @@ public class FragmentNpsStep1BindingImpl extends FragmentNpsStep1Binding impleme
         }
         return false;
     }
-    private boolean onChangeViewModelStep1Title(androidx.lifecycle.w_2<java.lang.String> ViewModelStep1Title, int fieldId) {
+    private boolean onChangeViewModelStep1Title(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelStep1Title, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -282,7 +282,7 @@ public class FragmentNpsStep1BindingImpl extends FragmentNpsStep1Binding impleme
         if ((dirtyFlags & 0x38L) != 0) {
 
             // 0x38 = 0x8 (title) | 0x10 | 0x20.
-            BindingAdapters.setText(this.tvTitle, viewModelStep1TitleTitle);
+            TextViewBindingAdapter.setText(this.tvTitle, viewModelStep1TitleTitle);
         }
     }
     // Listener Stub Implementations

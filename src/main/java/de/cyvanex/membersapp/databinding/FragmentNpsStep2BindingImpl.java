@@ -11,7 +11,7 @@ import de.cyvanex.membersapp.R;
 import de.cyvanex.membersapp.generated.callback.OnClickListener;
 import de.cyvanex.membersapp.generated.callback.OnTextChanged;
 
-import adapters.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds step two: the title comes from the view model, message edits are forwarded to it, and the
@@ -31,7 +31,7 @@ public class FragmentNpsStep2BindingImpl extends FragmentNpsStep2Binding impleme
     }
     // listeners
     @Nullable
-    private final BindingAdapters.TextWatcherListener mCallback12;
+    private final TextViewBindingAdapter.TextWatcherListener mCallback12;
     @Nullable
     private final android.view.View.OnClickListener mCallback13;
     // dirty flag
@@ -139,11 +139,11 @@ public class FragmentNpsStep2BindingImpl extends FragmentNpsStep2Binding impleme
 
             this.btnStep2Send.setOnClickListener(mCallback13);
             // Only the on-text-changed slot gets a callback. The other watcher slots are null.
-            BindingAdapters.setTextWatcher(this.etStep2Message, null, mCallback12, null, null);
+            TextViewBindingAdapter.setTextWatcher(this.etStep2Message, null, mCallback12, null, null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapters.setText(this.tvStep2Title, viewModelMessageTitle);
+            TextViewBindingAdapter.setText(this.tvStep2Title, viewModelMessageTitle);
         }
     }
     // Listener Stub Implementations

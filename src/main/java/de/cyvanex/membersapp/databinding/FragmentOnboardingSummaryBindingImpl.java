@@ -122,13 +122,13 @@ public class FragmentOnboardingSummaryBindingImpl extends FragmentOnboardingSumm
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelSummaryTitle((androidx.lifecycle.w_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelSummaryTitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelShowLoading((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelShowLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelSummaryTitle(androidx.lifecycle.w_2<java.lang.String> ViewModelSummaryTitle, int fieldId) {
+    private boolean onChangeViewModelSummaryTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelSummaryTitle, int fieldId) {
         // Only fieldId 0 marks the field dirty. For any other id, false is returned and nothing is
         // rebound.
         if (fieldId == 0) {
@@ -139,7 +139,7 @@ public class FragmentOnboardingSummaryBindingImpl extends FragmentOnboardingSumm
         }
         return false;
     }
-    private boolean onChangeViewModelShowLoading(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelShowLoading, int fieldId) {
+    private boolean onChangeViewModelShowLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

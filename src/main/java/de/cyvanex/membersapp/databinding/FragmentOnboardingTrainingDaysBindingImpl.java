@@ -132,7 +132,7 @@ public class FragmentOnboardingTrainingDaysBindingImpl extends FragmentOnboardin
             case 0 :
                 return onChangeViewModelIsTrainingDaysButtonEnabled((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelShowLoading((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelShowLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -147,7 +147,7 @@ public class FragmentOnboardingTrainingDaysBindingImpl extends FragmentOnboardin
         }
         return false;
     }
-    private boolean onChangeViewModelShowLoading(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelShowLoading, int fieldId) {
+    private boolean onChangeViewModelShowLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -185,7 +185,7 @@ public class FragmentOnboardingTrainingFrequencyBindingImpl extends FragmentOnbo
 		}
 	}
 
-	private boolean onChangeViewModelFrequencyTitle(w_2<String> liveValue, int fieldId) {
+	private boolean onChangeViewModelFrequencyTitle(MutableLiveData<String> liveValue, int fieldId) {
 		// fieldId 0 signals a change of the watched value. Returning true asks for the title to be
 		// rebound.
 		if (fieldId == 0) {
@@ -197,7 +197,7 @@ public class FragmentOnboardingTrainingFrequencyBindingImpl extends FragmentOnbo
 		return false;
 	}
 
-	private boolean onChangeViewModelTrainingFrequencyString(w_2<String> liveValue, int fieldId) {
+	private boolean onChangeViewModelTrainingFrequencyString(MutableLiveData<String> liveValue, int fieldId) {
 		if (fieldId == 0) {
 			synchronized (this) {
 				this.mDirtyFlags |= 0x2L;
@@ -207,7 +207,7 @@ public class FragmentOnboardingTrainingFrequencyBindingImpl extends FragmentOnbo
 		return false;
 	}
 
-	private boolean onChangeViewModelShowLoading(w_2<Boolean> liveValue, int fieldId) {
+	private boolean onChangeViewModelShowLoading(MutableLiveData<Boolean> liveValue, int fieldId) {
 		if (fieldId == 0) {
 			synchronized (this) {
 				this.mDirtyFlags |= 0x4L;
@@ -217,7 +217,7 @@ public class FragmentOnboardingTrainingFrequencyBindingImpl extends FragmentOnbo
 		return false;
 	}
 
-	private boolean onChangeViewModelIsFrequencyButtonEnabled(w_2<Boolean> liveValue, int fieldId) {
+	private boolean onChangeViewModelIsFrequencyButtonEnabled(MutableLiveData<Boolean> liveValue, int fieldId) {
 		if (fieldId == 0) {
 			synchronized (this) {
 				this.mDirtyFlags |= 0x8L;
@@ -316,19 +316,19 @@ public class FragmentOnboardingTrainingFrequencyBindingImpl extends FragmentOnbo
 		// text, 2 loading, 3 button enabled.
 		switch (localFieldId) {
 			case 0: {
-				obj = onChangeViewModelFrequencyTitle((w_2) object, fieldId);
+				obj = onChangeViewModelFrequencyTitle((MutableLiveData) object, fieldId);
 				break;
 			}
 			case 1: {
-				obj = onChangeViewModelTrainingFrequencyString((w_2) object, fieldId);
+				obj = onChangeViewModelTrainingFrequencyString((MutableLiveData) object, fieldId);
 				break;
 			}
 			case 2: {
-				obj = onChangeViewModelShowLoading((w_2) object, fieldId);
+				obj = onChangeViewModelShowLoading((MutableLiveData) object, fieldId);
 				break;
 			}
 			case 3: {
-				obj = onChangeViewModelIsFrequencyButtonEnabled((w_2) object, fieldId);
+				obj = onChangeViewModelIsFrequencyButtonEnabled((MutableLiveData) object, fieldId);
 				break;
 			}
 			default: {

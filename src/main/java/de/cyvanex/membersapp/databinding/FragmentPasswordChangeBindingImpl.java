@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -221,11 +221,11 @@ public class FragmentPasswordChangeBindingImpl extends FragmentPasswordChangeBin
       case 1 :
         return onChangeTvPwValidationBigLetter((ItemPwValidationBinding) object, fieldId);
       case 2 :
-        return onChangeViewModelShowLoading((w_2<Boolean>) object, fieldId);
+        return onChangeViewModelShowLoading((MutableLiveData<Boolean>) object, fieldId);
       case 3 :
         return onChangeViewModelPasswordReset((EmitOnceLiveData<Boolean>) object, fieldId);
       case 4 :
-        return onChangeViewModelPwValidationState((w_2<PasswordValidationState>) object, fieldId);
+        return onChangeViewModelPwValidationState((MutableLiveData<PasswordValidationState>) object, fieldId);
       case 5 :
         return onChangeTvPwValidationSmallLetter((ItemPwValidationBinding) object, fieldId);
       case 6 :
@@ -260,7 +260,7 @@ public class FragmentPasswordChangeBindingImpl extends FragmentPasswordChangeBin
     return false;
   }
 
-  private boolean onChangeViewModelShowLoading(w_2<Boolean> ViewModelShowLoading,
+  private boolean onChangeViewModelShowLoading(MutableLiveData<Boolean> ViewModelShowLoading,
       int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
@@ -283,7 +283,7 @@ public class FragmentPasswordChangeBindingImpl extends FragmentPasswordChangeBin
   }
 
   private boolean onChangeViewModelPwValidationState(
-      w_2<PasswordValidationState> ViewModelPwValidationState, int fieldId) {
+      MutableLiveData<PasswordValidationState> ViewModelPwValidationState, int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
           mDirtyFlags |= 0x10L;

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.MutableLiveData;
 
 import de.cyvanex.membersapp.R;
 
@@ -165,19 +165,19 @@ public class FragmentPasswordResetBindingImpl extends FragmentPasswordResetBindi
         // executeBindings.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelHintText((w_2<java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelHintText((MutableLiveData<java.lang.CharSequence>) object, fieldId);
             case 1 :
-                return onChangeViewModelIsResetMailSent((w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsResetMailSent((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeViewModelShowLoading((w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelShowLoading((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onChangeViewModelConfirmationMessage((w_2<java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelConfirmationMessage((MutableLiveData<java.lang.CharSequence>) object, fieldId);
             case 4 :
-                return onChangeViewModelToolbarTitle((w_2<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelToolbarTitle((MutableLiveData<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelHintText(w_2<java.lang.CharSequence> ViewModelHintText, int fieldId) {
+    private boolean onChangeViewModelHintText(MutableLiveData<java.lang.CharSequence> ViewModelHintText, int fieldId) {
         // Only field id 0 marks the flag and returns true. Any other id is ignored and triggers no
         // rebind.
         if (fieldId == 0) {
@@ -188,7 +188,7 @@ public class FragmentPasswordResetBindingImpl extends FragmentPasswordResetBindi
         }
         return false;
     }
-    private boolean onChangeViewModelIsResetMailSent(w_2<java.lang.Boolean> ViewModelIsResetMailSent, int fieldId) {
+    private boolean onChangeViewModelIsResetMailSent(MutableLiveData<java.lang.Boolean> ViewModelIsResetMailSent, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -197,7 +197,7 @@ public class FragmentPasswordResetBindingImpl extends FragmentPasswordResetBindi
         }
         return false;
     }
-    private boolean onChangeViewModelShowLoading(w_2<java.lang.Boolean> ViewModelShowLoading, int fieldId) {
+    private boolean onChangeViewModelShowLoading(MutableLiveData<java.lang.Boolean> ViewModelShowLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
@@ -206,7 +206,7 @@ public class FragmentPasswordResetBindingImpl extends FragmentPasswordResetBindi
         }
         return false;
     }
-    private boolean onChangeViewModelConfirmationMessage(w_2<java.lang.CharSequence> ViewModelConfirmationMessage, int fieldId) {
+    private boolean onChangeViewModelConfirmationMessage(MutableLiveData<java.lang.CharSequence> ViewModelConfirmationMessage, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
@@ -215,7 +215,7 @@ public class FragmentPasswordResetBindingImpl extends FragmentPasswordResetBindi
         }
         return false;
     }
-    private boolean onChangeViewModelToolbarTitle(w_2<java.lang.Integer> ViewModelToolbarTitle, int fieldId) {
+    private boolean onChangeViewModelToolbarTitle(MutableLiveData<java.lang.Integer> ViewModelToolbarTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.MutableLiveData;
 
 import de.cyvanex.membersapp.R;
 
@@ -158,7 +158,7 @@ public class FragmentPlanEditBindingImpl extends FragmentPlanEditBinding {
             case 0 :
                 return onChangeVEditSplit((de.cyvanex.membersapp.databinding.ViewEditSplitBinding) object, fieldId);
             case 1 :
-                return onChangeViewModelShowLoading((w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelShowLoading((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
                 return onChangeVEditTrainingPlanDescription((de.cyvanex.membersapp.databinding.ViewEditTrainingPlanDescriptionBinding) object, fieldId);
             case 3 :
@@ -179,7 +179,7 @@ public class FragmentPlanEditBindingImpl extends FragmentPlanEditBinding {
         }
         return false;
     }
-    private boolean onChangeViewModelShowLoading(w_2<java.lang.Boolean> ViewModelShowLoading, int fieldId) {
+    private boolean onChangeViewModelShowLoading(MutableLiveData<java.lang.Boolean> ViewModelShowLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;

@@ -223,17 +223,17 @@ public class FragmentPlanOverviewBindingImpl extends FragmentPlanOverviewBinding
             case 1 :
                 return onChangeViewModelModel((androidx.lifecycle.LiveData<de.cyvanex.membersapp.ui.trainingPlan.viewModel.PlanViewModel.Model>) object, fieldId);
             case 2 :
-                return onChangeViewModelCtbTitle((androidx.lifecycle.w_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelCtbTitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3 :
-                return onChangeViewModelFirstActionButtonText((androidx.lifecycle.w_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelFirstActionButtonText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 4 :
                 return onChangeVPlanDescription((de.cyvanex.membersapp.databinding.ViewPlanDescriptionBinding) object, fieldId);
             case 5 :
-                return onChangeViewModelShowLoading((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelShowLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 6 :
                 return onChangeTvCoachEmblem((de.cyvanex.membersapp.databinding.VTrainerPlanEmblemBinding) object, fieldId);
             case 7 :
-                return onChangeViewModelIsDescriptionSectionVisible((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsDescriptionSectionVisible((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -259,7 +259,7 @@ public class FragmentPlanOverviewBindingImpl extends FragmentPlanOverviewBinding
         }
         return false;
     }
-    private boolean onChangeViewModelCtbTitle(androidx.lifecycle.w_2<java.lang.String> ViewModelCtbTitle, int fieldId) {
+    private boolean onChangeViewModelCtbTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelCtbTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -268,7 +268,7 @@ public class FragmentPlanOverviewBindingImpl extends FragmentPlanOverviewBinding
         }
         return false;
     }
-    private boolean onChangeViewModelFirstActionButtonText(androidx.lifecycle.w_2<java.lang.String> ViewModelFirstActionButtonText, int fieldId) {
+    private boolean onChangeViewModelFirstActionButtonText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelFirstActionButtonText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -286,7 +286,7 @@ public class FragmentPlanOverviewBindingImpl extends FragmentPlanOverviewBinding
         }
         return false;
     }
-    private boolean onChangeViewModelShowLoading(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelShowLoading, int fieldId) {
+    private boolean onChangeViewModelShowLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -304,7 +304,7 @@ public class FragmentPlanOverviewBindingImpl extends FragmentPlanOverviewBinding
         }
         return false;
     }
-    private boolean onChangeViewModelIsDescriptionSectionVisible(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelIsDescriptionSectionVisible, int fieldId) {
+    private boolean onChangeViewModelIsDescriptionSectionVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsDescriptionSectionVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;

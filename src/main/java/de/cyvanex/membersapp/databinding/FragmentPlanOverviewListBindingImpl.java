@@ -112,14 +112,14 @@ public class FragmentPlanOverviewListBindingImpl extends FragmentPlanOverviewLis
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelShowLoading((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelShowLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelToolbarTitle((androidx.lifecycle.w_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelToolbarTitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeViewModelShowLoading(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelShowLoading, int fieldId) {
+    private boolean onChangeViewModelShowLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowLoading, int fieldId) {
         // Only fieldId 0 marks the loading state dirty; any other id reports no change.
         if (fieldId == 0) {
             synchronized(this) {
@@ -129,7 +129,7 @@ public class FragmentPlanOverviewListBindingImpl extends FragmentPlanOverviewLis
         }
         return false;
     }
-    private boolean onChangeViewModelToolbarTitle(androidx.lifecycle.w_2<java.lang.String> ViewModelToolbarTitle, int fieldId) {
+    private boolean onChangeViewModelToolbarTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelToolbarTitle, int fieldId) {
         // Only fieldId 0 marks the title dirty; any other id reports no change.
         if (fieldId == 0) {
             synchronized(this) {

@@ -144,7 +144,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
             case 0 :
                 return onChangeProfileDetail((de.cyvanex.membersapp.databinding.LayoutProfileDetailBinding) object, fieldId);
             case 1 :
-                return onChangeViewModelShowLoading((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelShowLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
@@ -158,7 +158,7 @@ public class FragmentProfileBindingImpl extends FragmentProfileBinding  {
         }
         return false;
     }
-    private boolean onChangeViewModelShowLoading(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelShowLoading, int fieldId) {
+    private boolean onChangeViewModelShowLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

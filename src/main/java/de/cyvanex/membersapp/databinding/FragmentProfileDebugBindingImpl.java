@@ -15,7 +15,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.w_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.switchmaterial.SwitchMaterial;
@@ -134,7 +134,7 @@ public class FragmentProfileDebugBindingImpl extends FragmentProfileDebugBinding
      * no rebind is scheduled. The four methods below follow the same pattern, each with its own
      * dirty bit.
      */
-    private boolean onChangeViewModelHasFirebaseToken(w_2<Boolean> value, int fieldId) {
+    private boolean onChangeViewModelHasFirebaseToken(MutableLiveData<Boolean> value, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -144,7 +144,7 @@ public class FragmentProfileDebugBindingImpl extends FragmentProfileDebugBinding
         return true;
     }
 
-    private boolean onChangeViewModelHasTrainerPlan(w_2<Boolean> value, int fieldId) {
+    private boolean onChangeViewModelHasTrainerPlan(MutableLiveData<Boolean> value, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -154,7 +154,7 @@ public class FragmentProfileDebugBindingImpl extends FragmentProfileDebugBinding
         return true;
     }
 
-    private boolean onChangeViewModelIsDebugInternalDiskStorage(w_2<Boolean> value, int fieldId) {
+    private boolean onChangeViewModelIsDebugInternalDiskStorage(MutableLiveData<Boolean> value, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -164,7 +164,7 @@ public class FragmentProfileDebugBindingImpl extends FragmentProfileDebugBinding
         return true;
     }
 
-    private boolean onChangeViewModelOnboardingButtonTitle(w_2<String> value, int fieldId) {
+    private boolean onChangeViewModelOnboardingButtonTitle(MutableLiveData<String> value, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -174,7 +174,7 @@ public class FragmentProfileDebugBindingImpl extends FragmentProfileDebugBinding
         return true;
     }
 
-    private boolean onChangeViewModelShowLoading(w_2<Boolean> value, int fieldId) {
+    private boolean onChangeViewModelShowLoading(MutableLiveData<Boolean> value, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -315,9 +315,9 @@ public class FragmentProfileDebugBindingImpl extends FragmentProfileDebugBinding
                 // unchecked one when false. It is resolved against the view's own context.
                 Context androidxAppCompatCheckedTextViewContext = this.switchFirebaseId.getContext();
                 if (viewModelHasFirebaseTokenGetValue) {
-                    switchFirebaseIdCheckMarkDrawable = f.a_2.d(androidxAppCompatCheckedTextViewContext, R.drawable.check_circle_checked);
+                    switchFirebaseIdCheckMarkDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(androidxAppCompatCheckedTextViewContext, R.drawable.check_circle_checked);
                 } else {
-                    switchFirebaseIdCheckMarkDrawable = f.a_2.d(androidxAppCompatCheckedTextViewContext, R.drawable.check_circle_unchecked);
+                    switchFirebaseIdCheckMarkDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(androidxAppCompatCheckedTextViewContext, R.drawable.check_circle_unchecked);
                 }
             } else {
                 switchFirebaseIdCheckMarkDrawable = null;
@@ -336,9 +336,9 @@ public class FragmentProfileDebugBindingImpl extends FragmentProfileDebugBinding
                 }
                 Context androidxAppCompatCheckedTextViewContext2 = this.ctvUserPlan.getContext();
                 if (viewModelHasTrainerPlanGetValue) {
-                    ctvUserPlanCheckMarkDrawable = f.a_2.d(androidxAppCompatCheckedTextViewContext2, R.drawable.check_circle_checked);
+                    ctvUserPlanCheckMarkDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(androidxAppCompatCheckedTextViewContext2, R.drawable.check_circle_checked);
                 } else {
-                    ctvUserPlanCheckMarkDrawable = f.a_2.d(androidxAppCompatCheckedTextViewContext2, R.drawable.check_circle_unchecked);
+                    ctvUserPlanCheckMarkDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(androidxAppCompatCheckedTextViewContext2, R.drawable.check_circle_unchecked);
                 }
             } else {
                 ctvUserPlanCheckMarkDrawable = null;
@@ -372,12 +372,12 @@ public class FragmentProfileDebugBindingImpl extends FragmentProfileDebugBinding
             this.deleteTrainingPlan.setOnClickListener(this.mCallback98);
             this.loadCourseplanSpecials.setOnClickListener(this.mCallback101);
             this.loadCourseplanUpcoming.setOnClickListener(this.mCallback100);
-            r0.a_2.b(this.mboundView1, this.mCallback92, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.mboundView1, this.mCallback92, null);
         }
         // Each block below runs only when one of its mask's inputs changed, so views whose inputs
         // did not change are left alone.
         if ((208 & dirtyFlags) != 0) {
-            r0.e_2.c(this.btnOnboardingStart, str);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnOnboardingStart, str);
         }
         if ((196 & dirtyFlags) != 0) {
             this.btnShareFirebaseId.setEnabled(viewModelHasFirebaseTokenGetValue);
@@ -392,7 +392,7 @@ public class FragmentProfileDebugBindingImpl extends FragmentProfileDebugBinding
             this.mboundView01.setIsVisible(viewModelShowLoadingGetValue);
         }
         if ((dirtyFlags & 193) != 0) {
-            r0.a_2.a(this.mboundView1, viewModelIsDebugInternalDiskStorageGetValue);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.mboundView1, viewModelIsDebugInternalDiskStorageGetValue);
         }
         // Runs the included progress bar's own pending bindings in the same pass, after its
         // visibility was set above.
@@ -428,15 +428,15 @@ public class FragmentProfileDebugBindingImpl extends FragmentProfileDebugBinding
         // in step with executeBindings.
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelIsDebugInternalDiskStorage((w_2) object, fieldId);
+                return onChangeViewModelIsDebugInternalDiskStorage((MutableLiveData) object, fieldId);
             case 1:
-                return onChangeViewModelShowLoading((w_2) object, fieldId);
+                return onChangeViewModelShowLoading((MutableLiveData) object, fieldId);
             case 2:
-                return onChangeViewModelHasFirebaseToken((w_2) object, fieldId);
+                return onChangeViewModelHasFirebaseToken((MutableLiveData) object, fieldId);
             case 3:
-                return onChangeViewModelHasTrainerPlan((w_2) object, fieldId);
+                return onChangeViewModelHasTrainerPlan((MutableLiveData) object, fieldId);
             case 4:
-                return onChangeViewModelOnboardingButtonTitle((w_2) object, fieldId);
+                return onChangeViewModelOnboardingButtonTitle((MutableLiveData) object, fieldId);
             default:
                 return false;
         }

@@ -14,14 +14,14 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import de.cyvanex.membersapp.R;
 
-import y1.a_2;
-import y1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the profile security screen. It holds direct references to the layout's views,
  * each looked up once in bind.
  */
-public final class FragmentProfileGroupSecurityBinding implements a_2 {
+public final class FragmentProfileGroupSecurityBinding implements ViewBinding {
 
     @NonNull
     public final View addressSeparator;
@@ -104,50 +104,50 @@ public final class FragmentProfileGroupSecurityBinding implements a_2 {
         // id is updated before each lookup, so when one fails the exception names the first
         // missing view.
         int id = R.id.address_separator;
-        View addressSeparator = b_2.a(rootView, R.id.address_separator);
+        View addressSeparator = ViewBindings.findChildViewById(rootView, R.id.address_separator);
         if (addressSeparator != null) {
             id = R.id.edit_email;
-            TextView editEmail = (TextView) b_2.a(rootView, R.id.edit_email);
+            TextView editEmail = (TextView) ViewBindings.findChildViewById(rootView, R.id.edit_email);
             if (editEmail != null) {
                 id = R.id.edit_password;
-                TextView editPassword = (TextView) b_2.a(rootView, R.id.edit_password);
+                TextView editPassword = (TextView) ViewBindings.findChildViewById(rootView, R.id.edit_password);
                 if (editPassword != null) {
                     id = R.id.edit_unverified_mail;
-                    TextView editUnverifiedMail = (TextView) b_2.a(rootView, R.id.edit_unverified_mail);
+                    TextView editUnverifiedMail = (TextView) ViewBindings.findChildViewById(rootView, R.id.edit_unverified_mail);
                     if (editUnverifiedMail != null) {
                         id = R.id.email;
-                        TextView email = (TextView) b_2.a(rootView, R.id.email);
+                        TextView email = (TextView) ViewBindings.findChildViewById(rootView, R.id.email);
                         if (email != null) {
                             id = R.id.email_active;
-                            TextView emailActive = (TextView) b_2.a(rootView, R.id.email_active);
+                            TextView emailActive = (TextView) ViewBindings.findChildViewById(rootView, R.id.email_active);
                             if (emailActive != null) {
                                 id = R.id.email_active_layout;
-                                LinearLayout emailActiveLayout = (LinearLayout) b_2.a(rootView, R.id.email_active_layout);
+                                LinearLayout emailActiveLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.email_active_layout);
                                 if (emailActiveLayout != null) {
                                     id = R.id.email_layout;
-                                    LinearLayout emailLayout = (LinearLayout) b_2.a(rootView, R.id.email_layout);
+                                    LinearLayout emailLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.email_layout);
                                     if (emailLayout != null) {
                                         id = R.id.email_unverified;
-                                        TextView emailUnverified = (TextView) b_2.a(rootView, R.id.email_unverified);
+                                        TextView emailUnverified = (TextView) ViewBindings.findChildViewById(rootView, R.id.email_unverified);
                                         if (emailUnverified != null) {
                                             id = R.id.email_unverified_layout;
-                                            LinearLayout emailUnverifiedLayout = (LinearLayout) b_2.a(rootView, R.id.email_unverified_layout);
+                                            LinearLayout emailUnverifiedLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.email_unverified_layout);
                                             if (emailUnverifiedLayout != null) {
                                                 id = R.id.password_layout;
-                                                LinearLayout passwordLayout = (LinearLayout) b_2.a(rootView, R.id.password_layout);
+                                                LinearLayout passwordLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.password_layout);
                                                 if (passwordLayout != null) {
                                                     id = R.id.pb_group_security;
-                                                    View pbGroupSecurity = b_2.a(rootView, R.id.pb_group_security);
+                                                    View pbGroupSecurity = ViewBindings.findChildViewById(rootView, R.id.pb_group_security);
                                                     if (pbGroupSecurity != null) {
                                                         // The progress bar is an included layout, so it is
                                                         // wrapped in its own binding rather than kept as a
                                                         // bare view.
                                                         AppProgressBarBinding binding_pbGroupSecurity = AppProgressBarBinding.bind(pbGroupSecurity);
                                                         id = R.id.phone_number;
-                                                        TextView phoneNumber = (TextView) b_2.a(rootView, R.id.phone_number);
+                                                        TextView phoneNumber = (TextView) ViewBindings.findChildViewById(rootView, R.id.phone_number);
                                                         if (phoneNumber != null) {
                                                             id = R.id.toolbar;
-                                                            MaterialToolbar toolbar = (MaterialToolbar) b_2.a(rootView, R.id.toolbar);
+                                                            MaterialToolbar toolbar = (MaterialToolbar) ViewBindings.findChildViewById(rootView, R.id.toolbar);
                                                             if (toolbar != null) {
                                                                 return new FragmentProfileGroupSecurityBinding((ConstraintLayout) rootView, addressSeparator, editEmail, editPassword, editUnverifiedMail, email, emailActive, emailActiveLayout, emailLayout, emailUnverified, emailUnverifiedLayout, passwordLayout, binding_pbGroupSecurity, phoneNumber, toolbar);
                                                             }

@@ -151,17 +151,17 @@ public class FragmentProfileHelpBindingImpl extends FragmentProfileHelpBinding i
         switch (localFieldId) {
             case 0 :
                 // Case numbers are the slots passed to updateLiveDataRegistration.
-                return onChangeViewModelIsLayoutForEmployees((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsLayoutForEmployees((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelShowLoading((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelShowLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 2 :
-                return onChangeViewModelCustomerServiceTitle((androidx.lifecycle.w_2<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelCustomerServiceTitle((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 3 :
-                return onChangeViewModelCustomerServiceSubtitle((androidx.lifecycle.w_2<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelCustomerServiceSubtitle((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelIsLayoutForEmployees(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelIsLayoutForEmployees, int fieldId) {
+    private boolean onChangeViewModelIsLayoutForEmployees(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsLayoutForEmployees, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -170,7 +170,7 @@ public class FragmentProfileHelpBindingImpl extends FragmentProfileHelpBinding i
         }
         return false;
     }
-    private boolean onChangeViewModelShowLoading(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelShowLoading, int fieldId) {
+    private boolean onChangeViewModelShowLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -179,7 +179,7 @@ public class FragmentProfileHelpBindingImpl extends FragmentProfileHelpBinding i
         }
         return false;
     }
-    private boolean onChangeViewModelCustomerServiceTitle(androidx.lifecycle.w_2<java.lang.Integer> ViewModelCustomerServiceTitle, int fieldId) {
+    private boolean onChangeViewModelCustomerServiceTitle(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelCustomerServiceTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -188,7 +188,7 @@ public class FragmentProfileHelpBindingImpl extends FragmentProfileHelpBinding i
         }
         return false;
     }
-    private boolean onChangeViewModelCustomerServiceSubtitle(androidx.lifecycle.w_2<java.lang.Integer> ViewModelCustomerServiceSubtitle, int fieldId) {
+    private boolean onChangeViewModelCustomerServiceSubtitle(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelCustomerServiceSubtitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -306,11 +306,11 @@ public class FragmentProfileHelpBindingImpl extends FragmentProfileHelpBinding i
         }
         if ((dirtyFlags & 0x64L) != 0) {
 
-            r0.TextViewBindingAdapter.setText(this.mboundView3, getRootContextGetStringAndroidxDatabindingViewDataBindingSafeUnboxViewModelCustomerServiceTitleGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, getRootContextGetStringAndroidxDatabindingViewDataBindingSafeUnboxViewModelCustomerServiceTitleGetValue);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
-            r0.TextViewBindingAdapter.setText(this.mboundView4, getRootContextGetStringAndroidxDatabindingViewDataBindingSafeUnboxViewModelCustomerServiceSubtitleGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, getRootContextGetStringAndroidxDatabindingViewDataBindingSafeUnboxViewModelCustomerServiceSubtitleGetValue);
         }
         // Runs the include's pending bindings after its visibility was updated above.
         executeBindingsOn(mboundView01);

@@ -14,8 +14,8 @@ import com.google.android.material.appbar.MaterialToolbar;
 
 import de.cyvanex.membersapp.R;
 
-import y1.ViewBinding;
-import y1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for the profile information screen. bind requires every listed child id and a

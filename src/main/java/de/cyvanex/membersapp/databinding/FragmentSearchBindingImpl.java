@@ -161,7 +161,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
     /**
      * 0x4 lies in mask 0x64, which re-reads the initial-state value.
      */
-    private boolean onChangeViewModelShowInitialState(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelShowInitialState, int fieldId) {
+    private boolean onChangeViewModelShowInitialState(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowInitialState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -173,7 +173,7 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
     /**
      * 0x10 lies in mask 0x70, which re-reads the empty-state value.
      */
-    private boolean onChangeViewModelShowEmptyState(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelShowEmptyState, int fieldId) {
+    private boolean onChangeViewModelShowEmptyState(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowEmptyState, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -193,11 +193,11 @@ public class FragmentSearchBindingImpl extends FragmentSearchBinding {
             case 1 :
                 return onChangeIncludeSearchAppbar((de.cyvanex.membersapp.databinding.IncludeSearchAppbarBinding) object, fieldId);
             case 2 :
-                return onChangeViewModelShowInitialState((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelShowInitialState((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
                 return onChangeGlobalSearchInitial((de.cyvanex.membersapp.databinding.GlobalSearchInitialBinding) object, fieldId);
             case 4 :
-                return onChangeViewModelShowEmptyState((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelShowEmptyState((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }

@@ -103,7 +103,7 @@ public class FragmentStudioStatisticsBindingImpl extends FragmentStudioStatistic
         super.requestRebind();
     }
 
-    private boolean onChangeViewModelStudioStats(androidx.lifecycle.w_2<de.cyvanex.membersapp.data.local.models.StudioStatistics> ViewModelStudioStats, int fieldId) {
+    private boolean onChangeViewModelStudioStats(androidx.lifecycle.MutableLiveData<de.cyvanex.membersapp.data.local.models.StudioStatistics> ViewModelStudioStats, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     // Only fieldId 0, a change of the whole LiveData value, marks bit 0x1.
@@ -118,7 +118,7 @@ public class FragmentStudioStatisticsBindingImpl extends FragmentStudioStatistic
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelStudioStats((androidx.lifecycle.w_2<de.cyvanex.membersapp.data.local.models.StudioStatistics>) object, fieldId);
+                return onChangeViewModelStudioStats((androidx.lifecycle.MutableLiveData<de.cyvanex.membersapp.data.local.models.StudioStatistics>) object, fieldId);
         }
         return false;
     }

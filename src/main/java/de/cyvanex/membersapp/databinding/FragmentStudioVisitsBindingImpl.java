@@ -133,15 +133,15 @@ public class FragmentStudioVisitsBindingImpl extends FragmentStudioVisitsBinding
         // binding dirty so it rebinds.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelShowWeekSuccessAnimation((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelShowWeekSuccessAnimation((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeViewModelVisitData((androidx.lifecycle.w_2<de.cyvanex.membersapp.data.local.models.StudioVisitInfo>) object, fieldId);
+                return onChangeViewModelVisitData((androidx.lifecycle.MutableLiveData<de.cyvanex.membersapp.data.local.models.StudioVisitInfo>) object, fieldId);
             case 2 :
-                return onChangeViewModelMoreVisitsAsPlanned((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelMoreVisitsAsPlanned((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelShowWeekSuccessAnimation(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelShowWeekSuccessAnimation, int fieldId) {
+    private boolean onChangeViewModelShowWeekSuccessAnimation(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowWeekSuccessAnimation, int fieldId) {
         // Only fieldId 0 sets the dirty bit. Other ids return false and cause no rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -151,7 +151,7 @@ public class FragmentStudioVisitsBindingImpl extends FragmentStudioVisitsBinding
         }
         return false;
     }
-    private boolean onChangeViewModelVisitData(androidx.lifecycle.w_2<de.cyvanex.membersapp.data.local.models.StudioVisitInfo> ViewModelVisitData, int fieldId) {
+    private boolean onChangeViewModelVisitData(androidx.lifecycle.MutableLiveData<de.cyvanex.membersapp.data.local.models.StudioVisitInfo> ViewModelVisitData, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -160,7 +160,7 @@ public class FragmentStudioVisitsBindingImpl extends FragmentStudioVisitsBinding
         }
         return false;
     }
-    private boolean onChangeViewModelMoreVisitsAsPlanned(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelMoreVisitsAsPlanned, int fieldId) {
+    private boolean onChangeViewModelMoreVisitsAsPlanned(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelMoreVisitsAsPlanned, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -271,8 +271,8 @@ public class FragmentStudioVisitsBindingImpl extends FragmentStudioVisitsBinding
         if ((dirtyFlags & 0x32L) != 0) {
 
             de.cyvanex.membersapp.ui.util.DataBindingAdapters.setProgress(this.circularProgressBar, viewModelVisitDataGetValue);
-            r0.e_2.c(this.tvStudioVisitsShortInfo, visitsInfoRootGetContextViewModelVisitDataGetValueGetShortVisitsInfoViewModelVisitDataGetValueRootGetContext);
-            r0.e_2.c(this.tvSubtitle, visitsInfoRootGetContextViewModelVisitDataGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvStudioVisitsShortInfo, visitsInfoRootGetContextViewModelVisitDataGetValueGetShortVisitsInfoViewModelVisitDataGetValueRootGetContext);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvSubtitle, visitsInfoRootGetContextViewModelVisitDataGetValue);
         }
         // Visibility follows only moreVisitsAsPlanned (0x4). The progress call below also runs on
         // visitData changes (0x36).

@@ -14,14 +14,14 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 import de.cyvanex.membersapp.R;
 
-import y1.a_2;
-import y1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding with no variables or observers. Every child view is required and fixed at bind
  * time.
  */
-public final class FragmentStudioWorkloadBinding implements a_2 {
+public final class FragmentStudioWorkloadBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -102,55 +102,55 @@ public final class FragmentStudioWorkloadBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.group_studio_workload;
-      Group groupStudioWorkload = (Group) b_2.a(rootView, R.id.group_studio_workload);
+      Group groupStudioWorkload = (Group) ViewBindings.findChildViewById(rootView, R.id.group_studio_workload);
       if (groupStudioWorkload == null) {
         break missingId;
       }
 
       id = R.id.pb_workload;
-      LinearProgressIndicator pbWorkload = (LinearProgressIndicator) b_2.a(rootView, R.id.pb_workload);
+      LinearProgressIndicator pbWorkload = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, R.id.pb_workload);
       if (pbWorkload == null) {
         break missingId;
       }
 
       id = R.id.tv_change_studio;
-      TextView tvChangeStudio = (TextView) b_2.a(rootView, R.id.tv_change_studio);
+      TextView tvChangeStudio = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_change_studio);
       if (tvChangeStudio == null) {
         break missingId;
       }
 
       id = R.id.tv_studio;
-      TextView tvStudio = (TextView) b_2.a(rootView, R.id.tv_studio);
+      TextView tvStudio = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_studio);
       if (tvStudio == null) {
         break missingId;
       }
 
       id = R.id.tv_studio_label;
-      TextView tvStudioLabel = (TextView) b_2.a(rootView, R.id.tv_studio_label);
+      TextView tvStudioLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_studio_label);
       if (tvStudioLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_studio_not_open;
-      TextView tvStudioNotOpen = (TextView) b_2.a(rootView, R.id.tv_studio_not_open);
+      TextView tvStudioNotOpen = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_studio_not_open);
       if (tvStudioNotOpen == null) {
         break missingId;
       }
 
       id = R.id.tv_workload_label;
-      TextView tvWorkloadLabel = (TextView) b_2.a(rootView, R.id.tv_workload_label);
+      TextView tvWorkloadLabel = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_workload_label);
       if (tvWorkloadLabel == null) {
         break missingId;
       }
 
       id = R.id.tv_workload_max;
-      TextView tvWorkloadMax = (TextView) b_2.a(rootView, R.id.tv_workload_max);
+      TextView tvWorkloadMax = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_workload_max);
       if (tvWorkloadMax == null) {
         break missingId;
       }
 
       id = R.id.tv_workload_time;
-      TextView tvWorkloadTime = (TextView) b_2.a(rootView, R.id.tv_workload_time);
+      TextView tvWorkloadTime = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_workload_time);
       if (tvWorkloadTime == null) {
         break missingId;
       }

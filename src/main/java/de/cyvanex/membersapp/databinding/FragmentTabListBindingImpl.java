@@ -143,19 +143,19 @@ public class FragmentTabListBindingImpl extends FragmentTabListBinding implement
         // A change only marks bits; views are updated later, in executeBindings.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelEmptyStateAllowedToBeShown((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelEmptyStateAllowedToBeShown((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
                 return onChangeTabListsEmptyState((de.cyvanex.membersapp.databinding.LayoutMyFitxEmptyStateBinding) object, fieldId);
             case 2 :
-                return onChangeViewModelShouldShowTabs((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelShouldShowTabs((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 3 :
-                return onChangeViewModelToolbarTitle((androidx.lifecycle.w_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelToolbarTitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 4 :
-                return onChangeViewModelShowLoading((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelShowLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelEmptyStateAllowedToBeShown(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelEmptyStateAllowedToBeShown, int fieldId) {
+    private boolean onChangeViewModelEmptyStateAllowedToBeShown(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelEmptyStateAllowedToBeShown, int fieldId) {
         // Only field id 0 marks the binding dirty; any other id is ignored and returns false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -174,7 +174,7 @@ public class FragmentTabListBindingImpl extends FragmentTabListBinding implement
         }
         return false;
     }
-    private boolean onChangeViewModelShouldShowTabs(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelShouldShowTabs, int fieldId) {
+    private boolean onChangeViewModelShouldShowTabs(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShouldShowTabs, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -183,7 +183,7 @@ public class FragmentTabListBindingImpl extends FragmentTabListBinding implement
         }
         return false;
     }
-    private boolean onChangeViewModelToolbarTitle(androidx.lifecycle.w_2<java.lang.String> ViewModelToolbarTitle, int fieldId) {
+    private boolean onChangeViewModelToolbarTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelToolbarTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -192,7 +192,7 @@ public class FragmentTabListBindingImpl extends FragmentTabListBinding implement
         }
         return false;
     }
-    private boolean onChangeViewModelShowLoading(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelShowLoading, int fieldId) {
+    private boolean onChangeViewModelShowLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -215,12 +215,12 @@ public class FragmentTabListBindingImpl extends FragmentTabListBinding implement
         boolean viewModelShowLoadingValueUnboxed = false;
         boolean viewModelShouldShowTabsValueUnboxed = false;
         de.cyvanex.membersapp.ui.discover.viewModel.TabListViewModel viewModel = mViewModel;
-        androidx.lifecycle.w_2<java.lang.String> viewModelToolbarTitle = null;
+        androidx.lifecycle.MutableLiveData<java.lang.String> viewModelToolbarTitle = null;
         java.lang.Boolean viewModelEmptyStateAllowedToBeShownGet = null;
-        androidx.lifecycle.w_2<java.lang.Boolean> viewModelShouldShowTabs = null;
-        androidx.lifecycle.w_2<java.lang.Boolean> viewModelShowLoading = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelShouldShowTabs = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelShowLoading = null;
         boolean viewModelEmptyStateAllowedToBeShownValueUnboxed = false;
-        androidx.lifecycle.w_2<java.lang.Boolean> viewModelEmptyStateAllowedToBeShown = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelEmptyStateAllowedToBeShown = null;
         java.lang.Boolean viewModelShouldShowTabsGet = null;
         java.lang.Boolean viewModelShowLoadingGet = null;
 

@@ -109,11 +109,11 @@ public class FragmentVerifyEmailBindingImpl extends FragmentVerifyEmailBinding  
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelShowLoading((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelShowLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelShowLoading(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelShowLoading, int fieldId) {
+    private boolean onChangeViewModelShowLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowLoading, int fieldId) {
         // Only field id 0 marks showLoading dirty.
         if (fieldId == 0) {
             synchronized(this) {
@@ -135,7 +135,7 @@ public class FragmentVerifyEmailBindingImpl extends FragmentVerifyEmailBinding  
         }
         boolean viewModelShowLoadingValueUnboxed = false;
         de.cyvanex.membersapp.ui.modal.EmailVerificationViewModel viewModel = mViewModel;
-        androidx.lifecycle.w_2<java.lang.Boolean> viewModelShowLoading = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelShowLoading = null;
         java.lang.Boolean viewModelShowLoadingGet = null;
 
         // 0x7 = showLoading 0x1 + view model 0x2 + full rebind 0x4, so any dirty bit re-reads

@@ -109,7 +109,7 @@ public class FragmentVideoAutoplaySettingsBindingImpl extends FragmentVideoAutop
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelRadioChecked((androidx.lifecycle.w_2<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelRadioChecked((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
@@ -117,7 +117,7 @@ public class FragmentVideoAutoplaySettingsBindingImpl extends FragmentVideoAutop
      * Only fieldId 0 marks the binding dirty. Any other id returns false, so no rebind is
      * requested.
      */
-    private boolean onChangeViewModelRadioChecked(androidx.lifecycle.w_2<java.lang.Integer> ViewModelRadioChecked, int fieldId) {
+    private boolean onChangeViewModelRadioChecked(androidx.lifecycle.MutableLiveData<java.lang.Integer> ViewModelRadioChecked, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -137,7 +137,7 @@ public class FragmentVideoAutoplaySettingsBindingImpl extends FragmentVideoAutop
             mDirtyFlags = 0;
         }
         int viewModelRadioCheckedGetValue = 0;
-        androidx.lifecycle.w_2<java.lang.Integer> viewModelRadioChecked = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Integer> viewModelRadioChecked = null;
         de.cyvanex.membersapp.ui.profile.videoAutoplay.VideoAutoplaySettingsViewModel viewModel = mViewModel;
         java.lang.Integer viewModelRadioCheckedGet = null;
 
@@ -175,7 +175,7 @@ public class FragmentVideoAutoplaySettingsBindingImpl extends FragmentVideoAutop
 
             // Runs on any of the three flags, so the group also resyncs after a view model swap
             // with an unchanged value.
-            r0.d_2.a(this.rgVideoSettings, viewModelRadioCheckedGetValue);
+            androidx.databinding.adapters.RadioGroupBindingAdapter.setCheckedButton(this.rgVideoSettings, viewModelRadioCheckedGetValue);
         }
     }
     // callback impls

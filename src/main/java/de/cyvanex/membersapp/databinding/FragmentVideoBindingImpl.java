@@ -101,11 +101,11 @@ public class FragmentVideoBindingImpl extends FragmentVideoBinding  {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelShowLoading((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelShowLoading((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelShowLoading(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelShowLoading, int fieldId) {
+    private boolean onChangeViewModelShowLoading(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelShowLoading, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -122,7 +122,7 @@ public class FragmentVideoBindingImpl extends FragmentVideoBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.lifecycle.w_2<java.lang.Boolean> viewModelShowLoading = null;
+        androidx.lifecycle.MutableLiveData<java.lang.Boolean> viewModelShowLoading = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelShowLoadingGetValue = false;
         // The view model is read through its ResourceViewModel type, which supplies
         // getShowLoading.

@@ -175,7 +175,7 @@ public class ItemActivityCourseBindingImpl extends ItemActivityCourseBinding {
             // read item.hasContentfulImage ? View.VISIBLE : View.INVISIBLE
             ivActivityIconVisibility = hasContentfulImage ? View.VISIBLE : View.INVISIBLE;
             // read item.lastListChild ? @drawable/round_bottom_corners_4dp_anthracite_3 : @drawable/bg_course_item_anthracite_3
-            clActivityItemAndroidBackgroundLastListChildCalClActivityItemGeContextGetDrawableRoundBottomCorners4dpAnthracite3CalClActivityItemGeContextGetDrawableBgCourseItemAnthracite3 = lastListChild ? f.a_2.d(clActivityItem.getContext(), R.drawable.round_bottom_corners_4dp_anthracite_3) : f.a_2.d(clActivityItem.getContext(), R.drawable.bg_course_item_anthracite_3);
+            clActivityItemAndroidBackgroundLastListChildCalClActivityItemGeContextGetDrawableRoundBottomCorners4dpAnthracite3CalClActivityItemGeContextGetDrawableBgCourseItemAnthracite3 = lastListChild ? androidx.appcompat.content.res.AppCompatResources.getDrawable(clActivityItem.getContext(), R.drawable.round_bottom_corners_4dp_anthracite_3) : androidx.appcompat.content.res.AppCompatResources.getDrawable(clActivityItem.getContext(), R.drawable.bg_course_item_anthracite_3);
         // 0x100 means courseName is null, and only then is the fallback title string loaded.
         if((dirtyFlags & 0x3L) != 0) {
             if(hasCourseName) {

@@ -153,7 +153,7 @@ public class ItemActivityStudioBindingImpl extends ItemActivityStudioBinding {
             }
 
                 // read item.hasCourses ? @drawable/round_top_corners_4dp_anthracite_3 : @drawable/round_corners_4dp_anthracite_3
-                clActivityItemAndroidResourcesGetDrawableItemHasCoursesR_drawable_round_top_corners_4dp_anthracite_3R_drawable_round_corners_4dp_anthracite_3 = itemHasCourses ? f.a_2.d(clActivityItem.getContext(), R.drawable.round_top_corners_4dp_anthracite_3) : f.a_2.d(clActivityItem.getContext(), R.drawable.round_corners_4dp_anthracite_3);
+                clActivityItemAndroidResourcesGetDrawableItemHasCoursesR_drawable_round_top_corners_4dp_anthracite_3R_drawable_round_corners_4dp_anthracite_3 = itemHasCourses ? androidx.appcompat.content.res.AppCompatResources.getDrawable(clActivityItem.getContext(), R.drawable.round_top_corners_4dp_anthracite_3) : androidx.appcompat.content.res.AppCompatResources.getDrawable(clActivityItem.getContext(), R.drawable.round_corners_4dp_anthracite_3);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             // With courses only the top corners are rounded; without them all four are.

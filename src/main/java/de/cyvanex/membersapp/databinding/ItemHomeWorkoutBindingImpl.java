@@ -165,9 +165,9 @@ public class ItemHomeWorkoutBindingImpl extends ItemHomeWorkoutBinding implement
     }
     if ((dirtyFlags & 0x5L) != 0) {
         de.cyvanex.membersapp.ui.util.DataBindingAdapters.loadImage(this.ivThumbnail, workoutThumbnailUrl, R.dimen.dp_190, R.dimen.dp_190, null, null, null);
-        r0.e_2.c(this.tvDuration, itemShortInfo);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDuration, itemShortInfo);
         de.cyvanex.membersapp.ui.util.DataBindingAdapters.setViewVisibleOrInvisible(this.tvNew, itemHighlighted);
-        r0.e_2.c(this.tvTitle, workoutHeadline);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, workoutHeadline);
     }
   }
   // Listener Stub Implementations

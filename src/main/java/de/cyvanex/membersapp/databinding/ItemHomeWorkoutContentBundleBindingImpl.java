@@ -162,8 +162,8 @@ public class ItemHomeWorkoutContentBundleBindingImpl extends ItemHomeWorkoutCont
         // Requested at dp_100 square with 8dp rounded edges, face focus and fill scaling. The card
         // binding uses dp_190 with no transform.
         de.cyvanex.membersapp.ui.util.DataBindingAdapters.loadTransformedImage(this.ivItemHomeWorkout, imageUrl, R.dimen.dp_100, R.dimen.dp_100, de.cyvanex.membersapp.ui.util.ImageLoader.TransformMethod.RoundedEdges8dp, de.cyvanex.membersapp.ui.util.ImageLoader.FocusMethod.Faces, de.cyvanex.membersapp.ui.util.ImageLoader.ScaleMethod.Fill);
-        r0.e_2.c(this.tvItemShortInfo, shortInfo);
-        r0.e_2.c(this.tvItemTitle, itemHeadline);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemShortInfo, shortInfo);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemTitle, itemHeadline);
         de.cyvanex.membersapp.ui.util.DataBindingAdapters.setViewVisibleOrInvisible(this.tvNew, itemHighlighted);
     }
   }

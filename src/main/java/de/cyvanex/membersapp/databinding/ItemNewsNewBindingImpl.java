@@ -179,9 +179,9 @@ public class ItemNewsNewBindingImpl extends ItemNewsNewBinding implements de.cyv
             // The image is requested at dp_90 by dp_90 with rounded edges, and both fallback
             // drawables are null.
             de.cyvanex.membersapp.ui.util.DataBindingAdapters.loadTransformedImage(this.ivItemArticle, tvItemArticleReadingTimeItemGetThumbnail, R.dimen.dp_90, R.dimen.dp_90, de.cyvanex.membersapp.ui.util.ImageLoader.TransformMethod.RoundedEdges8dp, (android.graphics.drawable.Drawable)null, (android.graphics.drawable.Drawable)null);
-            r0.f_2.a(this.rootLayout, r0.b_2.b(tvItemArticleReadingTimeItemReadIntegerTransparentTvItemArticleReadingTimeItemReadIntegerWhiteVariant1));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rootLayout, androidx.databinding.adapters.Converters.convertColorToDrawable(tvItemArticleReadingTimeItemReadIntegerTransparentTvItemArticleReadingTimeItemReadIntegerWhiteVariant1));
             de.cyvanex.membersapp.ui.util.DataBindingAdapters.setDayOrWeekAgoText(this.tvItemArticleReadingTime, tvItemArticleReadingTimeItemTimestamp);
-            r0.e_2.c(this.tvItemTitle, (java.lang.String) tvItemTitleItemHeadline);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvItemTitle, (java.lang.String) tvItemTitleItemHeadline);
         }
         // The callback object never changes, so it is attached only on a full invalidate.
         if ((dirtyFlags & 0x4L) != 0) {

@@ -164,7 +164,7 @@ public class ItemNpsScoreBindingImpl extends ItemNpsScoreBinding implements de.c
         // 0xc covers npsBackground and all. A null drawable is passed on unchanged.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            r0.f_2.a(this.checkableText, NpsBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.checkableText, NpsBackground);
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
@@ -178,7 +178,7 @@ public class ItemNpsScoreBindingImpl extends ItemNpsScoreBinding implements de.c
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            r0.e_2.c(this.checkableText, (java.lang.String) ItemDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.checkableText, (java.lang.String) ItemDescription);
         }
     }
 

@@ -139,8 +139,8 @@ public class ItemOnboardingSummaryBindingImpl extends ItemOnboardingSummaryBindi
             // safeUnbox turns a null Integer into 0. A null item or a null drawable therefore
             // passes 0 as the resource.
             de.cyvanex.membersapp.ui.util.DataBindingAdapters.setImageResource(this.ivStep, ViewDataBinding.safeUnbox(itemDrawable));
-            r0.e_2.c(this.tvTarget, itemGetTextGetRootGetContext);
-            r0.e_2.c(this.tvTargetTitle, itemGetTitleGetRootGetContext);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTarget, itemGetTextGetRootGetContext);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTargetTitle, itemGetTitleGetRootGetContext);
         }
     }
     // dirty flag

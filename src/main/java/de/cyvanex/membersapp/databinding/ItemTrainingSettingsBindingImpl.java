@@ -155,8 +155,8 @@ public class ItemTrainingSettingsBindingImpl extends ItemTrainingSettingsBinding
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            r0.e_2.c(this.trainingFrequencyTitle, itemTitle);
-            r0.e_2.c(this.trainingFrequencyValue, itemValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.trainingFrequencyTitle, itemTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.trainingFrequencyValue, itemValue);
         }
     }
     // callback impls

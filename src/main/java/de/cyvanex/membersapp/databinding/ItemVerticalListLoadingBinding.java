@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 
 import de.cyvanex.membersapp.R;
 
-import y1.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View-only binding for the list loading item. It holds just the root FrameLayout and has no child
  * views or variables.
  */
-public final class ItemVerticalListLoadingBinding implements a_2 {
+public final class ItemVerticalListLoadingBinding implements ViewBinding {
     @NonNull
     private final FrameLayout rootView;
 

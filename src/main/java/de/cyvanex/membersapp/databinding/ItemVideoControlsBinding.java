@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import de.cyvanex.membersapp.R;
 
-import y1.a_2;
-import y1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View-only binding for the video control bar: duration, position, play, pause and a progress
  * placeholder. Every child is required.
  */
-public final class ItemVideoControlsBinding implements a_2 {
+public final class ItemVideoControlsBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -78,32 +78,32 @@ public final class ItemVideoControlsBinding implements a_2 {
         // the first view that was not found, and the check order decides which id gets reported.
         missingId: {
             id = R.id.exo_duration;
-            AppCompatTextView exoDuration = (AppCompatTextView) b_2.a(rootView, id);
+            AppCompatTextView exoDuration = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (exoDuration == null) {
                 break missingId;
             }
 
             id = R.id.exo_pause;
-            AppCompatImageButton exoPause = (AppCompatImageButton) b_2.a(rootView, id);
+            AppCompatImageButton exoPause = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
             if (exoPause == null) {
                 break missingId;
             }
 
             id = R.id.exo_play;
-            AppCompatImageButton exoPlay = (AppCompatImageButton) b_2.a(rootView, id);
+            AppCompatImageButton exoPlay = (AppCompatImageButton) ViewBindings.findChildViewById(rootView, id);
             if (exoPlay == null) {
                 break missingId;
             }
 
             id = R.id.exo_position;
-            AppCompatTextView exoPosition = (AppCompatTextView) b_2.a(rootView, id);
+            AppCompatTextView exoPosition = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
             if (exoPosition == null) {
                 break missingId;
             }
 
             id = R.id.exo_progress_placeholder;
             // No cast, so any view type with this id is accepted.
-            View exoProgressPlaceholder = b_2.a(rootView, id);
+            View exoProgressPlaceholder = ViewBindings.findChildViewById(rootView, id);
             if (exoProgressPlaceholder == null) {
                 break missingId;
             }

@@ -16,13 +16,13 @@ import com.google.android.flexbox.FlexboxLayout;
 
 import de.cyvanex.membersapp.R;
 
-import y1.a_2;
-import y1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View-only binding for one exercise row in a workout. It covers 17 views, every one required.
  */
-public final class ItemWorkoutSetBinding implements a_2 {
+public final class ItemWorkoutSetBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -135,7 +135,7 @@ public final class ItemWorkoutSetBinding implements a_2 {
         // checked below.
         missingId: {
             id = R.id.cb_bookmark_exercise;
-            CheckBox cbBookmarkExercise = (CheckBox) b_2.a(rootView, id);
+            CheckBox cbBookmarkExercise = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (cbBookmarkExercise == null) {
                 break missingId;
             }
@@ -145,93 +145,93 @@ public final class ItemWorkoutSetBinding implements a_2 {
             ConstraintLayout containerWorkout = (ConstraintLayout) rootView;
 
             id = R.id.device_settings;
-            TextView deviceSettings = (TextView) b_2.a(rootView, id);
+            TextView deviceSettings = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (deviceSettings == null) {
                 break missingId;
             }
 
             id = R.id.equipment_container;
-            FlexboxLayout equipmentContainer = (FlexboxLayout) b_2.a(rootView, id);
+            FlexboxLayout equipmentContainer = (FlexboxLayout) ViewBindings.findChildViewById(rootView, id);
             if (equipmentContainer == null) {
                 break missingId;
             }
 
             id = R.id.ic_replace_exercise;
-            ImageView icReplaceExercise = (ImageView) b_2.a(rootView, id);
+            ImageView icReplaceExercise = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (icReplaceExercise == null) {
                 break missingId;
             }
 
             id = R.id.interval_or_duration_unit;
-            TextView intervalOrDurationUnit = (TextView) b_2.a(rootView, id);
+            TextView intervalOrDurationUnit = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (intervalOrDurationUnit == null) {
                 break missingId;
             }
 
             id = R.id.interval_or_duration_value;
-            TextView intervalOrDurationValue = (TextView) b_2.a(rootView, id);
+            TextView intervalOrDurationValue = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (intervalOrDurationValue == null) {
                 break missingId;
             }
 
             id = R.id.iv_exercise_thumb_nail;
-            ImageView ivExerciseThumbNail = (ImageView) b_2.a(rootView, id);
+            ImageView ivExerciseThumbNail = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivExerciseThumbNail == null) {
                 break missingId;
             }
 
             id = R.id.iv_more;
-            ImageView ivMore = (ImageView) b_2.a(rootView, id);
+            ImageView ivMore = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivMore == null) {
                 break missingId;
             }
 
             id = R.id.lastView;
             // No cast, so any view type with this id is accepted.
-            View lastView = b_2.a(rootView, id);
+            View lastView = ViewBindings.findChildViewById(rootView, id);
             if (lastView == null) {
                 break missingId;
             }
 
             id = R.id.thumbnail_wrapper;
-            CardView thumbnailWrapper = (CardView) b_2.a(rootView, id);
+            CardView thumbnailWrapper = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (thumbnailWrapper == null) {
                 break missingId;
             }
 
             id = R.id.tv_area;
-            TextView tvArea = (TextView) b_2.a(rootView, id);
+            TextView tvArea = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvArea == null) {
                 break missingId;
             }
 
             id = R.id.tv_exercise_title;
-            TextView tvExerciseTitle = (TextView) b_2.a(rootView, id);
+            TextView tvExerciseTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvExerciseTitle == null) {
                 break missingId;
             }
 
             id = R.id.v_bg;
             // No cast, so any view type with this id is accepted.
-            View vBg = b_2.a(rootView, id);
+            View vBg = ViewBindings.findChildViewById(rootView, id);
             if (vBg == null) {
                 break missingId;
             }
 
             id = R.id.weight_or_resistance_title;
-            TextView weightOrResistanceTitle = (TextView) b_2.a(rootView, id);
+            TextView weightOrResistanceTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (weightOrResistanceTitle == null) {
                 break missingId;
             }
 
             id = R.id.weight_or_resistance_value_with_unit;
-            TextView weightOrResistanceValueWithUnit = (TextView) b_2.a(rootView, id);
+            TextView weightOrResistanceValueWithUnit = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (weightOrResistanceValueWithUnit == null) {
                 break missingId;
             }
 
             id = R.id.workout_settings;
-            ConstraintLayout workoutSettings = (ConstraintLayout) b_2.a(rootView, id);
+            ConstraintLayout workoutSettings = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (workoutSettings == null) {
                 break missingId;
             }

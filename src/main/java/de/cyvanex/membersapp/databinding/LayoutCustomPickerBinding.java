@@ -12,8 +12,8 @@ import androidx.appcompat.widget.AppCompatEditText;
 
 import de.cyvanex.membersapp.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Plain view binding with no variables. Every view is required and looked up once in bind.

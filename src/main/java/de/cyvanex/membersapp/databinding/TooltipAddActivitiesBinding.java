@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import de.cyvanex.membersapp.R;
 
-import y1.a_2;
-import y1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for tooltip_add_activities: the root and its one required text view.
  */
-public final class TooltipAddActivitiesBinding implements a_2 {
+public final class TooltipAddActivitiesBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -60,7 +60,7 @@ public final class TooltipAddActivitiesBinding implements a_2 {
     // named in the exception.
     missingId: {
       id = R.id.tv_tooltip_activity_section_description;
-      AppCompatTextView tvTooltipActivitySectionDescription = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvTooltipActivitySectionDescription = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTooltipActivitySectionDescription == null) {
         break missingId;
       }

@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import de.cyvanex.membersapp.R;
 
-import y1.a_2;
-import y1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for tooltip_discovery_area_search, with two required text views.
  */
-public final class TooltipDiscoveryAreaSearchBinding implements a_2 {
+public final class TooltipDiscoveryAreaSearchBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -65,13 +65,13 @@ public final class TooltipDiscoveryAreaSearchBinding implements a_2 {
     // names the detail view, not the title.
     missingId: {
       id = R.id.tv_studio_statistics_detail;
-      AppCompatTextView tvStudioStatisticsDetail = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvStudioStatisticsDetail = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStudioStatisticsDetail == null) {
         break missingId;
       }
 
       id = R.id.tv_studio_statistics_title;
-      AppCompatTextView tvStudioStatisticsTitle = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView tvStudioStatisticsTitle = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (tvStudioStatisticsTitle == null) {
         break missingId;
       }

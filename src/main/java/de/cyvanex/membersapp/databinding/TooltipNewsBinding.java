@@ -11,13 +11,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import de.cyvanex.membersapp.R;
 
-import y1.a_2;
-import y1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for tooltip_news, with one required description view.
  */
-public final class TooltipNewsBinding implements a_2 {
+public final class TooltipNewsBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -60,7 +60,7 @@ public final class TooltipNewsBinding implements a_2 {
     // NullPointerException message.
     missingId: {
       id = R.id.tv_tooltip_news_description;
-      TextView tvTooltipNewsDescription = (TextView) b_2.a(rootView, id);
+      TextView tvTooltipNewsDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTooltipNewsDescription == null) {
         break missingId;
       }

@@ -12,13 +12,13 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import de.cyvanex.membersapp.R;
 
-import y1.a_2;
-import y1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for view_class_x_short_information: an icon and a description inside the root.
  */
-public final class ViewClassXShortInformationBinding implements a_2 {
+public final class ViewClassXShortInformationBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -71,7 +71,7 @@ public final class ViewClassXShortInformationBinding implements a_2 {
     // The icon is checked first, then the description. The exception names the first one missing.
     missingId: {
       id = R.id.class_x_icon_view;
-      AppCompatImageView classXIconView = (AppCompatImageView) b_2.a(rootView, id);
+      AppCompatImageView classXIconView = (AppCompatImageView) ViewBindings.findChildViewById(rootView, id);
       if (classXIconView == null) {
         break missingId;
       }
@@ -81,7 +81,7 @@ public final class ViewClassXShortInformationBinding implements a_2 {
       ConstraintLayout classXShortInformationView = (ConstraintLayout) rootView;
 
       id = R.id.description_text_view;
-      AppCompatTextView descriptionTextView = (AppCompatTextView) b_2.a(rootView, id);
+      AppCompatTextView descriptionTextView = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (descriptionTextView == null) {
         break missingId;
       }

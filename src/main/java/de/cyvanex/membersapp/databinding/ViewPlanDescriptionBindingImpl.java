@@ -92,13 +92,13 @@ public class ViewPlanDescriptionBindingImpl extends ViewPlanDescriptionBinding  
             case 0 :
                 // localFieldId is the index given to updateLiveDataRegistration in
                 // executeBindings.
-                return onChangeViewModelDescriptionText((androidx.lifecycle.w_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelDescriptionText((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelIsDescriptionTitleVisible((androidx.lifecycle.w_2<java.lang.Boolean>) object, fieldId);
+                return onChangeViewModelIsDescriptionTitleVisible((androidx.lifecycle.MutableLiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelDescriptionText(androidx.lifecycle.w_2<java.lang.String> ViewModelDescriptionText, int fieldId) {
+    private boolean onChangeViewModelDescriptionText(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelDescriptionText, int fieldId) {
         // Only fieldId 0, a change of the whole value, marks the text dirty; other ids are
         // ignored.
         if (fieldId == 0) {
@@ -109,7 +109,7 @@ public class ViewPlanDescriptionBindingImpl extends ViewPlanDescriptionBinding  
         }
         return false;
     }
-    private boolean onChangeViewModelIsDescriptionTitleVisible(androidx.lifecycle.w_2<java.lang.Boolean> ViewModelIsDescriptionTitleVisible, int fieldId) {
+    private boolean onChangeViewModelIsDescriptionTitleVisible(androidx.lifecycle.MutableLiveData<java.lang.Boolean> ViewModelIsDescriptionTitleVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -172,7 +172,7 @@ public class ViewPlanDescriptionBindingImpl extends ViewPlanDescriptionBinding  
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // Receives null when the view model, its LiveData or the value is null.
-            r0.e_2.c(this.planDescription, viewModelDescriptionTextGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.planDescription, viewModelDescriptionTextGetValue);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // Runs on the same mask as the read above, so the value is never a stale default from

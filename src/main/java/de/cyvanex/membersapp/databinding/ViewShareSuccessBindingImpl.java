@@ -106,13 +106,13 @@ public class ViewShareSuccessBindingImpl extends ViewShareSuccessBinding impleme
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelTitle((androidx.lifecycle.w_2<java.lang.String>) object, fieldId);
+                return onChangeViewModelTitle((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
-                return onChangeViewModelDuration((androidx.lifecycle.w_2<java.lang.CharSequence>) object, fieldId);
+                return onChangeViewModelDuration((androidx.lifecycle.MutableLiveData<java.lang.CharSequence>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelTitle(androidx.lifecycle.w_2<java.lang.String> ViewModelTitle, int fieldId) {
+    private boolean onChangeViewModelTitle(androidx.lifecycle.MutableLiveData<java.lang.String> ViewModelTitle, int fieldId) {
         // Only fieldId 0, a whole-value change, marks the title dirty. Returning true requests a
         // rebind.
         if (fieldId == 0) {
@@ -123,7 +123,7 @@ public class ViewShareSuccessBindingImpl extends ViewShareSuccessBinding impleme
         }
         return false;
     }
-    private boolean onChangeViewModelDuration(androidx.lifecycle.w_2<java.lang.CharSequence> ViewModelDuration, int fieldId) {
+    private boolean onChangeViewModelDuration(androidx.lifecycle.MutableLiveData<java.lang.CharSequence> ViewModelDuration, int fieldId) {
         // Same rule for the duration: only fieldId 0 sets flag 0x2.
         if (fieldId == 0) {
             synchronized(this) {
@@ -184,12 +184,12 @@ public class ViewShareSuccessBindingImpl extends ViewShareSuccessBinding impleme
             this.btnPolicyRequestAcceptBtn.setOnClickListener(mShareCallback);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            r0.e_2.c(this.tvShareDetail, viewModelTitleGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShareDetail, viewModelTitleGetValue);
         }
         if ((dirtyFlags & 0xeL) != 0) {
             // Visibility is set before the text. Null or "" gives length 0, which hides the view.
             DataBindingAdapters.setViewVisibility(this.tvShareDuration, !viewModelDurationIsEmpty);
-            r0.e_2.c(this.tvShareDuration, viewModelDurationGetValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvShareDuration, viewModelDurationGetValue);
         }
     }
     // callback impls

@@ -12,14 +12,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import de.cyvanex.membersapp.R;
 
-import y1.a_2;
-import y1.b_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View references for x_card. It holds no model and does no binding; it only looks each view up by
  * id once, in bind.
  */
-public final class XCardBinding implements a_2 {
+public final class XCardBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -82,37 +82,37 @@ public final class XCardBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.circle_img;
-      ImageView circleImg = (ImageView) b_2.a(rootView, id);
+      ImageView circleImg = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (circleImg == null) {
         break missingId;
       }
 
       id = R.id.iv_barbell;
-      ImageView ivBarbell = (ImageView) b_2.a(rootView, id);
+      ImageView ivBarbell = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivBarbell == null) {
         break missingId;
       }
 
       id = R.id.iv_x;
-      ImageView ivX = (ImageView) b_2.a(rootView, id);
+      ImageView ivX = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (ivX == null) {
         break missingId;
       }
 
       id = R.id.member_id;
-      TextView memberId = (TextView) b_2.a(rootView, id);
+      TextView memberId = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (memberId == null) {
         break missingId;
       }
 
       id = R.id.member_username;
-      TextView memberUsername = (TextView) b_2.a(rootView, id);
+      TextView memberUsername = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (memberUsername == null) {
         break missingId;
       }
 
       id = R.id.tv_card;
-      TextView tvCard = (TextView) b_2.a(rootView, id);
+      TextView tvCard = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvCard == null) {
         break missingId;
       }

@@ -1,6 +1,6 @@
 package de.cyvanex.membersapp.ui.discover.viewHolder
 
-import androidx.lifecycle.o_2
+import androidx.lifecycle.LifecycleOwner
 import de.cyvanex.membersapp.data.managers.ArticleManager
 import de.cyvanex.membersapp.data.remote.models.Article
 import de.cyvanex.membersapp.databinding.ItemArticleBinding
@@ -13,7 +13,7 @@ import de.cyvanex.membersapp.ui.ArticleListener
 class ContentBundleArticleViewHolder(
     private val binding: ItemArticleBinding,
     private val articleListener: ArticleListener,
-    private val lifecycleOwner: o_2,
+    private val lifecycleOwner: LifecycleOwner,
     private val articleManager: ArticleManager,
     private val widthFactor : Float? = null
 ) : ContentBundleBaseViewHolder(binding.root) {

@@ -1,6 +1,6 @@
 package de.cyvanex.membersapp.ui.discover.viewHolder
 
-import androidx.lifecycle.o_2
+import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import de.cyvanex.membersapp.databinding.ItemContentBundleBinding
 import de.cyvanex.membersapp.ui.discover.listener.ContentBundleListener
@@ -9,7 +9,7 @@ import de.cyvanex.membersapp.ui.discover.model.ContentBundleCellItem
 class ContentBundleCellViewHolder(
     private val binding: ItemContentBundleBinding,
     private val listener: ContentBundleListener,
-    private val lifecycleOwner: o_2,
+    private val lifecycleOwner: LifecycleOwner,
     private val isInHorizontalMode: Boolean
 ) :
     RecyclerView.d0_2(binding.root) {

@@ -1,6 +1,6 @@
 package de.cyvanex.membersapp.ui.discover.viewHolder
 
-import androidx.lifecycle.o_2
+import androidx.lifecycle.LifecycleOwner
 import de.cyvanex.membersapp.data.local.models.trainingPlan.ExerciseTemplate
 import de.cyvanex.membersapp.data.managers.ExerciseManager
 import de.cyvanex.membersapp.databinding.ItemExerciseShortOverviewBinding
@@ -10,7 +10,7 @@ class ContentBundleExerciseViewHolder(
     private val binding: ItemExerciseShortOverviewBinding,
     private val contentBundleItemListener: ContentBundleItemListener,
     private val exerciseManager: ExerciseManager,
-    private val lifecycleOwner: o_2
+    private val lifecycleOwner: LifecycleOwner
 ) : ContentBundleBaseViewHolder(binding.root) {
 
     override fun bind(item: Any, size: Int) {

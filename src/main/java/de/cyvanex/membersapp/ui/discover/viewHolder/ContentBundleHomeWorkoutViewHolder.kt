@@ -1,6 +1,6 @@
 package de.cyvanex.membersapp.ui.discover.viewHolder
 
-import androidx.lifecycle.o_2
+import androidx.lifecycle.LifecycleOwner
 import de.cyvanex.membersapp.data.remote.models.HomeWorkout
 import de.cyvanex.membersapp.databinding.ItemHomeWorkoutContentBundleBinding
 import de.cyvanex.membersapp.ui.discover.listener.ContentBundleItemListener
@@ -8,7 +8,7 @@ import de.cyvanex.membersapp.ui.discover.listener.ContentBundleItemListener
 class ContentBundleHomeWorkoutViewHolder(
     private val binding: ItemHomeWorkoutContentBundleBinding,
     private val listener: ContentBundleItemListener,
-    private val lifecycleOwner: o_2,
+    private val lifecycleOwner: LifecycleOwner,
     private val widthFactor : Float? = null
 ) : ContentBundleBaseViewHolder(binding.root) {
 

@@ -1,7 +1,7 @@
 package de.cyvanex.membersapp.ui.discover.viewHolder
 
 import android.annotation.SuppressLint
-import androidx.lifecycle.o_2
+import androidx.lifecycle.LifecycleOwner
 import de.cyvanex.membersapp.R
 import de.cyvanex.membersapp.databinding.ItemContentBundleModuleBinding
 import de.cyvanex.membersapp.ui.discover.adapter.ContentBundleItemAdapter
@@ -13,7 +13,7 @@ import de.cyvanex.membersapp.ui.util.recyclerview.ScrollStateHolder.ScrollStateK
 @SuppressLint("SetTextI18n")
 class ContentBundleModuleTypeViewHolder(val binding : ItemContentBundleModuleBinding,
                                         private val listener: ContentBundleItemListener,
-                                        private val lifecycleOwner: o_2,
+                                        private val lifecycleOwner: LifecycleOwner,
                                         private val scrollStateHolder: ScrollStateHolder) : ContentBundleItemTypeViewHolder(binding),
     ScrollStateKeyProvider {
 

@@ -1,7 +1,7 @@
 package de.cyvanex.membersapp.ui.discover.viewHolder
 
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
-import androidx.lifecycle.o_2
+import androidx.lifecycle.LifecycleOwner
 import de.cyvanex.membersapp.data.remote.models.HomeWorkout
 import de.cyvanex.membersapp.databinding.ItemHomeWorkoutBinding
 import de.cyvanex.membersapp.ui.discover.listener.ContentBundleItemListener
@@ -9,7 +9,7 @@ import de.cyvanex.membersapp.ui.discover.listener.ContentBundleItemListener
 class ContentBundleMyFitXHomeWorkoutViewHolder(
     private val binding: ItemHomeWorkoutBinding,
     private val listener: ContentBundleItemListener,
-    private val lifecycleOwner: o_2,
+    private val lifecycleOwner: LifecycleOwner,
     private val widthFactor : Float? = null,
 ) : ContentBundleBaseViewHolder(binding.root) {
 

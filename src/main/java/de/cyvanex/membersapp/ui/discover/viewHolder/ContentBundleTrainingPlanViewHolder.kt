@@ -3,7 +3,7 @@ package de.cyvanex.membersapp.ui.discover.viewHolder
 import android.view.ViewGroup
 import android.view.ViewGroup.LayoutParams.MATCH_PARENT
 import android.widget.ImageView
-import androidx.lifecycle.o_2
+import androidx.lifecycle.LifecycleOwner
 import de.cyvanex.membersapp.R
 import de.cyvanex.membersapp.data.local.models.trainingPlan.TpAndExercises
 import de.cyvanex.membersapp.databinding.ItemTrainingPlanBinding
@@ -13,7 +13,7 @@ import de.cyvanex.membersapp.ui.util.ImageLoader
 class ContentBundleTrainingPlanViewHolder(
     private val binding: ItemTrainingPlanBinding,
     private val contentBundleItemListener: ContentBundleItemListener,
-    private val lifecycleOwner: o_2,
+    private val lifecycleOwner: LifecycleOwner,
     private val parent: ViewGroup,
     private val onMyFitXArea: Boolean
 ) :
