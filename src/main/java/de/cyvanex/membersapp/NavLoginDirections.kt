@@ -2,7 +2,7 @@ package de.cyvanex.membersapp
 
 import android.os.Bundle
 import android.os.Parcelable
-import androidx.navigation.q_2
+import androidx.navigation.NavDirections
 import de.cyvanex.membersapp.ui.profile.information.MetaInfo
 import de.cyvanex.membersapp.ui.profile.model.Category
 import de.cyvanex.membersapp.ui.profile.model.SubCategory
@@ -20,28 +20,28 @@ class NavLoginDirections private constructor() {
             subCategory: SubCategory = SubCategory.Unknown,
             customPath: String? = null,
             customerNumber: String? = null
-        ): q_2 =
+        ): NavDirections =
             ActionGlobalContactFormFragment(category, subCategory, customPath, customerNumber)
 
-        fun actionGlobalMetaInformationFragment(info: MetaInfo): q_2 =
+        fun actionGlobalMetaInformationFragment(info: MetaInfo): NavDirections =
             ActionGlobalMetaInformationFragment(info)
 
 
         fun actionGlobalPrivacyPolicyCheckFragment(
             caseOrdinal: Int,
             privacyPolicy: MetaInfo
-        ): q_2 = ActionGlobalPrivacyPolicyCheckFragment(caseOrdinal, privacyPolicy)
+        ): NavDirections = ActionGlobalPrivacyPolicyCheckFragment(caseOrdinal, privacyPolicy)
 
-        fun actionGlobalCoronaPhoneNumberNudgeFragment(): q_2 =
-            androidx.navigation.a_2(R.id.action_global_coronaPhoneNumberNudgeFragment)
+        fun actionGlobalCoronaPhoneNumberNudgeFragment(): NavDirections =
+            androidx.navigation.ActionOnlyNavDirections(R.id.action_global_coronaPhoneNumberNudgeFragment)
 
         fun actionGlobalToEmailAssignFragment(
             titleText: Int = R.string.emailAssign_contextPwReset_title,
             infoText: Int = R.string.emailAssign_contextPwReset_infoText,
             btnText: Int = R.string.emailAssign_contextPwReset_continueButton_title
-        ): q_2 = ActionGlobalToEmailAssignFragment(titleText, infoText, btnText)
+        ): NavDirections = ActionGlobalToEmailAssignFragment(titleText, infoText, btnText)
 
-        fun actionGlobalOnboarding(): q_2 = androidx.navigation.a_2(R.id.action_global_onboarding)
+        fun actionGlobalOnboarding(): NavDirections = androidx.navigation.ActionOnlyNavDirections(R.id.action_global_onboarding)
     }
 }
 
@@ -53,7 +53,7 @@ private data class ActionGlobalContactFormFragment(
     val subCategory: SubCategory = SubCategory.Unknown,
     val customPath: String? = null,
     val customerNumber: String? = null
-) : q_2 {
+) : NavDirections {
     override fun getActionId() = R.id.action_global_contactFormFragment
     override fun getArguments() = Bundle().apply {
         // If Category is neither Parcelable nor Serializable, no "category" key is written and no
@@ -82,7 +82,7 @@ private data class ActionGlobalContactFormFragment(
  */
 private data class ActionGlobalMetaInformationFragment(
     val info: MetaInfo
-) : q_2 {
+) : NavDirections {
     override fun getArguments() = Bundle().apply {
         if (Parcelable::class.java.isAssignableFrom(MetaInfo::class.java)) {
             putParcelable("info", info as Parcelable)
@@ -102,7 +102,7 @@ private data class ActionGlobalMetaInformationFragment(
 private data class ActionGlobalPrivacyPolicyCheckFragment(
     val caseOrdinal: Int,
     val privacyPolicy: MetaInfo
-) : q_2 {
+) : NavDirections {
     override fun getArguments() = Bundle().apply {
         // caseOrdinal is passed through unchecked; any range rule belongs to whoever reads it.
         putInt("caseOrdinal", caseOrdinal)
@@ -124,7 +124,7 @@ private data class ActionGlobalToEmailAssignFragment(
     val titleText: Int = R.string.emailAssign_contextPwReset_title,
     val infoText: Int = R.string.emailAssign_contextPwReset_infoText,
     val btnText: Int = R.string.emailAssign_contextPwReset_continueButton_title
-) : q_2 {
+) : NavDirections {
     override fun getActionId(): Int {
         return R.id.action_global_to_emailAssignFragment
     }

@@ -2,7 +2,7 @@ package de.cyvanex.membersapp.banner
 
 import android.graphics.Canvas
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.m_2
+import androidx.recyclerview.widget.ItemTouchHelper
 
 /**
  * Manages all gestures
@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.m_2
  *                    composed of {@link #LEFT}, {@link #RIGHT}, {@link #START}, {@link #END},
  *                    {@link #UP} and {@link #DOWN}.
  */
-class RecyclerItemTouchHelper(dragDirs: Int, swipeDirs: Int, private val listener: RecyclerItemTouchHelperListener) : m_2.i_2(dragDirs, swipeDirs) {
+class RecyclerItemTouchHelper(dragDirs: Int, swipeDirs: Int, private val listener: RecyclerItemTouchHelperListener) : ItemTouchHelper.SimpleCallback(dragDirs, swipeDirs) {
 
     /**
      * Accepts every move but never changes adapter data; the listener hears only swipes.
@@ -31,24 +31,24 @@ class RecyclerItemTouchHelper(dragDirs: Int, swipeDirs: Int, private val listene
     override fun onSelectedChanged(viewHolder: RecyclerView.d0_2?, actionState: Int) {
         if (viewHolder != null) {
             val foregroundView = (viewHolder as BannerAdapter.ViewHolder).rootView
-            m_2.f_2.getDefaultUIUtil().b(foregroundView)
+            ItemTouchHelper.Callback.getDefaultUIUtil().b(foregroundView)
         }
     }
 
     override fun onChildDrawOver(c: Canvas, recyclerView: RecyclerView, viewHolder: RecyclerView.d0_2, dX: Float, dY: Float, actionState: Int, isCurrentlyActive: Boolean) {
         // Any other holder type throws ClassCastException here, as in each callback.
         val foregroundView = (viewHolder as BannerAdapter.ViewHolder).rootView
-        m_2.f_2.getDefaultUIUtil().c(c, recyclerView, foregroundView, dX, dY, actionState, isCurrentlyActive)
+        ItemTouchHelper.Callback.getDefaultUIUtil().c(c, recyclerView, foregroundView, dX, dY, actionState, isCurrentlyActive)
     }
 
     override fun onChildDraw(c: Canvas, recyclerView: RecyclerView, viewHolder: RecyclerView.d0_2, dX: Float, dY: Float, actionState: Int, isCurrentlyActive: Boolean) {
         val foregroundView = (viewHolder as BannerAdapter.ViewHolder).rootView
-        m_2.f_2.getDefaultUIUtil().d(c, recyclerView, foregroundView, dX, dY, actionState, isCurrentlyActive)
+        ItemTouchHelper.Callback.getDefaultUIUtil().d(c, recyclerView, foregroundView, dX, dY, actionState, isCurrentlyActive)
     }
 
     override fun clearView(recyclerView: RecyclerView, viewHolder: RecyclerView.d0_2) {
         val foregroundView = (viewHolder as BannerAdapter.ViewHolder).rootView
-        m_2.f_2.getDefaultUIUtil().a(foregroundView)
+        ItemTouchHelper.Callback.getDefaultUIUtil().a(foregroundView)
     }
 
     override fun onSwiped(viewHolder: RecyclerView.d0_2, direction: Int) {

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.material.bottomsheet.b_2;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import de.cyvanex.membersapp.R;
 import de.cyvanex.membersapp.data.local.models.trainingPlan.ExerciseAndTemplate;
@@ -46,7 +46,7 @@ public abstract class DialogWorkoutEditContextMenuBinding extends ViewDataBindin
   protected Integer mPosition;
 
   @Bindable
-  protected b_2 mDialog;
+  protected BottomSheetDialogFragment mDialog;
 
   @Bindable
   protected PlanViewModel mViewModel;
@@ -77,10 +77,10 @@ public abstract class DialogWorkoutEditContextMenuBinding extends ViewDataBindin
     return mPosition;
   }
 
-  public abstract void setDialog(@Nullable b_2 dialog);
+  public abstract void setDialog(@Nullable BottomSheetDialogFragment dialog);
 
   @Nullable
-  public b_2 getDialog() {
+  public BottomSheetDialogFragment getDialog() {
     return mDialog;
   }
 

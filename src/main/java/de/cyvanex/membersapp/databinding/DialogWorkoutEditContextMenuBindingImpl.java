@@ -88,7 +88,7 @@ public class DialogWorkoutEditContextMenuBindingImpl extends DialogWorkoutEditCo
             setPosition((java.lang.Integer) variable);
         }
         else if (3 == variableId) {
-            setDialog((com.google.android.material.bottomsheet.b_2) variable);
+            setDialog((com.google.android.material.bottomsheet.BottomSheetDialogFragment) variable);
         }
         else if (23 == variableId) {
             setViewModel((de.cyvanex.membersapp.ui.trainingPlan.viewModel.PlanViewModel) variable);
@@ -118,7 +118,7 @@ public class DialogWorkoutEditContextMenuBindingImpl extends DialogWorkoutEditCo
         super.requestRebind();
     }
     @Override
-    public void setDialog(@Nullable com.google.android.material.bottomsheet.b_2 Dialog) {
+    public void setDialog(@Nullable com.google.android.material.bottomsheet.BottomSheetDialogFragment Dialog) {
         this.mDialog = Dialog;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -167,7 +167,7 @@ public class DialogWorkoutEditContextMenuBindingImpl extends DialogWorkoutEditCo
         // exercise
         de.cyvanex.membersapp.data.local.models.trainingPlan.ExerciseAndTemplate exercise = mExercise;
         // dialog
-        com.google.android.material.bottomsheet.b_2 dialog = mDialog;
+        com.google.android.material.bottomsheet.BottomSheetDialogFragment dialog = mDialog;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // position

@@ -6,7 +6,7 @@ import android.os.Bundle
 import de.cyvanex.membersapp.R
 import de.cyvanex.membersapp.tracking.NonUniqueEmailTracker
 
-import v7.b_2
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 /**
  * Alert texts are string resource ids passed through fragment arguments.
@@ -55,7 +55,7 @@ class NoUniqueEmailAlert : Hilt_NoUniqueEmailAlert() {
             button = it.getInt(keyButton)
         }
 
-        return b_2(requireContext()).apply {
+        return MaterialAlertDialogBuilder(requireContext()).apply {
             D(title)
             u(message)
             setPositiveButton(button) { _, _ ->

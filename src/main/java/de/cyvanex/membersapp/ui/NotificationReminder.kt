@@ -3,7 +3,7 @@ package de.cyvanex.membersapp.ui
 import android.app.Activity
 import android.content.Intent
 
-import androidx.core.app.n_2
+import androidx.core.app.NotificationManagerCompat
 
 import de.cyvanex.membersapp.R
 import de.cyvanex.membersapp.banner.BannerController
@@ -15,7 +15,7 @@ import de.cyvanex.membersapp.ui.util.openNotificationSettings
 import de.cyvanex.membersapp.util.FitXLogger
 
 import kotlinx.coroutines.CoroutineDispatcher
-import kotlinx.coroutines.c1_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 
 class NotificationReminder
@@ -31,7 +31,7 @@ constructor(
 
     class NotificationsDisabledSince(val long: Long)
 
-    private fun areNotificationsDisabled(): Boolean = !n_2.b(activity).a()
+    private fun areNotificationsDisabled(): Boolean = !NotificationManagerCompat.from(activity).areNotificationsEnabled()
 
     private fun checkTimePassed(): Boolean {
         /**
@@ -65,7 +65,7 @@ constructor(
     }
 
     fun checkNotificationState() {
-        runAfterDelay(c1_2.c()) {
+        runAfterDelay(Dispatchers.Main) {
             // && short-circuits, so checkTimePassed runs only while notifications are off, and the
             // stamp is written only in that state.
             if (areNotificationsDisabled() && checkTimePassed()) {

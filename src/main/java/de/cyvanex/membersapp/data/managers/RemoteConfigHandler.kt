@@ -1,6 +1,6 @@
 package de.cyvanex.membersapp.data.managers
 
-import com.google.firebase.remoteconfig.a_2
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import de.cyvanex.membersapp.data.local.models.featureToggle.Feature
 import de.cyvanex.membersapp.data.remote.GsonProvider
 import de.cyvanex.membersapp.data.remote.RemoteConfig
@@ -9,7 +9,7 @@ import de.cyvanex.membersapp.util.FitXLogger
 import de.cyvanex.membersapp.util.LogLevel
 
 class RemoteConfigHandler(
-    private val remoteConfig: a_2,
+    private val remoteConfig: FirebaseRemoteConfig,
     private val gsonProvider: GsonProvider
 ) {
     /**
@@ -18,7 +18,7 @@ class RemoteConfigHandler(
     private val fetchInterval = 12 * 60 * 60L
 
     private fun appVersionInfoRemote(key: String): AppVersion {
-        val str = remoteConfig.q(key)
+        val str = remoteConfig.getString(key)
         return str.toAppVersion()
     }
 
@@ -28,7 +28,7 @@ class RemoteConfigHandler(
      */
     private fun String.toAppVersion(): AppVersion {
         return try {
-            gsonProvider.gsonInstance.j(this, AppVersion::class.java)
+            gsonProvider.gsonInstance.fromJson(this, AppVersion::class.java)
         } catch (e: Exception) {
             FitXLogger.capture(
                 LogLevel.WARNING, Throwable(
@@ -44,17 +44,17 @@ class RemoteConfigHandler(
         appVersionInfoRemote(feature.key)
 
     fun <T> getRemoteBoolean(feature: Feature<T>): Boolean =
-        remoteConfig.m(feature.key)
+        remoteConfig.getBoolean(feature.key)
 
 
     fun <T> getRemoteString(feature: Feature<T>): String =
-        remoteConfig.q(feature.key)
+        remoteConfig.getString(feature.key)
 
     /**
      * Returns null for text that is not a valid Int, for example "12a".
      */
     fun <T> getRemoteValueAsInt(feature: Feature<T>): Int? =
-        remoteConfig.q(feature.key).toIntOrNull()
+        remoteConfig.getString(feature.key).toIntOrNull()
 
 
 
@@ -62,9 +62,9 @@ class RemoteConfigHandler(
         action: () -> Unit
     ) {
         // action runs in this callback whichever way the check goes, so callers are told when the
-        // request finishes even if k is not called.
-        remoteConfig.j(fetchInterval).c {
-            if (it.q()) remoteConfig.k()
+        // request finishes even if activate is not called.
+        remoteConfig.fetch(fetchInterval).addOnCompleteListener {
+            if (it.isSuccessful) remoteConfig.activate()
             action()
         }
     }

@@ -6,20 +6,20 @@ import de.cyvanex.membersapp.util.FitXLogger
 
 import okhttp3.ResponseBody
 
-import retrofit2.r_2
+import retrofit2.Response
 
 data class NetworkWrapper<T>(
-        private val response: r_2<T>? = null,
+        private val response: Response<T>? = null,
         private val errorCause: Throwable
 ) {
 
-    private val errorBody: ResponseBody? = response?.d()
-    val model: T? = response?.a()
+    private val errorBody: ResponseBody? = response?.errorBody()
+    val model: T? = response?.body()
     /**
      * A null response matches no range and falls to NetworkError. 401 and 404 are listed before
      * 400..499 because the first matching branch wins.
      */
-    val errorState: ErrorState = when (response?.b()) {
+    val errorState: ErrorState = when (response?.code()) {
         in 200..299 -> ErrorState.Success
         401 -> ErrorState.AuthError
         404 -> ErrorState.NotFoundError

@@ -6,12 +6,12 @@ import de.cyvanex.membersapp.util.FitXLogger
 
 import java.lang.reflect.Type
 
-import kotlinx.coroutines.h_2
-import kotlinx.coroutines.x0_2
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.runBlocking
 
-import retrofit2.b_2
-import retrofit2.c_2
-import retrofit2.r_2
+import retrofit2.Call
+import retrofit2.CallAdapter
+import retrofit2.Response
 
 /**
  * A Retrofit Adapter to convert the call into a NetworkWrapper
@@ -19,28 +19,28 @@ import retrofit2.r_2
 class NetworkWrapperCallAdapter<T : FitXResponse<*>>(
     private val maxRetries: Int,
     private val responseType: Type
-) : c_2<T, NetworkWrapper<T>> {
+) : CallAdapter<T, NetworkWrapper<T>> {
 
     private fun logRequestError(t: Throwable) = FitXLogger.e(t, "Error request")
 
-    private fun logResponseError(response: r_2<*>) =
-        FitXLogger.e("Error response %s%s", response.b(), response.f())
+    private fun logResponseError(response: Response<*>) =
+        FitXLogger.e("Error response %s%s", response.code(), response.message())
 
     // Recursive call that retries with an exponentially growing delay
     private suspend fun performCall(
-        call: b_2<T>,
+        call: Call<T>,
         delay: Long = 0,
         currentRetry: Int = 0
     ): NetworkWrapper<T> {
         // Delay the execution if it is a retry
-        x0_2.a(delay)
+        delay(delay)
         try {
             val response = call.execute()
             // Error responses are only logged and returned, never retried. Only thrown exceptions
             // lead to a retry.
-            if (!response.e()) logResponseError(response)
+            if (!response.isSuccessful) logResponseError(response)
 
-            return NetworkWrapper(response, Throwable(response.f()))
+            return NetworkWrapper(response, Throwable(response.message()))
         } catch (e: Throwable) {
             if (currentRetry >= maxRetries) {
                 // The original exception is kept when there is no connectivity or retries are
@@ -62,8 +62,8 @@ class NetworkWrapperCallAdapter<T : FitXResponse<*>>(
         }
     }
 
-    override fun adapt(call: b_2<T>): NetworkWrapper<T> {
-        return h_2.f { performCall(call) }
+    override fun adapt(call: Call<T>): NetworkWrapper<T> {
+        return runBlocking { performCall(call) }
     }
 
     override fun responseType(): Type {

@@ -2,7 +2,7 @@ package de.cyvanex.membersapp.ui.challenge
 
 import android.os.Bundle
 
-import androidx.navigation.q_2
+import androidx.navigation.NavDirections
 
 import de.cyvanex.membersapp.NavGraphDirections
 import de.cyvanex.membersapp.R
@@ -22,12 +22,12 @@ import de.cyvanex.membersapp.ui.trainingPlan.enums.PlanType
  */
 class ChallengeFragmentDirections private constructor() {
   /**
-   * Kept private so callers only ever see the q_2 type. Being a data class, two actions built with
+   * Kept private so callers only ever see the NavDirections type. Being a data class, two actions built with
    * the same alias compare equal.
    */
   private data class ActionChallengeFragmentToChallengeInfoFragment(
     val challengeAlias: String
-  ) : q_2 {
+  ) : NavDirections {
     override val actionId: Int = R.id.action_challengeFragment_to_challengeInfoFragment
 
     /**
@@ -48,22 +48,22 @@ class ChallengeFragmentDirections private constructor() {
      * The global factories below only forward to NavGraphDirections. Defaults declared here are
      * applied before forwarding, so a call with no arguments passes null or false explicitly.
      */
-    fun actionGlobalTabListFragment(title: String? = null, cells: Array<TabCell>? = null): q_2 =
+    fun actionGlobalTabListFragment(title: String? = null, cells: Array<TabCell>? = null): NavDirections =
         NavGraphDirections.actionGlobalTabListFragment(title, cells)
 
-    fun actionGlobalClassxOverviewFragment(tabName: TabName? = null): q_2 =
+    fun actionGlobalClassxOverviewFragment(tabName: TabName? = null): NavDirections =
         NavGraphDirections.actionGlobalClassxOverviewFragment(tabName)
 
     fun actionGlobalClassXDetailFragment(
       courseSlug: String,
       studioId: String? = null,
       classXSpecial: ClassXSpecial? = null,
-    ): q_2 = NavGraphDirections.actionGlobalClassXDetailFragment(courseSlug, studioId, classXSpecial)
+    ): NavDirections = NavGraphDirections.actionGlobalClassXDetailFragment(courseSlug, studioId, classXSpecial)
 
     fun actionGlobalToHomeWorkoutListFragment(isLocalType: Boolean = false, isDiscoveryArea: Boolean =
-        false): q_2 = NavGraphDirections.actionGlobalToHomeWorkoutListFragment(isLocalType, isDiscoveryArea)
+        false): NavDirections = NavGraphDirections.actionGlobalToHomeWorkoutListFragment(isLocalType, isDiscoveryArea)
 
-    fun actionGlobalToYoutubeVideoFragment(youtubeId: String): q_2 =
+    fun actionGlobalToYoutubeVideoFragment(youtubeId: String): NavDirections =
         NavGraphDirections.actionGlobalToYoutubeVideoFragment(youtubeId)
 
     fun actionGlobalToVideoFragment(
@@ -71,51 +71,51 @@ class ChallengeFragmentDirections private constructor() {
       title: String? = null,
       videoUri: String? = null,
       thumbnailUrl: String? = null,
-    ): q_2 = NavGraphDirections.actionGlobalToVideoFragment(contentfulId, title, videoUri, thumbnailUrl)
+    ): NavDirections = NavGraphDirections.actionGlobalToVideoFragment(contentfulId, title, videoUri, thumbnailUrl)
 
-    fun actionGlobalActivityListFragment(): q_2 = NavGraphDirections.actionGlobalActivityListFragment()
+    fun actionGlobalActivityListFragment(): NavDirections = NavGraphDirections.actionGlobalActivityListFragment()
 
-    fun actionGlobalProfileEditTrainingStudioFragment(): q_2 =
+    fun actionGlobalProfileEditTrainingStudioFragment(): NavDirections =
         NavGraphDirections.actionGlobalProfileEditTrainingStudioFragment()
 
-    fun actionGlobalProfileEditTrainingFrequencyFragment(): q_2 =
+    fun actionGlobalProfileEditTrainingFrequencyFragment(): NavDirections =
         NavGraphDirections.actionGlobalProfileEditTrainingFrequencyFragment()
 
     /**
      * This is the one action specific to this screen; every other factory here forwards to a
      * global one in NavGraphDirections.
      */
-    fun actionChallengeFragmentToChallengeInfoFragment(challengeAlias: String): q_2 =
+    fun actionChallengeFragmentToChallengeInfoFragment(challengeAlias: String): NavDirections =
         ActionChallengeFragmentToChallengeInfoFragment(challengeAlias)
 
-    fun actionGlobalEmailVerificationFragment(oneTimeToken: String): q_2 =
+    fun actionGlobalEmailVerificationFragment(oneTimeToken: String): NavDirections =
         NavGraphDirections.actionGlobalEmailVerificationFragment(oneTimeToken)
 
-    fun actionGlobalMetaInformationFragment(info: MetaInfo): q_2 =
+    fun actionGlobalMetaInformationFragment(info: MetaInfo): NavDirections =
         NavGraphDirections.actionGlobalMetaInformationFragment(info)
 
-    fun actionGlobalToMembersAreaFragment(): q_2 = NavGraphDirections.actionGlobalToMembersAreaFragment()
+    fun actionGlobalToMembersAreaFragment(): NavDirections = NavGraphDirections.actionGlobalToMembersAreaFragment()
 
-    fun actionGlobalToGymInfoFragment(gymInfo: GymInfo? = null, contentfulId: String? = null): q_2 =
+    fun actionGlobalToGymInfoFragment(gymInfo: GymInfo? = null, contentfulId: String? = null): NavDirections =
         NavGraphDirections.actionGlobalToGymInfoFragment(gymInfo, contentfulId)
 
-    fun actionGlobalToContentBundleDetailFragment(contentBundleId: String): q_2 =
+    fun actionGlobalToContentBundleDetailFragment(contentBundleId: String): NavDirections =
         NavGraphDirections.actionGlobalToContentBundleDetailFragment(contentBundleId)
 
     fun actionGlobalToPlanOverviewListFragment(
       planType: String,
       contentBundleId: String? = null,
       isMoreInspirationArea: Boolean = false,
-    ): q_2 = NavGraphDirections.actionGlobalToPlanOverviewListFragment(planType, contentBundleId,
+    ): NavDirections = NavGraphDirections.actionGlobalToPlanOverviewListFragment(planType, contentBundleId,
         isMoreInspirationArea)
 
-    fun actionGlobalToPlanEditFragment(fromUserPlanTemplate: Boolean = false): q_2 =
+    fun actionGlobalToPlanEditFragment(fromUserPlanTemplate: Boolean = false): NavDirections =
         NavGraphDirections.actionGlobalToPlanEditFragment(fromUserPlanTemplate)
 
-    fun actionGlobalToNewsFragment(newsType: NewsType? = null): q_2 =
+    fun actionGlobalToNewsFragment(newsType: NewsType? = null): NavDirections =
         NavGraphDirections.actionGlobalToNewsFragment(newsType)
 
-    fun actionGlobalTrainingSettingsFragment(): q_2 = NavGraphDirections.actionGlobalTrainingSettingsFragment()
+    fun actionGlobalTrainingSettingsFragment(): NavDirections = NavGraphDirections.actionGlobalTrainingSettingsFragment()
 
     /**
      * Called with only planId, this passes PlanType.TemplateTrainingPlan and
@@ -125,7 +125,7 @@ class ChallengeFragmentDirections private constructor() {
       planId: String,
       planType: PlanType = PlanType.TemplateTrainingPlan,
       isIdFromTypeContentful: Boolean = true,
-    ): q_2 = NavGraphDirections.actionGlobalPlanOverviewFragment(planId, planType, isIdFromTypeContentful)
+    ): NavDirections = NavGraphDirections.actionGlobalPlanOverviewFragment(planId, planType, isIdFromTypeContentful)
 
     /**
      * Both enums default to their Unknown entries, so callers may supply neither, one, or both.
@@ -135,40 +135,40 @@ class ChallengeFragmentDirections private constructor() {
       subCategory: SubCategory = SubCategory.Unknown,
       customPath: String? = null,
       customerNumber: String? = null,
-    ): q_2 = NavGraphDirections.actionGlobalToContactFormFragment(category, subCategory, customPath,
+    ): NavDirections = NavGraphDirections.actionGlobalToContactFormFragment(category, subCategory, customPath,
         customerNumber)
 
     /**
      * With no argument the target opens at page position 0.
      */
-    fun actionGlobalMyFitxFragment(viewPagerPosition: Int = 0): q_2 =
+    fun actionGlobalMyFitxFragment(viewPagerPosition: Int = 0): NavDirections =
         NavGraphDirections.actionGlobalMyFitxFragment(viewPagerPosition)
 
-    fun actionGlobalNewsDetailFragment(newsId: String): q_2 =
+    fun actionGlobalNewsDetailFragment(newsId: String): NavDirections =
         NavGraphDirections.actionGlobalNewsDetailFragment(newsId)
 
-    fun actionGlobalCoronaPhoneNumberNudgeFragment(): q_2 =
+    fun actionGlobalCoronaPhoneNumberNudgeFragment(): NavDirections =
         NavGraphDirections.actionGlobalCoronaPhoneNumberNudgeFragment()
 
-    fun actionGlobalExerciseTemplateDetailFragment(exerciseId: String): q_2 =
+    fun actionGlobalExerciseTemplateDetailFragment(exerciseId: String): NavDirections =
         NavGraphDirections.actionGlobalExerciseTemplateDetailFragment(exerciseId)
 
-    fun actionGlobalDiscoveryAreaFragment(): q_2 = NavGraphDirections.actionGlobalDiscoveryAreaFragment()
+    fun actionGlobalDiscoveryAreaFragment(): NavDirections = NavGraphDirections.actionGlobalDiscoveryAreaFragment()
 
     fun actionGlobalArticleDetailFragment(articleId: String, hasBookmarkFeature: Boolean =
-        false): q_2 = NavGraphDirections.actionGlobalArticleDetailFragment(articleId, hasBookmarkFeature)
+        false): NavDirections = NavGraphDirections.actionGlobalArticleDetailFragment(articleId, hasBookmarkFeature)
 
     fun actionGlobalExerciseSearchFragment(
       inSelectMode: Boolean = false,
       isReplace: Boolean = false,
       showBookmark: Boolean = false,
-    ): q_2 = NavGraphDirections.actionGlobalExerciseSearchFragment(inSelectMode, isReplace, showBookmark)
+    ): NavDirections = NavGraphDirections.actionGlobalExerciseSearchFragment(inSelectMode, isReplace, showBookmark)
 
-    fun actionGlobalToExerciseFilterDialog(constraint: String): q_2 =
+    fun actionGlobalToExerciseFilterDialog(constraint: String): NavDirections =
         NavGraphDirections.actionGlobalToExerciseFilterDialog(constraint)
 
-    fun actionGlobalProfileFragment(): q_2 = NavGraphDirections.actionGlobalProfileFragment()
+    fun actionGlobalProfileFragment(): NavDirections = NavGraphDirections.actionGlobalProfileFragment()
 
-    fun actionGlobalProfileEditEmailFragment(): q_2 = NavGraphDirections.actionGlobalProfileEditEmailFragment()
+    fun actionGlobalProfileEditEmailFragment(): NavDirections = NavGraphDirections.actionGlobalProfileEditEmailFragment()
   }
 }

@@ -2,11 +2,11 @@ package de.cyvanex.membersapp.ui.challenge
 
 import android.os.Bundle
 
-import androidx.navigation.f_2
+import androidx.navigation.NavArgs
 
 data class ChallengeInfoFragmentArgs(
   val challengeAlias: String
-) : f_2 {
+) : NavArgs {
   fun toBundle(): Bundle {
     val result = Bundle()
     result.putString("challengeAlias", this.challengeAlias)

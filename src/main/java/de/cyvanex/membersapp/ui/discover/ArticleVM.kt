@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData
 import de.cyvanex.membersapp.data.managers.ArticleManager
 import de.cyvanex.membersapp.data.remote.models.Article
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.c1_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class ArticleVM(
@@ -55,7 +55,7 @@ class ArticleVM(
 
     override fun getContentAsync() {
         // postValue is used throughout because this block may run off the main thread.
-        scope.launch(c1_2.b()) {
+        scope.launch(Dispatchers.IO) {
             showLoading.postValue(true)
 
             val result =

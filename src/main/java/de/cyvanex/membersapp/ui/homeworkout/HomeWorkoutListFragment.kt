@@ -25,7 +25,7 @@ import de.cyvanex.membersapp.ui.discover.listener.ContentBundleItemListener
 import de.cyvanex.membersapp.ui.util.SpaceDivider
 import de.cyvanex.membersapp.ui.util.autoCleared
 import de.cyvanex.membersapp.ui.util.navigateSafe
-import graphics.TintColorFilter
+import com.airbnb.lottie.SimpleColorFilter
 
 class HomeWorkoutListFragment : ResourceFragment<HomeWorkoutListViewModel>(),
     ContentBundleItemListener {
@@ -49,7 +49,7 @@ class HomeWorkoutListFragment : ResourceFragment<HomeWorkoutListViewModel>(),
 
         // Tints the inflated filter icon white.
         menu.findItem(R.id.btn_filter_dlg).icon.colorFilter =
-            TintColorFilter(ContextCompat.getColor(requireContext(), R.color.x_white))
+            SimpleColorFilter(ContextCompat.getColor(requireContext(), R.color.x_white))
     }
 
     override fun onCreateView(

@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import de.cyvanex.membersapp.R
 import de.cyvanex.membersapp.databinding.ViewPolicyRequestBinding
 import de.cyvanex.membersapp.ui.util.autoCleared
-import dialog.AlertDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 @AndroidEntryPoint
 class StatisticsPolicyDialogFragment : Hilt_StatisticsPolicyDialogFragment() {
@@ -25,7 +25,7 @@ class StatisticsPolicyDialogFragment : Hilt_StatisticsPolicyDialogFragment() {
         // with no parent. onCreateView then returns this same root.
         binding = DataBindingUtil.inflate(requireActivity().layoutInflater, R.layout.view_policy_request, null, false)
         binding.viewModel = viewModel
-        val builder = AlertDialogBuilder(requireContext())
+        val builder = MaterialAlertDialogBuilder(requireContext())
         builder.setView(binding.root)
         return builder.create()
     }

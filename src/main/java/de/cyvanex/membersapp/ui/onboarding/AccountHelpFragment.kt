@@ -10,7 +10,7 @@ import de.cyvanex.membersapp.databinding.FragmentAccountHelpBinding
 import de.cyvanex.membersapp.tracking.AccountHelpTracker
 import de.cyvanex.membersapp.ui.util.autoCleared
 import javax.inject.Inject
-import v7.AlertDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 @AndroidEntryPoint
 class AccountHelpFragment : Hilt_AccountHelpFragment() {
@@ -41,7 +41,7 @@ class AccountHelpFragment : Hilt_AccountHelpFragment() {
         // Lets the layout call close(), which records the click before dismissing.
         binding.fragment = this
 
-        val builder = AlertDialogBuilder(requireContext())
+        val builder = MaterialAlertDialogBuilder(requireContext())
         builder.setView(binding.root)
 
         return builder.create()

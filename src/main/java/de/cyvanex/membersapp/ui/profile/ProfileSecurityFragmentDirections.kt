@@ -1,7 +1,7 @@
 package de.cyvanex.membersapp.ui.profile
 
-import androidx.navigation.a_2
-import androidx.navigation.q_2
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
 
 import de.cyvanex.membersapp.NavGraphDirections
 import de.cyvanex.membersapp.R
@@ -26,47 +26,47 @@ class ProfileSecurityFragmentDirections private constructor() {
      * Each global action forwards to NavGraphDirections, so the same destinations can be reached
      * from this fragment's directions with an identical signature.
      */
-    fun actionGlobalActivityListFragment(): q_2 =
+    fun actionGlobalActivityListFragment(): NavDirections =
         NavGraphDirections.actionGlobalActivityListFragment()
 
     fun actionGlobalArticleDetailFragment(articleId: String, hasBookmarkFeature: Boolean = false):
-        q_2 = NavGraphDirections.actionGlobalArticleDetailFragment(articleId, hasBookmarkFeature)
+        NavDirections = NavGraphDirections.actionGlobalArticleDetailFragment(articleId, hasBookmarkFeature)
 
     fun actionGlobalClassXDetailFragment(
       courseSlug: String,
       studioId: String? = null,
       classXSpecial: ClassXSpecial? = null
-    ): q_2 = NavGraphDirections.actionGlobalClassXDetailFragment(courseSlug, studioId, classXSpecial)
+    ): NavDirections = NavGraphDirections.actionGlobalClassXDetailFragment(courseSlug, studioId, classXSpecial)
 
-    fun actionGlobalClassxOverviewFragment(tabName: TabName? = null): q_2 =
+    fun actionGlobalClassxOverviewFragment(tabName: TabName? = null): NavDirections =
         NavGraphDirections.actionGlobalClassxOverviewFragment(tabName)
 
-    fun actionGlobalCoronaPhoneNumberNudgeFragment(): q_2 =
+    fun actionGlobalCoronaPhoneNumberNudgeFragment(): NavDirections =
         NavGraphDirections.actionGlobalCoronaPhoneNumberNudgeFragment()
 
-    fun actionGlobalDiscoveryAreaFragment(): q_2 =
+    fun actionGlobalDiscoveryAreaFragment(): NavDirections =
         NavGraphDirections.actionGlobalDiscoveryAreaFragment()
 
-    fun actionGlobalEmailVerificationFragment(oneTimeToken: String): q_2 =
+    fun actionGlobalEmailVerificationFragment(oneTimeToken: String): NavDirections =
         NavGraphDirections.actionGlobalEmailVerificationFragment(oneTimeToken)
 
     fun actionGlobalExerciseSearchFragment(
       inSelectMode: Boolean = false,
       isReplace: Boolean = false,
       showBookmark: Boolean = false
-    ): q_2 = NavGraphDirections.actionGlobalExerciseSearchFragment(inSelectMode, isReplace,
+    ): NavDirections = NavGraphDirections.actionGlobalExerciseSearchFragment(inSelectMode, isReplace,
         showBookmark)
 
-    fun actionGlobalExerciseTemplateDetailFragment(exerciseId: String): q_2 =
+    fun actionGlobalExerciseTemplateDetailFragment(exerciseId: String): NavDirections =
         NavGraphDirections.actionGlobalExerciseTemplateDetailFragment(exerciseId)
 
-    fun actionGlobalMetaInformationFragment(info: MetaInfo): q_2 =
+    fun actionGlobalMetaInformationFragment(info: MetaInfo): NavDirections =
         NavGraphDirections.actionGlobalMetaInformationFragment(info)
 
-    fun actionGlobalMyFitxFragment(viewPagerPosition: Int = 0): q_2 =
+    fun actionGlobalMyFitxFragment(viewPagerPosition: Int = 0): NavDirections =
         NavGraphDirections.actionGlobalMyFitxFragment(viewPagerPosition)
 
-    fun actionGlobalNewsDetailFragment(newsId: String): q_2 =
+    fun actionGlobalNewsDetailFragment(newsId: String): NavDirections =
         NavGraphDirections.actionGlobalNewsDetailFragment(newsId)
 
     /**
@@ -78,25 +78,25 @@ class ProfileSecurityFragmentDirections private constructor() {
       planId: String,
       planType: PlanType = PlanType.TemplateTrainingPlan,
       isIdFromTypeContentful: Boolean = true
-    ): q_2 = NavGraphDirections.actionGlobalPlanOverviewFragment(planId, planType,
+    ): NavDirections = NavGraphDirections.actionGlobalPlanOverviewFragment(planId, planType,
         isIdFromTypeContentful)
 
-    fun actionGlobalProfileEditEmailFragment(): q_2 =
+    fun actionGlobalProfileEditEmailFragment(): NavDirections =
         NavGraphDirections.actionGlobalProfileEditEmailFragment()
 
-    fun actionGlobalProfileEditTrainingFrequencyFragment(): q_2 =
+    fun actionGlobalProfileEditTrainingFrequencyFragment(): NavDirections =
         NavGraphDirections.actionGlobalProfileEditTrainingFrequencyFragment()
 
-    fun actionGlobalProfileEditTrainingStudioFragment(): q_2 =
+    fun actionGlobalProfileEditTrainingStudioFragment(): NavDirections =
         NavGraphDirections.actionGlobalProfileEditTrainingStudioFragment()
 
-    fun actionGlobalProfileFragment(): q_2 = NavGraphDirections.actionGlobalProfileFragment()
+    fun actionGlobalProfileFragment(): NavDirections = NavGraphDirections.actionGlobalProfileFragment()
 
     /**
      * The cells array is passed on as the same reference. A null title or null cells is forwarded
      * unchanged.
      */
-    fun actionGlobalTabListFragment(title: String? = null, cells: Array<TabCell>? = null): q_2 =
+    fun actionGlobalTabListFragment(title: String? = null, cells: Array<TabCell>? = null): NavDirections =
         NavGraphDirections.actionGlobalTabListFragment(title, cells)
 
     /**
@@ -108,40 +108,40 @@ class ProfileSecurityFragmentDirections private constructor() {
       subCategory: SubCategory = SubCategory.Unknown,
       customPath: String? = null,
       customerNumber: String? = null
-    ): q_2 = NavGraphDirections.actionGlobalToContactFormFragment(category, subCategory, customPath,
+    ): NavDirections = NavGraphDirections.actionGlobalToContactFormFragment(category, subCategory, customPath,
         customerNumber)
 
-    fun actionGlobalToContentBundleDetailFragment(contentBundleId: String): q_2 =
+    fun actionGlobalToContentBundleDetailFragment(contentBundleId: String): NavDirections =
         NavGraphDirections.actionGlobalToContentBundleDetailFragment(contentBundleId)
 
-    fun actionGlobalToExerciseFilterDialog(constraint: String): q_2 =
+    fun actionGlobalToExerciseFilterDialog(constraint: String): NavDirections =
         NavGraphDirections.actionGlobalToExerciseFilterDialog(constraint)
 
     /**
      * Both parameters may be null at the same time. Nothing here requires gymInfo or contentfulId
      * to be present.
      */
-    fun actionGlobalToGymInfoFragment(gymInfo: GymInfo? = null, contentfulId: String? = null): q_2
+    fun actionGlobalToGymInfoFragment(gymInfo: GymInfo? = null, contentfulId: String? = null): NavDirections
         = NavGraphDirections.actionGlobalToGymInfoFragment(gymInfo, contentfulId)
 
     fun actionGlobalToHomeWorkoutListFragment(isLocalType: Boolean = false, isDiscoveryArea:
-        Boolean = false): q_2 =
+        Boolean = false): NavDirections =
             NavGraphDirections.actionGlobalToHomeWorkoutListFragment(isLocalType, isDiscoveryArea)
 
-    fun actionGlobalToMembersAreaFragment(): q_2 =
+    fun actionGlobalToMembersAreaFragment(): NavDirections =
         NavGraphDirections.actionGlobalToMembersAreaFragment()
 
-    fun actionGlobalToNewsFragment(newsType: NewsType? = null): q_2 =
+    fun actionGlobalToNewsFragment(newsType: NewsType? = null): NavDirections =
         NavGraphDirections.actionGlobalToNewsFragment(newsType)
 
-    fun actionGlobalToPlanEditFragment(fromUserPlanTemplate: Boolean = false): q_2 =
+    fun actionGlobalToPlanEditFragment(fromUserPlanTemplate: Boolean = false): NavDirections =
         NavGraphDirections.actionGlobalToPlanEditFragment(fromUserPlanTemplate)
 
     fun actionGlobalToPlanOverviewListFragment(
       planType: String,
       contentBundleId: String? = null,
       isMoreInspirationArea: Boolean = false
-    ): q_2 = NavGraphDirections.actionGlobalToPlanOverviewListFragment(planType, contentBundleId,
+    ): NavDirections = NavGraphDirections.actionGlobalToPlanOverviewListFragment(planType, contentBundleId,
         isMoreInspirationArea)
 
     fun actionGlobalToVideoFragment(
@@ -149,30 +149,30 @@ class ProfileSecurityFragmentDirections private constructor() {
       title: String? = null,
       videoUri: String? = null,
       thumbnailUrl: String? = null
-    ): q_2 = NavGraphDirections.actionGlobalToVideoFragment(contentfulId, title, videoUri,
+    ): NavDirections = NavGraphDirections.actionGlobalToVideoFragment(contentfulId, title, videoUri,
         thumbnailUrl)
 
-    fun actionGlobalToYoutubeVideoFragment(youtubeId: String): q_2 =
+    fun actionGlobalToYoutubeVideoFragment(youtubeId: String): NavDirections =
         NavGraphDirections.actionGlobalToYoutubeVideoFragment(youtubeId)
 
-    fun actionGlobalTrainingSettingsFragment(): q_2 =
+    fun actionGlobalTrainingSettingsFragment(): NavDirections =
         NavGraphDirections.actionGlobalTrainingSettingsFragment()
 
     /**
      * These three local actions are built from a resource id alone and carry no arguments.
      */
-    fun actionProfileSecurityFragmentToLogoutAlert(): q_2 =
-        a_2(R.id.action_profileSecurityFragment_to_logoutAlert)
+    fun actionProfileSecurityFragmentToLogoutAlert(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_profileSecurityFragment_to_logoutAlert)
 
-    fun actionProfileSecurityFragmentToProfileChangePasswordFragment(): q_2 =
-        a_2(R.id.action_profileSecurityFragment_to_profileChangePasswordFragment)
+    fun actionProfileSecurityFragmentToProfileChangePasswordFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_profileSecurityFragment_to_profileChangePasswordFragment)
 
     /**
      * Separate from actionGlobalProfileEditEmailFragment. This one goes through the action id
      * declared on profileSecurityFragment, while the global one goes through NavGraphDirections,
      * so the two calls resolve to different action ids.
      */
-    fun actionProfileSecurityFragmentToProfileEditEmailFragment(): q_2 =
-        a_2(R.id.action_profileSecurityFragment_to_profileEditEmailFragment)
+    fun actionProfileSecurityFragmentToProfileEditEmailFragment(): NavDirections =
+        ActionOnlyNavDirections(R.id.action_profileSecurityFragment_to_profileEditEmailFragment)
   }
 }

@@ -14,7 +14,7 @@ import de.cyvanex.membersapp.GlideApp
 import de.cyvanex.membersapp.R
 import de.cyvanex.membersapp.util.FitXLogger
 import de.cyvanex.membersapp.util.LogLevel
-import transition.CrossFadeFactory
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 
 /**
  * Builds image URLs with size, fit, focus, corner and format query parameters, then loads them
@@ -192,9 +192,9 @@ object ImageLoader {
     /**
      * A null result means the image is shown without any transition.
      */
-    private fun getTransition(imageRequest: ImageRequest): CrossFadeFactory? {
+    private fun getTransition(imageRequest: ImageRequest): DrawableTransitionOptions? {
         return when (imageRequest.transition) {
-            Transition.Crossfade    -> CrossFadeFactory.create()
+            Transition.Crossfade    -> DrawableTransitionOptions.withCrossFade()
             Transition.None         -> null
         }
     }

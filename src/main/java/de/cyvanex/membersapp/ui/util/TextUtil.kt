@@ -11,7 +11,7 @@ import de.cyvanex.membersapp.ui.trainingPlan.edit.ExerciseSettingType
 
 import eb.k_2
 
-import j0.b_2
+import androidx.core.text.HtmlCompat
 
 import java.text.DecimalFormat
 
@@ -157,7 +157,7 @@ class TextUtil {
         fun parseMarkdownText(string: String): CharSequence {
             val html = parseMarkdownTextToHtml(string)
 
-            return b_2.a(html, 0).trim()
+            return HtmlCompat.fromHtml(html, 0).trim()
         }
 
         // Parses the Markdown text and renders it as HTML

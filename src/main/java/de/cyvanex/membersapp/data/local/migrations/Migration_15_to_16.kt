@@ -1,7 +1,7 @@
 package de.cyvanex.membersapp.data.local.migrations
 
-import n1.Migration
-import p1.SupportSQLiteDatabase
+import androidx.room.migration.Migration
+import androidx.sqlite.db.SupportSQLiteDatabase
 
 /**
  * Database migration from version 15 to 16.

@@ -1,7 +1,7 @@
 package de.cyvanex.membersapp.data.local.migrations
 
-import n1.Migration
-import p1.SupportSQLiteDatabase
+import androidx.room.migration.Migration
+import androidx.sqlite.db.SupportSQLiteDatabase
 
 // Migrates directly from 16 to 18, version 17 is skipped
 val MIGRATION_16_18 = object : Migration(16, 18) {

@@ -1,7 +1,7 @@
 package de.cyvanex.membersapp.data.local.migrations
 
-import n1.Migration
-import p1.SupportSQLiteDatabase
+import androidx.room.migration.Migration
+import androidx.sqlite.db.SupportSQLiteDatabase
 
 val MIGRATION_18_19 = object : Migration(18, 19) {
     override fun migrate(database: SupportSQLiteDatabase) {

@@ -2,7 +2,7 @@ package de.cyvanex.membersapp.ui.courses.fragment
 
 import android.os.Bundle
 import android.os.Parcelable
-import androidx.navigation.f_2
+import androidx.navigation.NavArgs
 import de.cyvanex.membersapp.data.model.ClassXSpecial
 import java.io.Serializable
 
@@ -13,7 +13,7 @@ data class ClassXDetailFragmentArgs(
     val courseSlug: String,
     val studioId: String? = null,
     val classXSpecial: ClassXSpecial? = null
-) : f_2 {
+) : NavArgs {
     companion object {
         @JvmStatic
         fun fromBundle(bundle: Bundle): ClassXDetailFragmentArgs {

@@ -18,7 +18,7 @@ import de.cyvanex.membersapp.ui.courses.adapter.CourseVideoAdapter
 import de.cyvanex.membersapp.ui.courses.viewModel.CourseVideoListViewModel
 import de.cyvanex.membersapp.ui.util.autoCleared
 import de.cyvanex.membersapp.ui.util.navigateSafe
-import graphics.TintColorFilter
+import com.airbnb.lottie.SimpleColorFilter
 
 @AndroidEntryPoint
 @Suppress("unused")
@@ -41,7 +41,7 @@ class CourseVideoListFragment : Hilt_CourseVideoListFragment() {
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater.inflate(R.menu.filter_btn_menu, menu)
         menu.findItem(R.id.btn_filter_dlg).icon.setColorFilter(
-            TintColorFilter(ContextCompat.getColor(requireContext(), R.color.anthracite))
+            SimpleColorFilter(ContextCompat.getColor(requireContext(), R.color.anthracite))
         )
     }
 

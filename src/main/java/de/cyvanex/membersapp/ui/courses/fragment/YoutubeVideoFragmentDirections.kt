@@ -1,6 +1,6 @@
 package de.cyvanex.membersapp.ui.courses.fragment
 
-import androidx.navigation.q_2
+import androidx.navigation.NavDirections
 
 import de.cyvanex.membersapp.NavGraphDirections
 import de.cyvanex.membersapp.data.model.ClassXSpecial
@@ -23,50 +23,50 @@ class YoutubeVideoFragmentDirections private constructor() {
    * the two in step when changing either.
    */
   companion object {
-    fun actionGlobalActivityListFragment(): q_2 =
+    fun actionGlobalActivityListFragment(): NavDirections =
         NavGraphDirections.actionGlobalActivityListFragment()
 
     fun actionGlobalArticleDetailFragment(articleId: String, hasBookmarkFeature: Boolean = false):
-        q_2 = NavGraphDirections.actionGlobalArticleDetailFragment(articleId,
+        NavDirections = NavGraphDirections.actionGlobalArticleDetailFragment(articleId,
         hasBookmarkFeature)
 
     fun actionGlobalClassXDetailFragment(
         courseSlug: String,
         studioId: String? = null,
         classXSpecial: ClassXSpecial? = null
-    ): q_2 = NavGraphDirections.actionGlobalClassXDetailFragment(courseSlug, studioId, classXSpecial)
+    ): NavDirections = NavGraphDirections.actionGlobalClassXDetailFragment(courseSlug, studioId, classXSpecial)
 
-    fun actionGlobalClassxOverviewFragment(tabName: TabName? = null): q_2 =
+    fun actionGlobalClassxOverviewFragment(tabName: TabName? = null): NavDirections =
         NavGraphDirections.actionGlobalClassxOverviewFragment(tabName)
 
-    fun actionGlobalCoronaPhoneNumberNudgeFragment(): q_2 =
+    fun actionGlobalCoronaPhoneNumberNudgeFragment(): NavDirections =
         NavGraphDirections.actionGlobalCoronaPhoneNumberNudgeFragment()
 
-    fun actionGlobalDiscoveryAreaFragment(): q_2 = NavGraphDirections.actionGlobalDiscoveryAreaFragment()
+    fun actionGlobalDiscoveryAreaFragment(): NavDirections = NavGraphDirections.actionGlobalDiscoveryAreaFragment()
 
-    fun actionGlobalEmailVerificationFragment(oneTimeToken: String): q_2 =
+    fun actionGlobalEmailVerificationFragment(oneTimeToken: String): NavDirections =
         NavGraphDirections.actionGlobalEmailVerificationFragment(oneTimeToken)
 
     fun actionGlobalExerciseSearchFragment(
         inSelectMode: Boolean = false,
         isReplace: Boolean = false,
         showBookmark: Boolean = false
-    ): q_2 = NavGraphDirections.actionGlobalExerciseSearchFragment(inSelectMode, isReplace,
+    ): NavDirections = NavGraphDirections.actionGlobalExerciseSearchFragment(inSelectMode, isReplace,
         showBookmark)
 
-    fun actionGlobalExerciseTemplateDetailFragment(exerciseId: String): q_2 =
+    fun actionGlobalExerciseTemplateDetailFragment(exerciseId: String): NavDirections =
         NavGraphDirections.actionGlobalExerciseTemplateDetailFragment(exerciseId)
 
-    fun actionGlobalMetaInformationFragment(info: MetaInfo): q_2 =
+    fun actionGlobalMetaInformationFragment(info: MetaInfo): NavDirections =
         NavGraphDirections.actionGlobalMetaInformationFragment(info)
 
     /**
      * No bounds check on viewPagerPosition is made here.
      */
-    fun actionGlobalMyFitxFragment(viewPagerPosition: Int = 0): q_2 =
+    fun actionGlobalMyFitxFragment(viewPagerPosition: Int = 0): NavDirections =
         NavGraphDirections.actionGlobalMyFitxFragment(viewPagerPosition)
 
-    fun actionGlobalNewsDetailFragment(newsId: String): q_2 =
+    fun actionGlobalNewsDetailFragment(newsId: String): NavDirections =
         NavGraphDirections.actionGlobalNewsDetailFragment(newsId)
 
     /**
@@ -77,20 +77,20 @@ class YoutubeVideoFragmentDirections private constructor() {
         planId: String,
         planType: PlanType = PlanType.TemplateTrainingPlan,
         isIdFromTypeContentful: Boolean = true
-    ): q_2 = NavGraphDirections.actionGlobalPlanOverviewFragment(planId, planType,
+    ): NavDirections = NavGraphDirections.actionGlobalPlanOverviewFragment(planId, planType,
         isIdFromTypeContentful)
 
-    fun actionGlobalProfileEditEmailFragment(): q_2 = NavGraphDirections.actionGlobalProfileEditEmailFragment()
+    fun actionGlobalProfileEditEmailFragment(): NavDirections = NavGraphDirections.actionGlobalProfileEditEmailFragment()
 
-    fun actionGlobalProfileEditTrainingFrequencyFragment(): q_2 =
+    fun actionGlobalProfileEditTrainingFrequencyFragment(): NavDirections =
         NavGraphDirections.actionGlobalProfileEditTrainingFrequencyFragment()
 
-    fun actionGlobalProfileEditTrainingStudioFragment(): q_2 =
+    fun actionGlobalProfileEditTrainingStudioFragment(): NavDirections =
         NavGraphDirections.actionGlobalProfileEditTrainingStudioFragment()
 
-    fun actionGlobalProfileFragment(): q_2 = NavGraphDirections.actionGlobalProfileFragment()
+    fun actionGlobalProfileFragment(): NavDirections = NavGraphDirections.actionGlobalProfileFragment()
 
-    fun actionGlobalTabListFragment(title: String? = null, cells: Array<TabCell>? = null): q_2 =
+    fun actionGlobalTabListFragment(title: String? = null, cells: Array<TabCell>? = null): NavDirections =
         NavGraphDirections.actionGlobalTabListFragment(title, cells)
 
     /**
@@ -102,34 +102,34 @@ class YoutubeVideoFragmentDirections private constructor() {
         subCategory: SubCategory = SubCategory.Unknown,
         customPath: String? = null,
         customerNumber: String? = null
-    ): q_2 = NavGraphDirections.actionGlobalToContactFormFragment(category, subCategory, customPath,
+    ): NavDirections = NavGraphDirections.actionGlobalToContactFormFragment(category, subCategory, customPath,
         customerNumber)
 
-    fun actionGlobalToContentBundleDetailFragment(contentBundleId: String): q_2 =
+    fun actionGlobalToContentBundleDetailFragment(contentBundleId: String): NavDirections =
         NavGraphDirections.actionGlobalToContentBundleDetailFragment(contentBundleId)
 
-    fun actionGlobalToExerciseFilterDialog(constraint: String): q_2 =
+    fun actionGlobalToExerciseFilterDialog(constraint: String): NavDirections =
         NavGraphDirections.actionGlobalToExerciseFilterDialog(constraint)
 
-    fun actionGlobalToGymInfoFragment(gymInfo: GymInfo? = null, contentfulId: String? = null): q_2 =
+    fun actionGlobalToGymInfoFragment(gymInfo: GymInfo? = null, contentfulId: String? = null): NavDirections =
         NavGraphDirections.actionGlobalToGymInfoFragment(gymInfo, contentfulId)
 
     fun actionGlobalToHomeWorkoutListFragment(isLocalType: Boolean = false, isDiscoveryArea: Boolean
-        = false): q_2 = NavGraphDirections.actionGlobalToHomeWorkoutListFragment(isLocalType, isDiscoveryArea)
+        = false): NavDirections = NavGraphDirections.actionGlobalToHomeWorkoutListFragment(isLocalType, isDiscoveryArea)
 
-    fun actionGlobalToMembersAreaFragment(): q_2 = NavGraphDirections.actionGlobalToMembersAreaFragment()
+    fun actionGlobalToMembersAreaFragment(): NavDirections = NavGraphDirections.actionGlobalToMembersAreaFragment()
 
-    fun actionGlobalToNewsFragment(newsType: NewsType? = null): q_2 =
+    fun actionGlobalToNewsFragment(newsType: NewsType? = null): NavDirections =
         NavGraphDirections.actionGlobalToNewsFragment(newsType)
 
-    fun actionGlobalToPlanEditFragment(fromUserPlanTemplate: Boolean = false): q_2 =
+    fun actionGlobalToPlanEditFragment(fromUserPlanTemplate: Boolean = false): NavDirections =
         NavGraphDirections.actionGlobalToPlanEditFragment(fromUserPlanTemplate)
 
     fun actionGlobalToPlanOverviewListFragment(
         planType: String,
         contentBundleId: String? = null,
         isMoreInspirationArea: Boolean = false
-    ): q_2 = NavGraphDirections.actionGlobalToPlanOverviewListFragment(planType, contentBundleId,
+    ): NavDirections = NavGraphDirections.actionGlobalToPlanOverviewListFragment(planType, contentBundleId,
         isMoreInspirationArea)
 
     /**
@@ -141,11 +141,11 @@ class YoutubeVideoFragmentDirections private constructor() {
         title: String? = null,
         videoUri: String? = null,
         thumbnailUrl: String? = null
-    ): q_2 = NavGraphDirections.actionGlobalToVideoFragment(contentfulId, title, videoUri, thumbnailUrl)
+    ): NavDirections = NavGraphDirections.actionGlobalToVideoFragment(contentfulId, title, videoUri, thumbnailUrl)
 
-    fun actionGlobalToYoutubeVideoFragment(youtubeId: String): q_2 =
+    fun actionGlobalToYoutubeVideoFragment(youtubeId: String): NavDirections =
         NavGraphDirections.actionGlobalToYoutubeVideoFragment(youtubeId)
 
-    fun actionGlobalTrainingSettingsFragment(): q_2 = NavGraphDirections.actionGlobalTrainingSettingsFragment()
+    fun actionGlobalTrainingSettingsFragment(): NavDirections = NavGraphDirections.actionGlobalTrainingSettingsFragment()
   }
 }

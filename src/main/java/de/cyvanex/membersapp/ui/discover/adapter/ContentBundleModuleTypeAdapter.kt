@@ -22,7 +22,7 @@ import de.cyvanex.membersapp.ui.trainingPlan.ItemDiff
 import de.cyvanex.membersapp.ui.util.SpaceDivider
 import de.cyvanex.membersapp.ui.util.recyclerview.ScrollStateHolder
 
-import t3.b_2
+import com.github.rubensousa.gravitysnaphelper.GravitySnapHelper
 
 /**
  * One row per ContentBundleModuleItem. Each row hosts a horizontal nested RecyclerView with its
@@ -100,7 +100,7 @@ class ContentBundleModuleTypeAdapter(
         )
 
         // Snaps the items to the start edge
-        b_2(Gravity.START).attachToRecyclerView(binding.rvContentBundleType);
+        GravitySnapHelper(Gravity.START).attachToRecyclerView(binding.rvContentBundleType);
 
         return ContentBundleModuleTypeViewHolder(binding, contentBundleItemListener, lifecycleOwner, scrollStateHolder).apply {
             // onCreated runs once per holder, at creation, not on every bind.

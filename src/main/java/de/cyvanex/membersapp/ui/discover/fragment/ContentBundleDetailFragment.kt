@@ -35,7 +35,7 @@ import de.cyvanex.membersapp.ui.util.TopBottomPaddingRecyclerViewDecoration
 import de.cyvanex.membersapp.ui.util.autoCleared
 import de.cyvanex.membersapp.ui.util.navigateSafe
 import de.cyvanex.membersapp.ui.util.recyclerview.ScrollStateHolder
-import t3.b_2
+import com.github.rubensousa.gravitysnaphelper.GravitySnapHelper
 import kotlin.math.abs
 
 @AndroidEntryPoint
@@ -209,7 +209,7 @@ class ContentBundleDetailFragment : BaseFragment<ContentBundleDetailViewModel, F
         val verticalSpacePx = binding.rvContentBundleDetail.context.resources.getDimension(R.dimen.dp_0)
         binding.rvContentBundleDetail.addItemDecoration(SpaceDivider(horizontalSpacePx))
         binding.rvContentBundleDetail.addItemDecoration(TopBottomPaddingRecyclerViewDecoration(verticalSpacePx.toInt(), horizontalSpacePx.toInt()))
-        val snapHelper = b_2(Gravity.START)
+        val snapHelper = GravitySnapHelper(Gravity.START)
         snapHelper.attachToRecyclerView(binding.rvContentBundleDetail)
         // The observers are tied to viewLifecycleOwner, so they are removed when the view is
         // destroyed even though the fragment lives on.

@@ -26,7 +26,7 @@ import de.cyvanex.membersapp.ui.trainingPlan.enums.PlanType
 import de.cyvanex.membersapp.ui.util.TopBottomPaddingRecyclerViewDecoration
 import de.cyvanex.membersapp.ui.util.autoCleared
 import de.cyvanex.membersapp.ui.util.navigateSafe
-import snaphelper.GravitySnapHelper
+import com.github.rubensousa.gravitysnaphelper.GravitySnapHelper
 
 @AndroidEntryPoint
 class DiscoveryAreaFragment : Hilt_DiscoveryAreaFragment(),

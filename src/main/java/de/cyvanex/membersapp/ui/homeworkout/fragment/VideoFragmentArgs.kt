@@ -1,7 +1,7 @@
 package de.cyvanex.membersapp.ui.homeworkout.fragment
 
 import android.os.Bundle
-import androidx.navigation.f_2
+import androidx.navigation.NavArgs
 
 /**
  * Every argument defaults to null, so a Bundle with none of the keys still yields an instance.
@@ -11,7 +11,7 @@ data class VideoFragmentArgs(
     val title: String? = null,
     val videoUri: String? = null,
     val thumbnailUrl: String? = null
-) : f_2 {
+) : NavArgs {
 
     @Suppress("CyclomaticComplexMethod")
     fun toBundle(): Bundle {

@@ -1,6 +1,6 @@
 package de.cyvanex.membersapp.ui.homeworkout.fragment
 
-import androidx.navigation.q_2
+import androidx.navigation.NavDirections
 
 import de.cyvanex.membersapp.NavGraphDirections
 import de.cyvanex.membersapp.data.model.ClassXSpecial
@@ -24,7 +24,7 @@ class VideoFragmentDirections private constructor() {
          * without that argument sends. Here hasBookmarkFeature is sent as false.
          */
         fun actionGlobalArticleDetailFragment(articleId: String, hasBookmarkFeature: Boolean = false):
-                q_2 =
+                NavDirections =
             NavGraphDirections.actionGlobalArticleDetailFragment(articleId, hasBookmarkFeature)
 
         fun actionGlobalClassXDetailFragment(
@@ -32,27 +32,27 @@ class VideoFragmentDirections private constructor() {
             studioId: String? = null,
             classXSpecial: ClassXSpecial? = null
         ):
-                q_2 =
+                NavDirections =
             NavGraphDirections.actionGlobalClassXDetailFragment(courseSlug, studioId, classXSpecial)
 
         fun actionGlobalClassxOverviewFragment(tabName: TabName? = null):
-                q_2 =
+                NavDirections =
             NavGraphDirections.actionGlobalClassxOverviewFragment(tabName)
 
         fun actionGlobalActivityListFragment():
-                q_2 =
+                NavDirections =
             NavGraphDirections.actionGlobalActivityListFragment()
 
         fun actionGlobalCoronaPhoneNumberNudgeFragment():
-                q_2 =
+                NavDirections =
             NavGraphDirections.actionGlobalCoronaPhoneNumberNudgeFragment()
 
         fun actionGlobalDiscoveryAreaFragment():
-                q_2 =
+                NavDirections =
             NavGraphDirections.actionGlobalDiscoveryAreaFragment()
 
         fun actionGlobalEmailVerificationFragment(oneTimeToken: String):
-                q_2 =
+                NavDirections =
             NavGraphDirections.actionGlobalEmailVerificationFragment(oneTimeToken)
 
         /**
@@ -63,7 +63,7 @@ class VideoFragmentDirections private constructor() {
             inSelectMode: Boolean = false,
             isReplace: Boolean = false,
             showBookmark: Boolean = false
-        ): q_2 =
+        ): NavDirections =
             NavGraphDirections.actionGlobalExerciseSearchFragment(
                 inSelectMode,
                 isReplace,
@@ -71,22 +71,22 @@ class VideoFragmentDirections private constructor() {
             )
 
         fun actionGlobalExerciseTemplateDetailFragment(exerciseId: String):
-                q_2 =
+                NavDirections =
             NavGraphDirections.actionGlobalExerciseTemplateDetailFragment(exerciseId)
 
         fun actionGlobalMetaInformationFragment(info:
         MetaInfo):
-                q_2 = NavGraphDirections.actionGlobalMetaInformationFragment(info)
+                NavDirections = NavGraphDirections.actionGlobalMetaInformationFragment(info)
 
         /**
          * A call with no argument sends position 0.
          */
         fun actionGlobalMyFitxFragment(viewPagerPosition: Int = 0):
-                q_2 =
+                NavDirections =
             NavGraphDirections.actionGlobalMyFitxFragment(viewPagerPosition)
 
         fun actionGlobalNewsDetailFragment(newsId: String):
-                q_2 =
+                NavDirections =
             NavGraphDirections.actionGlobalNewsDetailFragment(newsId)
 
         /**
@@ -97,7 +97,7 @@ class VideoFragmentDirections private constructor() {
             planId: String,
             planType: PlanType = PlanType.TemplateTrainingPlan,
             isIdFromTypeContentful: Boolean = true
-        ): q_2 =
+        ): NavDirections =
             NavGraphDirections.actionGlobalPlanOverviewFragment(
                 planId,
                 planType,
@@ -105,19 +105,19 @@ class VideoFragmentDirections private constructor() {
             )
 
         fun actionGlobalProfileEditEmailFragment():
-                q_2 =
+                NavDirections =
             NavGraphDirections.actionGlobalProfileEditEmailFragment()
 
         fun actionGlobalProfileEditTrainingFrequencyFragment():
-                q_2 =
+                NavDirections =
             NavGraphDirections.actionGlobalProfileEditTrainingFrequencyFragment()
 
         fun actionGlobalProfileEditTrainingStudioFragment():
-                q_2 =
+                NavDirections =
             NavGraphDirections.actionGlobalProfileEditTrainingStudioFragment()
 
         fun actionGlobalProfileFragment():
-                q_2 =
+                NavDirections =
             NavGraphDirections.actionGlobalProfileFragment()
 
         /**
@@ -125,7 +125,7 @@ class VideoFragmentDirections private constructor() {
          */
         fun actionGlobalTabListFragment(title: String? = null,
                                         cells: Array<TabCell>? = null):
-                q_2 = NavGraphDirections.actionGlobalTabListFragment(title, cells)
+                NavDirections = NavGraphDirections.actionGlobalTabListFragment(title, cells)
 
         /**
          * With no arguments, category and subCategory are both sent as Unknown, and customPath and
@@ -135,20 +135,20 @@ class VideoFragmentDirections private constructor() {
                                               subCategory: SubCategory = SubCategory.Unknown,
                                               customPath: String? = null,
                                               customerNumber: String? = null):
-                q_2 = NavGraphDirections.actionGlobalToContactFormFragment(category, subCategory, customPath,
+                NavDirections = NavGraphDirections.actionGlobalToContactFormFragment(category, subCategory, customPath,
             customerNumber)
 
         fun actionGlobalToContentBundleDetailFragment(contentBundleId: String):
-                q_2 =
+                NavDirections =
             NavGraphDirections.actionGlobalToContentBundleDetailFragment(contentBundleId)
 
         fun actionGlobalToExerciseFilterDialog(constraint: String):
-                q_2 =
+                NavDirections =
             NavGraphDirections.actionGlobalToExerciseFilterDialog(constraint)
 
         fun actionGlobalToGymInfoFragment(gymInfo: GymInfo? = null,
                                           contentfulId: String? = null):
-                q_2 =
+                NavDirections =
             NavGraphDirections.actionGlobalToGymInfoFragment(gymInfo, contentfulId)
 
         /**
@@ -156,20 +156,20 @@ class VideoFragmentDirections private constructor() {
          */
         fun actionGlobalToHomeWorkoutListFragment(isLocalType: Boolean = false,
                                                   isDiscoveryArea: Boolean = false):
-                q_2 =
+                NavDirections =
             NavGraphDirections.actionGlobalToHomeWorkoutListFragment(isLocalType, isDiscoveryArea)
 
 
         fun actionGlobalToMembersAreaFragment():
-                q_2 =
+                NavDirections =
             NavGraphDirections.actionGlobalToMembersAreaFragment()
 
 
-        fun actionGlobalToNewsFragment(newsType: NewsType? = null): q_2 =
+        fun actionGlobalToNewsFragment(newsType: NewsType? = null): NavDirections =
             NavGraphDirections.actionGlobalToNewsFragment(newsType)
 
         fun actionGlobalToPlanEditFragment(fromUserPlanTemplate: Boolean = false):
-                q_2 =
+                NavDirections =
             NavGraphDirections.actionGlobalToPlanEditFragment(fromUserPlanTemplate)
 
         /**
@@ -180,7 +180,7 @@ class VideoFragmentDirections private constructor() {
             planType: String,
             contentBundleId: String? = null,
             isMoreInspirationArea: Boolean = false
-        ): q_2 =
+        ): NavDirections =
             NavGraphDirections.actionGlobalToPlanOverviewListFragment(
                 planType,
                 contentBundleId,
@@ -198,16 +198,16 @@ class VideoFragmentDirections private constructor() {
             String? = null,
             thumbnailUrl: String? = null
         ):
-                q_2 =
+                NavDirections =
             NavGraphDirections.actionGlobalToVideoFragment(contentfulId, title, videoUri, thumbnailUrl)
 
 
         fun actionGlobalToYoutubeVideoFragment(youtubeId: String):
-                q_2 =
+                NavDirections =
             NavGraphDirections.actionGlobalToYoutubeVideoFragment(youtubeId)
 
         fun actionGlobalTrainingSettingsFragment():
-                q_2 =
+                NavDirections =
             NavGraphDirections.actionGlobalTrainingSettingsFragment()
     }
 }

@@ -12,8 +12,8 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import androidx.viewpager2.widget.MarginPageTransformer
 import androidx.viewpager2.widget.ViewPager2
-import badge.BadgeDrawable
-import badge.BadgeUtils
+import com.google.android.material.badge.BadgeDrawable
+import com.google.android.material.badge.BadgeUtils
 import com.google.android.material.appbar.AppBarLayout
 import dagger.hilt.android.AndroidEntryPoint
 import de.cyvanex.membersapp.R
@@ -48,7 +48,7 @@ import de.cyvanex.membersapp.ui.util.recyclerview.ScrollStateHolder
 import javax.inject.Inject
 import kotlin.math.PI
 import kotlin.math.sqrt
-import snap.GravitySnapHelper
+import com.github.rubensousa.gravitysnaphelper.GravitySnapHelper
 
 @AndroidEntryPoint
 class MyFitxFragment : Hilt_MyFitxFragment(), AppBarLayout.OnOffsetChangedListener, OnChallengeRemoveListener,

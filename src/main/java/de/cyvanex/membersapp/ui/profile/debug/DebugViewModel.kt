@@ -15,7 +15,7 @@ import de.cyvanex.membersapp.ui.util.CoroutineRunner
 import de.cyvanex.membersapp.ui.util.EmitOnceLiveData
 import de.cyvanex.membersapp.ui.util.SingleLiveEvent
 import de.cyvanex.membersapp.util.FitXLogger
-import logging.Logger
+import okhttp3.logging.HttpLoggingInterceptor.Logger
 import org.joda.time.LocalDate
 
 class DebugViewModel(
@@ -65,7 +65,7 @@ class DebugViewModel(
     }
 
     fun deletePushTokenAsync() = asyncWithLoadingState {
-        FirebaseMessaging.getInstance().d()
+        FirebaseMessaging.getInstance().deleteToken()
         // The flag is set to false without reading the token again.
         hasFirebaseToken.postValue(false)
     }
@@ -79,7 +79,7 @@ class DebugViewModel(
         val currentToken = tokenStore.token
         // With no stored token this stays null, so only an existing token is invalidated.
         tokenStore.token = currentToken?.copy("foo","bar")
-        Logger.Default.log("Tokens invalidated!")
+        Logger.DEFAULT.log("Tokens invalidated!")
         shouldShowJWTTokenInvalidationMessage.postValue(true)
     }
 

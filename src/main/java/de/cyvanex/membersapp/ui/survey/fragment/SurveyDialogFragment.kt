@@ -16,7 +16,7 @@ import de.cyvanex.membersapp.ui.survey.adapter.NpsPagerAdapter
 import de.cyvanex.membersapp.ui.survey.viewmodel.SurveyViewModel
 import de.cyvanex.membersapp.ui.util.autoCleared
 import de.cyvanex.membersapp.util.FitXLogger
-import v7.AlertDialogBuilder
+import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
 /**
  * Uses the Hilt-generated base class, so injection happens before the inherited lifecycle
@@ -91,7 +91,7 @@ class SurveyDialogFragment : Hilt_SurveyDialogFragment() {
         super.onCancel(dialog)
         // once the dialog is cancelled, show a reminder dialog if needed
         if (viewModel.showReminderDialog) {
-            AlertDialogBuilder(requireContext())
+            MaterialAlertDialogBuilder(requireContext())
                 .setMessage(getString(R.string.survey_reminder_message))
                 .setPositiveButton(getString(R.string.nps_reminder_positive_text)) { _, _ -> viewModel.onUserCancelled(true) }
                 .setNegativeButton(getString(R.string.nps_reminder_negative_text)) { _, _ -> viewModel.onUserCancelled(false) }

@@ -4,8 +4,8 @@ import android.content.Context
 import android.content.res.Resources
 import android.os.Bundle
 
-import com.google.android.material.datepicker.i_2
-import com.google.android.material.timepicker.b_2
+import com.google.android.material.datepicker.MaterialDatePicker
+import com.google.android.material.timepicker.MaterialTimePicker
 
 import de.cyvanex.membersapp.R
 import de.cyvanex.membersapp.data.local.models.trainingPlan.ExerciseAndTemplate
@@ -179,17 +179,17 @@ class Picker {
         /**
          * date?.millis passes null when no date is given.
          */
-        fun getDatePicker(date: DateTime? = null): i_2<Long> =
-            i_2.e_2.c()
-                .d(date?.millis)
-                .a()
+        fun getDatePicker(date: DateTime? = null): MaterialDatePicker<Long> =
+            MaterialDatePicker.Builder.datePicker()
+                .setSelection(date?.millis)
+                .build()
 
         /**
          * Calendar.getInstance() starts at the current time in the default time zone. Only when a
          * date is given do its millis replace that time. The hour comes from HOUR_OF_DAY, so it is
          * 0–23. For example, 14:05 gives the pair (14, 5).
          */
-        fun getTimePicker(date: DateTime? = null): b_2 =
+        fun getTimePicker(date: DateTime? = null): MaterialTimePicker =
             Calendar.getInstance().run {
                 // With a null date this line does nothing, so the picker opens at the current hour
                 // and minute.
@@ -197,12 +197,12 @@ class Picker {
                 get(Calendar.HOUR_OF_DAY) to get(Calendar.MINUTE)
             }
                 .let { (hour, minute) ->
-                    b_2.e_2()
+                    MaterialTimePicker.Builder()
                         // 24-hour clock format
-                        .i(1)
-                        .g(hour)
-                        .h(minute)
-                        .f()
+                        .setTimeFormat(1)
+                        .setHour(hour)
+                        .setMinute(minute)
+                        .build()
                 }
 
         /**

@@ -6,7 +6,7 @@ import android.content.Intent
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 
-import com.google.android.material.bottomsheet.b_2
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 
 import de.cyvanex.membersapp.data.local.models.trainingPlan.Exercise
 import de.cyvanex.membersapp.data.local.models.trainingPlan.ExerciseAndTemplate
@@ -527,7 +527,7 @@ class PlanViewModel(
         it.weightAdditionalUpdate(additionalWeight)
     }
 
-    fun closeDialogAndReplaceExerciseSelected(exercise: ExerciseAndTemplate, dialog: b_2) {
+    fun closeDialogAndReplaceExerciseSelected(exercise: ExerciseAndTemplate, dialog: BottomSheetDialogFragment) {
         dialog.dismiss()
         replaceExerciseSelected(exercise = exercise)
     }
@@ -541,7 +541,7 @@ class PlanViewModel(
         }
     }
 
-    fun deleteExerciseSelected(dialog: b_2, position: Int) {
+    fun deleteExerciseSelected(dialog: BottomSheetDialogFragment, position: Int) {
         deleteExerciseSelected.postValue(position)
         dialog.dismiss()
     }
