@@ -3,13 +3,13 @@ package de.cyvanex.membersapp.ui.util
 import android.content.res.Resources
 import android.text.format.DateUtils
 
-import cb.i_2
+import com.vladsch.flexmark.html.HtmlRenderer
 
 import de.cyvanex.membersapp.R
 import de.cyvanex.membersapp.ui.trainingPlan.formatAsMinuteSecond
 import de.cyvanex.membersapp.ui.trainingPlan.edit.ExerciseSettingType
 
-import eb.k_2
+import com.vladsch.flexmark.parser.Parser
 
 import androidx.core.text.HtmlCompat
 
@@ -162,13 +162,13 @@ class TextUtil {
 
         // Parses the Markdown text and renders it as HTML
         fun parseMarkdownTextToHtml(string: String): String {
-            val extensions = listOf(ab.b_2.f())
-            val parser = k_2.a().g(extensions).k()
-            val renderer = i_2.b().g(extensions).k()
+            val extensions = listOf(com.vladsch.flexmark.ext.autolink.AutolinkExtension.create())
+            val parser = Parser.builder().extensions(extensions).build()
+            val renderer = HtmlRenderer.builder().extensions(extensions).build()
 
-            val document = parser.b(string)
+            val document = parser.parse(string)
 
-            return renderer.e(document)
+            return renderer.render(document)
         }
 
         fun toUrlParameter(key: String, value: String): String = "${key.removeAllWhitespaces()}=${value.removeAllWhitespaces()}";
