@@ -16,7 +16,7 @@ import de.cyvanex.membersapp.databinding.FragmentYoutubeVideoBinding
 import de.cyvanex.membersapp.ui.courses.viewModel.YoutubeVideoViewModel
 import de.cyvanex.membersapp.ui.util.autoCleared
 import de.cyvanex.membersapp.ui.util.goneOrVisible
-import ma.a_2
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
 
 @AndroidEntryPoint
 class YoutubeVideoFragment : Hilt_YoutubeVideoFragment() {
@@ -51,19 +51,19 @@ class YoutubeVideoFragment : Hilt_YoutubeVideoFragment() {
         // Ties the player view to this fragment's lifecycle events.
         lifecycle.addObserver(binding.youtubePlayerView)
         binding.youtubePlayerView.playerUiController.apply {
-            k(false)
-            c(false)
-            f(false)
-            b(false)
+            showYouTubeButton(false)
+            showFullscreenButton(false)
+            showVideoTitle(false)
+            showMenuButton(false)
         }
-        binding.youtubePlayerView.k()
-        binding.youtubePlayerView.j(object : a_2() {
-            override fun onReady(youTubePlayer: la.a_2) {
+        binding.youtubePlayerView.enterFullScreen()
+        binding.youtubePlayerView.addYouTubePlayerListener(object : AbstractYouTubePlayerListener() {
+            override fun onReady(youTubePlayer: com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer) {
                 // Starts at 0 on first open, or at the saved second after recreation, e.g. 42.5
                 // resumes 42.5 s in.
-                youTubePlayer.e(youtubeId, playerPosition)
+                youTubePlayer.loadVideo(youtubeId, playerPosition)
             }
-            override fun onCurrentSecond(youTubePlayer: la.a_2, second: Float) {
+            override fun onCurrentSecond(youTubePlayer: com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer, second: Float) {
                 super.onCurrentSecond(youTubePlayer, second)
                 // Updated on every reported second so onSaveInstanceState always stores the latest
                 // position.
@@ -71,7 +71,7 @@ class YoutubeVideoFragment : Hilt_YoutubeVideoFragment() {
             }
 
             override fun onStateChange(
-                youTubePlayer: la.a_2,
+                youTubePlayer: com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer,
                 state: PlayerConstants.PlayerState
             ) {
                 super.onStateChange(youTubePlayer, state)

@@ -100,33 +100,33 @@ class VideoFragment : ResourceFragment<VideoViewModel>(), WorkoutFeedbackListene
 
         val sw = StopWatch()
 
-        // When local playback ends, the value from sw.b() becomes videoDuration. That value feeds
+        // When local playback ends, the value from sw.time becomes videoDuration. That value feeds
         // the share text in dialogDismissed and the stream duration in buildMediaInfo.
         override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
             if (playbackState == Player.STATE_ENDED) {
-                val curDur = sw.b()
+                val curDur = sw.time
                 videoDuration = curDur
                 viewModel.finishVideo(curDur)
-                sw.d()
+                sw.reset()
             }
         }
 
-        // The start event with position 0 is saved only on the branch where sw.c() is false. Later
-        // play and pause toggles take the sw.e() or sw.g() branches.
+        // The start event with position 0 is saved only on the branch where sw.isStarted is false. Later
+        // play and pause toggles take the sw.resume() or sw.suspend() branches.
         override fun onIsPlayingChanged(isPlaying: Boolean) {
             super.onIsPlayingChanged(isPlaying)
             when {
                 isPlaying -> {
                     when {
-                        sw.c() -> sw.e()
+                        sw.isStarted -> sw.resume()
                         else -> {
                             viewModel.saveEventAsync(videoTitle.orEmpty(), contentfulId.orEmpty(), 0)
-                            sw.f()
+                            sw.start()
                         }
                     }
                 }
                 else -> {
-                    if (sw.c()) sw.g()
+                    if (sw.isStarted) sw.suspend()
                 }
             }
         }
