@@ -8,8 +8,8 @@ import android.view.ViewGroup
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.navArgs
-import com.google.android.exoplayer2.u1_2
-import com.google.android.exoplayer2.w0_2
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.SimpleExoPlayer
 import dagger.hilt.android.AndroidEntryPoint
 import de.cyvanex.membersapp.R
 import de.cyvanex.membersapp.data.model.ClassXSpecial
@@ -85,14 +85,14 @@ class ClassXDetailFragment :
     }
 
     override fun onPause() {
-        binding.headerVideo.player?.g()
+        binding.headerVideo.player?.pause()
         super.onPause()
     }
 
     override fun onStop() {
         binding.headerVideo.player?.apply {
             stop()
-            a()
+            release()
         }
         super.onStop()
     }
@@ -111,7 +111,7 @@ class ClassXDetailFragment :
             }
 
             // manually expand the CollapsingToolbarLayout again
-            scrollView.N(0, 0)
+            scrollView.smoothScrollTo(0, 0)
             appbar.setExpanded(true)
         }
     }
@@ -186,12 +186,12 @@ class ClassXDetailFragment :
     private fun setupHeaderVideo(classX: ClassX) = binding.run {
         headerImageFallback.visibility = View.GONE
         headerVideo.visibility = View.VISIBLE
-        val player = buildDefaultPlayer(u1_2.b_2(requireContext()))
-        player.w1(
-            createDataSourceFactory(requireContext())
-                .a(w0_2.b(classX.teaserVideo))
+        val player = SimpleExoPlayer.Builder(requireContext()).buildDefaultPlayer()
+        player.setMediaSource(
+            requireContext().createDataSourceFactory()
+                .createMediaSource(MediaItem.fromUri(classX.teaserVideo))
         )
-        player.n()
+        player.prepare()
         headerVideo.player = player
     }
 
@@ -216,7 +216,7 @@ class ClassXDetailFragment :
     private fun trackScrolledToEnd() {
         // Scroll events keep firing while the view is at the bottom, so scrolledToEnd can be
         // reported many times. A null view skips the call because null == false is false.
-        binding.scrollView.setOnScrollChangeListener(NestedScrollView.b_2 { nestedScroll, _, _, _, _ ->
+        binding.scrollView.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener { nestedScroll, _, _, _, _ ->
             if (nestedScroll?.canScrollVertically(1) == false) {
                 viewModel.tracker.scrolledToEnd()
             }
@@ -226,8 +226,8 @@ class ClassXDetailFragment :
     private fun handleCollapsingToolbar(isCollapsed: Boolean, classX: ClassX) {
         val player = binding.headerVideo.player
         // Without a player, isPlaying is false.
-        val isPlaying = player?.F() == true
-        val containsVideo = isGreaterZero(player?.w().getOrDefault())
+        val isPlaying = player?.isPlaying == true
+        val containsVideo = isGreaterZero(player?.duration.getOrDefault())
 
         // The title shows only while fully collapsed, and the special title wins. When expanded it
         // is cleared.
@@ -236,8 +236,8 @@ class ClassXDetailFragment :
 
         // The player is touched only when the header collapses while playing, or expands with
         // video loaded but not playing.
-        if (isCollapsed && isPlaying) player?.g()
-        else if (!isCollapsed && containsVideo && !isPlaying) player?.m()
+        if (isCollapsed && isPlaying) player?.pause()
+        else if (!isCollapsed && containsVideo && !isPlaying) player?.play()
     }
 
     private fun updateDetails(items: List<ClassXDetailItem>) {
