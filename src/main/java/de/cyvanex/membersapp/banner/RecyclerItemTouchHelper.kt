@@ -21,37 +21,37 @@ class RecyclerItemTouchHelper(dragDirs: Int, swipeDirs: Int, private val listene
     /**
      * Accepts every move but never changes adapter data; the listener hears only swipes.
      */
-    override fun onMove(recyclerView: RecyclerView, viewHolder: RecyclerView.d0_2, target: RecyclerView.d0_2): Boolean {
+    override fun onMove(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, target: RecyclerView.ViewHolder): Boolean {
         return true
     }
 
     /**
      * A null viewHolder is skipped; otherwise the cast requires a BannerAdapter.ViewHolder.
      */
-    override fun onSelectedChanged(viewHolder: RecyclerView.d0_2?, actionState: Int) {
+    override fun onSelectedChanged(viewHolder: RecyclerView.ViewHolder?, actionState: Int) {
         if (viewHolder != null) {
             val foregroundView = (viewHolder as BannerAdapter.ViewHolder).rootView
-            ItemTouchHelper.Callback.getDefaultUIUtil().b(foregroundView)
+            ItemTouchHelper.Callback.getDefaultUIUtil().onSelected(foregroundView)
         }
     }
 
-    override fun onChildDrawOver(c: Canvas, recyclerView: RecyclerView, viewHolder: RecyclerView.d0_2, dX: Float, dY: Float, actionState: Int, isCurrentlyActive: Boolean) {
+    override fun onChildDrawOver(c: Canvas, recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, dX: Float, dY: Float, actionState: Int, isCurrentlyActive: Boolean) {
         // Any other holder type throws ClassCastException here, as in each callback.
         val foregroundView = (viewHolder as BannerAdapter.ViewHolder).rootView
-        ItemTouchHelper.Callback.getDefaultUIUtil().c(c, recyclerView, foregroundView, dX, dY, actionState, isCurrentlyActive)
+        ItemTouchHelper.Callback.getDefaultUIUtil().onDrawOver(c, recyclerView, foregroundView, dX, dY, actionState, isCurrentlyActive)
     }
 
-    override fun onChildDraw(c: Canvas, recyclerView: RecyclerView, viewHolder: RecyclerView.d0_2, dX: Float, dY: Float, actionState: Int, isCurrentlyActive: Boolean) {
+    override fun onChildDraw(c: Canvas, recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder, dX: Float, dY: Float, actionState: Int, isCurrentlyActive: Boolean) {
         val foregroundView = (viewHolder as BannerAdapter.ViewHolder).rootView
-        ItemTouchHelper.Callback.getDefaultUIUtil().d(c, recyclerView, foregroundView, dX, dY, actionState, isCurrentlyActive)
+        ItemTouchHelper.Callback.getDefaultUIUtil().onDraw(c, recyclerView, foregroundView, dX, dY, actionState, isCurrentlyActive)
     }
 
-    override fun clearView(recyclerView: RecyclerView, viewHolder: RecyclerView.d0_2) {
+    override fun clearView(recyclerView: RecyclerView, viewHolder: RecyclerView.ViewHolder) {
         val foregroundView = (viewHolder as BannerAdapter.ViewHolder).rootView
-        ItemTouchHelper.Callback.getDefaultUIUtil().a(foregroundView)
+        ItemTouchHelper.Callback.getDefaultUIUtil().clearView(foregroundView)
     }
 
-    override fun onSwiped(viewHolder: RecyclerView.d0_2, direction: Int) {
+    override fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int) {
         // adapterPosition is read at swipe time and may be RecyclerView.NO_POSITION (-1).
         listener.onSwiped(viewHolder, direction, viewHolder.adapterPosition)
     }
@@ -60,6 +60,6 @@ class RecyclerItemTouchHelper(dragDirs: Int, swipeDirs: Int, private val listene
      * Receives each swipe with its holder, direction flag and adapter position.
      */
     interface RecyclerItemTouchHelperListener {
-        fun onSwiped(viewHolder: RecyclerView.d0_2, direction: Int, position: Int)
+        fun onSwiped(viewHolder: RecyclerView.ViewHolder, direction: Int, position: Int)
     }
 }

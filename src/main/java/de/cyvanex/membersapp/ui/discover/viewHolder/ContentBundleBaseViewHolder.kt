@@ -3,7 +3,7 @@ package de.cyvanex.membersapp.ui.discover.viewHolder
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
-open class ContentBundleBaseViewHolder (view : View) : RecyclerView.d0_2(view) {
+open class ContentBundleBaseViewHolder (view : View) : RecyclerView.ViewHolder(view) {
 
     /**
      * This default does nothing. size is the item count, which some subclasses use to choose

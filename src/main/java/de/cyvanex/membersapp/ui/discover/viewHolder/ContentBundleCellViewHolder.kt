@@ -12,7 +12,7 @@ class ContentBundleCellViewHolder(
     private val lifecycleOwner: LifecycleOwner,
     private val isInHorizontalMode: Boolean
 ) :
-    RecyclerView.d0_2(binding.root) {
+    RecyclerView.ViewHolder(binding.root) {
 
     /**
      * isInHorizontalMode is fixed per holder, so every item bound here gets the same mode.
