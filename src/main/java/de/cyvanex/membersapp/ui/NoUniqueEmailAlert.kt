@@ -56,8 +56,8 @@ class NoUniqueEmailAlert : Hilt_NoUniqueEmailAlert() {
         }
 
         return MaterialAlertDialogBuilder(requireContext()).apply {
-            D(title)
-            u(message)
+            setTitle(title)
+            setMessage(message)
             setPositiveButton(button) { _, _ ->
                 close()
             }

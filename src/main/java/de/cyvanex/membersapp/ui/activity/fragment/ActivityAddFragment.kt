@@ -175,8 +175,8 @@ class ActivityAddFragment : Hilt_ActivityAddFragment(), ActivitySettingsItemList
             ActivitySettingsType.StartDate -> {
                 val datePicker = Picker.getDatePicker(item.date)
 
-                datePicker.n {
-                    val selectedDate = datePicker.v()
+                datePicker.addOnPositiveButtonClickListener {
+                    val selectedDate = datePicker.selection
 
                     // A null selection leaves the start date unchanged. The selected millis pass
                     // through a Calendar into a DateTime holding the same instant.
@@ -187,32 +187,32 @@ class ActivityAddFragment : Hilt_ActivityAddFragment(), ActivitySettingsItemList
 
                         viewModel.updateStartDate(selectedDateTime)
                     }
-                    datePicker.q()
+                    datePicker.clearOnPositiveButtonClickListeners()
                 }
-                datePicker.m {
+                datePicker.addOnNegativeButtonClickListener {
                     viewModel.tracker.onDatePickerCanceled()
-                    datePicker.p()
+                    datePicker.clearOnNegativeButtonClickListeners()
                 }
-                datePicker.l {
+                datePicker.addOnDismissListener {
                     viewModel.tracker.onDatePickerDismissed()
-                    datePicker.o()
+                    datePicker.clearOnDismissListeners()
                 }
                 datePicker.show(childFragmentManager, null)
             }
             ActivitySettingsType.StartTime -> {
                 val timePicker = Picker.getTimePicker(item.date)
 
-                timePicker.n {
-                    viewModel.updateTime(timePicker.s(), timePicker.t())
-                    timePicker.q()
+                timePicker.addOnPositiveButtonClickListener {
+                    viewModel.updateTime(timePicker.hour, timePicker.minute)
+                    timePicker.clearOnPositiveButtonClickListeners()
                 }
-                timePicker.m {
+                timePicker.addOnNegativeButtonClickListener {
                     viewModel.tracker.onTimePickerCanceled()
-                    timePicker.p()
+                    timePicker.clearOnNegativeButtonClickListeners()
                 }
-                timePicker.l {
+                timePicker.addOnDismissListener {
                     viewModel.tracker.onTimePickerDismissed()
-                    timePicker.o()
+                    timePicker.clearOnDismissListeners()
                 }
                 timePicker.show(childFragmentManager, null)
             }
