@@ -1,6 +1,6 @@
 package de.cyvanex.membersapp.ui.modal
 
-import androidx.hilt.lifecycle.ViewModelInject
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Transformations
@@ -13,7 +13,7 @@ import de.cyvanex.membersapp.ui.util.EmitOnceLiveData
 import de.cyvanex.membersapp.ui.util.SharedPatterns
 import kotlinx.coroutines.Deferred
 
-class CoronaPhoneNumberNudgeViewModel @ViewModelInject constructor(
+class CoronaPhoneNumberNudgeViewModel @Inject constructor(
   val tracker: CoronaPhoneNumberNudgeTracker,
   private val memberService: MemberService,
   private val settingsService: SettingsService,

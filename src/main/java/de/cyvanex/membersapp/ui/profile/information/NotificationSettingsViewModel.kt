@@ -1,6 +1,6 @@
 package de.cyvanex.membersapp.ui.profile.information
 
-import androidx.hilt.lifecycle.ViewModelInject
+import javax.inject.Inject
 import androidx.lifecycle.MutableLiveData
 
 import de.cyvanex.membersapp.TrainingReminderAlarmScheduler
@@ -19,7 +19,7 @@ import kotlinx.coroutines.Deferred
 /**
  * Flag is read once at construction, so a flag change is only seen by a new instance.
  */
-class NotificationSettingsViewModel @ViewModelInject constructor(
+class NotificationSettingsViewModel @Inject constructor(
     private val settingsService: SettingsService,
     private val trainingReminderRepo: TrainingReminderRepo,
     private val communicationRepo: CommunicationRepo,
