@@ -2,24 +2,24 @@ package markdown.visitor;
 
 import com.vladsch.flexmark.util.ast.Block;
 import com.vladsch.flexmark.util.ast.Node;
-import com.vladsch.flexmark.util.ast.q_2;
-import com.vladsch.flexmark.util.misc.f0_2;
+import com.vladsch.flexmark.util.ast.NodeClassifier;
+import com.vladsch.flexmark.util.misc.Pair;
 
 import blocks.BlockIdentity;
 
 import collection.ClassKeyedMap;
 import collection.KeySet;
 import collection.MapListener;
-import collection.OrderedMap;
+import com.vladsch.flexmark.util.collection.OrderedMap;
 
 public class BlockTracker {
 
-    protected final ClassKeyedMap<Class<?>, Node> nodeByClass = new ClassKeyedMap<>(q_2.a);
+    protected final ClassKeyedMap<Class<?>, Node> nodeByClass = new ClassKeyedMap<>(NodeClassifier.INSTANCE);
     /**
      * This listener keeps nodeByClass in step with blockMap. Added blocks are added, removed
      * blocks are removed, and clearing blockMap clears nodeByClass.
      */
-    protected final OrderedMap<BlockIdentity, Block> blockMap = new OrderedMap<>(new MapListener<f0_2<BlockIdentity, Block>>() {
+    protected final OrderedMap<BlockIdentity, Block> blockMap = new OrderedMap<>(new MapListener<Pair<BlockIdentity, Block>>() {
         @Override
         public void addingNulls(int index) {
 
@@ -42,16 +42,16 @@ public class BlockTracker {
         }
 
         @Override
-        public void adding(int index, f0_2<BlockIdentity, Block> entry, Object value) {
-            Block addedNode = entry.f();
+        public void adding(int index, Pair<BlockIdentity, Block> entry, Object value) {
+            Block addedNode = entry.getSecond();
             // A null block is skipped, so its identity sits in blockMap without any entry in
             // nodeByClass.
             if (addedNode != null) nodeByClass.addItem(addedNode);
         }
 
         @Override
-        public Object removing(int index, f0_2<BlockIdentity, Block> entry) {
-            Block node = entry.f();
+        public Object removing(int index, Pair<BlockIdentity, Block> entry) {
+            Block node = entry.getSecond();
             if (node != null) nodeByClass.removeItem(node);
             return entry;
         }

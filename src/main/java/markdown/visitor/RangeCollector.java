@@ -43,7 +43,7 @@ public class RangeCollector {
         // Only non-empty gaps are added. Setting segmentStart to segmentEnd afterwards keeps
         // repeated get calls from adding the same gap twice.
         if (segmentStart < segmentEnd) {
-            Range range = Range.l(segmentStart, segmentEnd);
+            Range range = Range.of(segmentStart, segmentEnd);
             ranges.add(range);
             rangeTypes.add(0);
             segmentStart = segmentEnd;
@@ -54,34 +54,34 @@ public class RangeCollector {
         // The range runs from the pending start to the span's end and carries the span's type.
         // Pending text before the span falls inside it. For example, start 0 and a span ending at
         // 12 give [0, 12).
-        Range range = Range.l(segmentStart, n.i());
+        Range range = Range.of(segmentStart, n.getEndOffset());
         ranges.add(range);
         rangeTypes.add(n.D0());
-        segmentStart = n.i();
+        segmentStart = n.getEndOffset();
     }
 
     private void onOpeningMarker(OpeningMarkerNode n) {
         // Markers only move segmentEnd. Nothing is recorded until a span or a flush.
-        segmentEnd = n.i();
+        segmentEnd = n.getEndOffset();
     }
 
     private void onClosingMarker(ClosingMarkerNode n) {
-        segmentEnd = n.i();
+        segmentEnd = n.getEndOffset();
     }
 
     private void onEmphasisSpan(EmphasisSpanNode n) {
-        Range range = Range.l(segmentStart, n.i());
+        Range range = Range.of(segmentStart, n.getEndOffset());
         ranges.add(range);
         rangeTypes.add(n.D0());
-        segmentStart = n.i();
+        segmentStart = n.getEndOffset();
     }
 
     private void onTextBlockStart(TextBlockStartNode n) {
-        segmentEnd = n.i();
+        segmentEnd = n.getEndOffset();
     }
 
     private void onTextBlockEnd(TextBlockEndNode n) {
-        segmentEnd = n.i();
+        segmentEnd = n.getEndOffset();
     }
 
     public void initAndVisit(Node model) {
@@ -90,9 +90,9 @@ public class RangeCollector {
         rangeTypes = new ArrayList<>();
 
         // With no handled nodes, the whole node becomes one type-0 range when flushed.
-        segmentStart = model.p();
-        segmentEnd = model.i();
-        visitor.a(model);
+        segmentStart = model.getStartOffset();
+        segmentEnd = model.getEndOffset();
+        visitor.visit(model);
     }
 
     public List<Range> computeRanges(Node node) {
