@@ -3,19 +3,19 @@ package metadata.picture;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import com.google.android.exoplayer2.s0_2;
-import com.google.android.exoplayer2.util.c_2;
-import com.google.android.exoplayer2.x0_2;
+import com.google.android.exoplayer2.Format;
+import com.google.android.exoplayer2.util.Assertions;
+import com.google.android.exoplayer2.MediaMetadata;
 
 import java.util.Arrays;
 
-import metadata.Metadata2;
+import com.google.android.exoplayer2.metadata.Metadata;
 import metadata.MetadataEntryUtil;
 
 /**
  * A picture metadata entry.
  */
-public final class PictureFrame implements Metadata2.MetadataEntry {
+public final class PictureFrame implements Metadata.Entry {
 
     /**
      * The type of the picture.
@@ -92,17 +92,17 @@ public final class PictureFrame implements Metadata2.MetadataEntry {
         // Fields are read in exactly the order writeToParcel writes them. Changing the order on
         // one side alone shifts every later field.
         this.pictureType = in.readInt();
-        this.mimeType = c_2.j(in.readString());
-        this.description = c_2.j(in.readString());
+        this.mimeType = Assertions.checkNotNull(in.readString());
+        this.description = Assertions.checkNotNull(in.readString());
         this.width = in.readInt();
         this.height = in.readInt();
         this.depth = in.readInt();
         this.colors = in.readInt();
-        this.pictureData = c_2.j(in.createByteArray());
+        this.pictureData = Assertions.checkNotNull(in.createByteArray());
     }
 
     @Override
-    public s0_2 toMediaFormat() {
+    public Format toMediaFormat() {
         return MetadataEntryUtil.toFormat(this);
     }
 
@@ -149,10 +149,10 @@ public final class PictureFrame implements Metadata2.MetadataEntry {
     }
 
     @Override
-    public void populateMediaMetadata(x0_2.b_2 builder) {
+    public void populateMediaMetadata(MediaMetadata.Builder builder) {
         // Only pictureData and pictureType are handed to the builder. The other fields do not
         // reach it.
-        builder.G(pictureData, pictureType);
+        builder.maybeSetArtworkData(pictureData, pictureType);
     }
 
     @Override
