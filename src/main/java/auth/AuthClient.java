@@ -7,12 +7,12 @@ import android.os.IInterface;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import com.google.android.gms.common.api.d_2;
+import com.google.android.gms.common.api.GoogleApiClient;
 
-import client.ClientSettings;
-import client.GmsClient;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.GmsClient;
 
-import signin.SignInOptions;
+import com.google.android.gms.signin.SignInOptions;
 import signin.SignInScopes;
 
 /**
@@ -30,8 +30,8 @@ public final class AuthClient extends GmsClient {
      * @param connectionFailedListener  The connection failure listener.
      */
     public AuthClient(Context context, Looper looper, ClientSettings clientSettings,
-                      SignInOptions options, d_2.a_2 connectionCallbacks,
-                      d_2.b_2 connectionFailedListener) {
+                      SignInOptions options, GoogleApiClient.ConnectionCallbacks connectionCallbacks,
+                      GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
         super(context, looper, 16, clientSettings, connectionCallbacks,
                 connectionFailedListener);
         // Any non-null options throws NoSuchMethodError, so callers must pass null.

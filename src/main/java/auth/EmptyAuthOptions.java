@@ -1,6 +1,6 @@
 package auth;
 
-import api.ApiOptions;
+import com.google.android.gms.common.api.Api.ApiOptions;
 
 /**
  * Options for Auth API.

@@ -17,7 +17,7 @@ import java.util.List;
  * Cast configuration that travels as a parcel. The field ids in writeToParcel must stay in step
  * with CastOptionsCreator.
  */
-public class CastOptions extends m6.a_2 {
+public class CastOptions extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     @RecentlyNonNull
     public static final Parcelable.Creator<CastOptions> CREATOR = new CastOptionsCreator();
     private String receiverApplicationId;
@@ -175,18 +175,18 @@ public class CastOptions extends m6.a_2 {
     public final void writeToParcel(@RecentlyNonNull Parcel parcel, int flags) {
         // The start position returned here must be handed to the closing call after the last
         // field.
-        int start = m6.b_2.a(parcel);
-        m6.b_2.s(parcel, 2, getReceiverApplicationId(), false);
-        m6.b_2.u(parcel, 3, getSupportedNamespaces(), false);
-        m6.b_2.c(parcel, 4, isResumeSavedSession());
-        m6.b_2.r(parcel, 5, getLaunchOptions(), flags, false);
-        m6.b_2.c(parcel, 6, isReconnectionEnabled());
-        m6.b_2.r(parcel, 7, getCastMediaOptions(), flags, false);
-        m6.b_2.c(parcel, 8, isDiscoveryEnabled());
-        m6.b_2.g(parcel, 9, getResumeVolume());
-        m6.b_2.c(parcel, 10, this.enableDebugLogging);
-        m6.b_2.c(parcel, 11, this.enableStopOnEnd);
-        m6.b_2.c(parcel, 12, this.enableLocationCheck);
-        m6.b_2.b(parcel, start);
+        int start = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 2, getReceiverApplicationId(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeStringList(parcel, 3, getSupportedNamespaces(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBoolean(parcel, 4, isResumeSavedSession());
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, 5, getLaunchOptions(), flags, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBoolean(parcel, 6, isReconnectionEnabled());
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, 7, getCastMediaOptions(), flags, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBoolean(parcel, 8, isDiscoveryEnabled());
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeDouble(parcel, 9, getResumeVolume());
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBoolean(parcel, 10, this.enableDebugLogging);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBoolean(parcel, 11, this.enableStopOnEnd);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBoolean(parcel, 12, this.enableLocationCheck);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }

@@ -15,7 +15,7 @@ public interface CastSession extends IInterface {
 
     void resumeSession(SessionHandle chrome, String first, String second, boolean flag) throws RemoteException;
 
-    void notifyError(com.google.android.gms.common.b_2 error) throws RemoteException;
+    void notifyError(com.google.android.gms.common.ConnectionResult error) throws RemoteException;
 
     void notifySessionEnded(boolean flag, int i) throws RemoteException;
 

@@ -37,7 +37,7 @@ public final class CastSessionProxy extends com.google.android.gms.internal.cast
     }
 
     @Override
-    public final void notifyError(com.google.android.gms.common.b_2 error) throws RemoteException {
+    public final void notifyError(com.google.android.gms.common.ConnectionResult error) throws RemoteException {
         Parcel parcel = D();
         com.google.android.gms.internal.cast.a0_2.d(parcel, error);
         K(3, parcel);

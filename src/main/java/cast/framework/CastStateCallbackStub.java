@@ -17,7 +17,7 @@ public final class CastStateCallbackStub extends CastStateListenerStub {
     }
 
     @Override
-    public final u6.a_2 getWrapper() {
-        return u6.b_2.L2(this.castStateListener);
+    public final com.google.android.gms.dynamic.IObjectWrapper getWrapper() {
+        return com.google.android.gms.dynamic.ObjectWrapper.L2(this.castStateListener);
     }
 }

@@ -2,7 +2,7 @@ package cast.framework;
 
 import android.os.IInterface;
 
-import wrapper.ObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 /**
  * Binder callback for cast state. CastStateListenerStub maps incoming calls onto these two

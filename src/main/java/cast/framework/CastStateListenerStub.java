@@ -2,7 +2,7 @@ package cast.framework;
 
 import android.os.Parcel;
 
-import wrapper.ObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public abstract class CastStateListenerStub extends com.google.android.gms.internal.cast.r_2 implements CastStateListener2 {
     public CastStateListenerStub() {

@@ -3,7 +3,7 @@ package cast.framework;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import wrapper.ObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public final class DiscoveryManagerProxy extends com.google.android.gms.internal.cast.a_2 implements DiscoveryManager {
     DiscoveryManagerProxy(IBinder iBinder) {

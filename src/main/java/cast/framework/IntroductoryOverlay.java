@@ -34,8 +34,8 @@ public interface IntroductoryOverlay {
          * getActionView, which is null when the menu item has no action view.
          */
         public Builder(@RecentlyNonNull Activity activity, @RecentlyNonNull MenuItem menuItem) {
-            this.activity = com.google.android.gms.common.internal.a_2.j(activity);
-            this.anchorView = com.google.android.gms.common.internal.a_2.j(menuItem).getActionView();
+            this.activity = com.google.android.gms.common.internal.Preconditions.checkNotNull(activity);
+            this.anchorView = com.google.android.gms.common.internal.Preconditions.checkNotNull(menuItem).getActionView();
         }
 
         @RecentlyNonNull

@@ -7,7 +7,7 @@ import android.os.RemoteException;
  * The state setters declare RemoteException because they may cross a process boundary.
  */
 public interface Session2 extends IInterface {
-    u6.a_2 getWrappedSession();
+    com.google.android.gms.dynamic.IObjectWrapper getWrappedSession();
 
     boolean isConnected();
 

@@ -12,9 +12,9 @@ public interface SessionManager extends IInterface {
 
     void addSessionManagerListener(SessionManagerListener sessionManagerListener) throws RemoteException;
 
-    u6.a_2 getWrappedSessionManager();
+    com.google.android.gms.dynamic.IObjectWrapper getWrappedSessionManager();
 
-    u6.a_2 getWrappedSessionStub();
+    com.google.android.gms.dynamic.IObjectWrapper getWrappedSessionStub();
 
     void removeSessionListener(CastStateListener2 castStateListener2) throws RemoteException;
 

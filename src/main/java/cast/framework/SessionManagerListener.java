@@ -7,23 +7,23 @@ import android.os.IInterface;
  * variants also get an int code.
  */
 public interface SessionManagerListener extends IInterface {
-    u6.a_2 getWrappedSessionStub();
+    com.google.android.gms.dynamic.IObjectWrapper getWrappedSessionStub();
 
-    void onSessionEnded(u6.a_2 objectWrapper, boolean error);
+    void onSessionEnded(com.google.android.gms.dynamic.IObjectWrapper objectWrapper, boolean error);
 
-    void onSessionEndFailed(u6.a_2 objectWrapper, int code);
+    void onSessionEndFailed(com.google.android.gms.dynamic.IObjectWrapper objectWrapper, int code);
 
-    void onSessionRejoined(u6.a_2 objectWrapper, String value);
+    void onSessionRejoined(com.google.android.gms.dynamic.IObjectWrapper objectWrapper, String value);
 
-    void onSessionResumeFailed(u6.a_2 objectWrapper, int code);
+    void onSessionResumeFailed(com.google.android.gms.dynamic.IObjectWrapper objectWrapper, int code);
 
-    void onSessionResumed(u6.a_2 objectWrapper, String value);
+    void onSessionResumed(com.google.android.gms.dynamic.IObjectWrapper objectWrapper, String value);
 
-    void onSessionStartFailed(u6.a_2 objectWrapper, int code);
+    void onSessionStartFailed(com.google.android.gms.dynamic.IObjectWrapper objectWrapper, int code);
 
-    void onSessionStarted(u6.a_2 objectWrapper);
+    void onSessionStarted(com.google.android.gms.dynamic.IObjectWrapper objectWrapper);
 
-    void onSessionStarting(u6.a_2 objectWrapper);
+    void onSessionStarting(com.google.android.gms.dynamic.IObjectWrapper objectWrapper);
 
-    void onSessionSuspended(u6.a_2 objectWrapper, int code);
+    void onSessionSuspended(com.google.android.gms.dynamic.IObjectWrapper objectWrapper, int code);
 }

@@ -15,36 +15,36 @@ public abstract class SessionManagerListenerStub extends com.google.android.gms.
     protected final boolean D(int code, Parcel parcel, Parcel reply, int flags) {
         switch (code) {
             case 1:
-                u6.a_2 wrapper = getWrappedSessionStub();
+                com.google.android.gms.dynamic.IObjectWrapper wrapper = getWrappedSessionStub();
                 reply.writeNoException();
                 com.google.android.gms.internal.cast.a0_2.f(reply, wrapper);
                 return true;
             case 2:
-                onSessionStarting(u6.a_2.a_3.H(parcel.readStrongBinder()));
+                onSessionStarting(com.google.android.gms.dynamic.IObjectWrapper.a_3.H(parcel.readStrongBinder()));
                 break;
             case 3:
-                onSessionResumed(u6.a_2.a_3.H(parcel.readStrongBinder()), parcel.readString());
+                onSessionResumed(com.google.android.gms.dynamic.IObjectWrapper.a_3.H(parcel.readStrongBinder()), parcel.readString());
                 break;
             case 4:
-                onSessionStartFailed(u6.a_2.a_3.H(parcel.readStrongBinder()), parcel.readInt());
+                onSessionStartFailed(com.google.android.gms.dynamic.IObjectWrapper.a_3.H(parcel.readStrongBinder()), parcel.readInt());
                 break;
             case 5:
-                onSessionStarted(u6.a_2.a_3.H(parcel.readStrongBinder()));
+                onSessionStarted(com.google.android.gms.dynamic.IObjectWrapper.a_3.H(parcel.readStrongBinder()));
                 break;
             case 6:
-                onSessionEndFailed(u6.a_2.a_3.H(parcel.readStrongBinder()), parcel.readInt());
+                onSessionEndFailed(com.google.android.gms.dynamic.IObjectWrapper.a_3.H(parcel.readStrongBinder()), parcel.readInt());
                 break;
             case 7:
-                onSessionRejoined(u6.a_2.a_3.H(parcel.readStrongBinder()), parcel.readString());
+                onSessionRejoined(com.google.android.gms.dynamic.IObjectWrapper.a_3.H(parcel.readStrongBinder()), parcel.readString());
                 break;
             case 8:
-                onSessionEnded(u6.a_2.a_3.H(parcel.readStrongBinder()), com.google.android.gms.internal.cast.a0_2.a(parcel));
+                onSessionEnded(com.google.android.gms.dynamic.IObjectWrapper.a_3.H(parcel.readStrongBinder()), com.google.android.gms.internal.cast.a0_2.a(parcel));
                 break;
             case 9:
-                onSessionResumeFailed(u6.a_2.a_3.H(parcel.readStrongBinder()), parcel.readInt());
+                onSessionResumeFailed(com.google.android.gms.dynamic.IObjectWrapper.a_3.H(parcel.readStrongBinder()), parcel.readInt());
                 break;
             case 10:
-                onSessionSuspended(u6.a_2.a_3.H(parcel.readStrongBinder()), parcel.readInt());
+                onSessionSuspended(com.google.android.gms.dynamic.IObjectWrapper.a_3.H(parcel.readStrongBinder()), parcel.readInt());
                 break;
             case 11:
                 reply.writeNoException();

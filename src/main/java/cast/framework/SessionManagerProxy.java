@@ -30,9 +30,9 @@ public final class SessionManagerProxy extends com.google.android.gms.internal.c
     }
 
     @Override
-    public final u6.a_2 getWrappedSessionManager() {
+    public final com.google.android.gms.dynamic.IObjectWrapper getWrappedSessionManager() {
         Parcel reply = H(1, D());
-        u6.a_2 wrapper = u6.a_2.a_3.H(reply.readStrongBinder());
+        com.google.android.gms.dynamic.IObjectWrapper wrapper = com.google.android.gms.dynamic.IObjectWrapper.a_3.H(reply.readStrongBinder());
         // The reply is recycled once the binder is read, so it must not be used after this line.
         reply.recycle();
         return wrapper;
@@ -55,9 +55,9 @@ public final class SessionManagerProxy extends com.google.android.gms.internal.c
     }
 
     @Override
-    public final u6.a_2 getWrappedSessionStub() {
+    public final com.google.android.gms.dynamic.IObjectWrapper getWrappedSessionStub() {
         Parcel reply = H(7, D());
-        u6.a_2 wrapper = u6.a_2.a_3.H(reply.readStrongBinder());
+        com.google.android.gms.dynamic.IObjectWrapper wrapper = com.google.android.gms.dynamic.IObjectWrapper.a_3.H(reply.readStrongBinder());
         reply.recycle();
         return wrapper;
     }

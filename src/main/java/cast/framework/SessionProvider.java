@@ -6,7 +6,7 @@ import android.os.IInterface;
  * Binder-facing provider. createSession gives a wrapped session or null.
  */
 public interface SessionProvider extends IInterface {
-    u6.a_2 createSession(String sessionID);
+    com.google.android.gms.dynamic.IObjectWrapper createSession(String sessionID);
 
     String getCategory();
 

@@ -20,8 +20,8 @@ public abstract class SessionProvider2 {
     private final String category;
 
     protected SessionProvider2(@RecentlyNonNull Context context, @RecentlyNonNull String category) {
-        this.appContext = com.google.android.gms.common.internal.a_2.j(context).getApplicationContext();
-        this.category = com.google.android.gms.common.internal.a_2.f(category);
+        this.appContext = com.google.android.gms.common.internal.Preconditions.checkNotNull(context).getApplicationContext();
+        this.category = com.google.android.gms.common.internal.Preconditions.checkNotEmpty(category);
     }
 
     @RecentlyNullable

@@ -9,7 +9,7 @@ public abstract class SessionProviderStub extends com.google.android.gms.interna
 
     @Override
     protected final boolean D(int code, Parcel parcel, Parcel reply, int flags) {
-        u6.a_2 createSession;
+        com.google.android.gms.dynamic.IObjectWrapper createSession;
         String category;
         boolean isSessionRecoverable;
         if (code == 1) {

@@ -21,7 +21,7 @@ final class SessionProviderWrapper extends SessionProviderStub {
     }
 
     @Override
-    public final u6.a_2 createSession(String sessionId) {
+    public final com.google.android.gms.dynamic.IObjectWrapper createSession(String sessionId) {
         com.google.android.gms.cast.framework.c_2 session = this.provider.createSession(sessionId);
         // A null session from the provider is passed on as null rather than wrapped.
         if (session == null) {

@@ -7,7 +7,7 @@ import android.os.IInterface;
  * Session callbacks delivered across a binder. Most carry their data in a Bundle.
  */
 public interface SessionProxy extends IInterface {
-    u6.a_2 getWrappedSessionStub();
+    com.google.android.gms.dynamic.IObjectWrapper getWrappedSessionStub();
 
     long getStartTime();
 

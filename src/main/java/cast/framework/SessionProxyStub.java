@@ -13,7 +13,7 @@ public abstract class SessionProxyStub extends com.google.android.gms.internal.c
 
     @Override
     protected final boolean D(int code, Parcel parcel, Parcel reply, int flags) {
-        u6.a_2 wrappedSessionStub;
+        com.google.android.gms.dynamic.IObjectWrapper wrappedSessionStub;
         long startTime;
         switch (code) {
             case 1:
