@@ -23,9 +23,9 @@ public class CastOptions extends com.google.android.gms.common.internal.safeparc
     private String receiverApplicationId;
     private final List<String> supportedNamespaces;
     private boolean resumeSavedSession;
-    private d6.e_2 launchOptions;
+    private com.google.android.gms.cast.LaunchOptions launchOptions;
     private final boolean enableReconnection;
-    private final com.google.android.gms.cast.framework.media.a_2 castMediaOptions;
+    private final com.google.android.gms.cast.framework.media.CastMediaOptions castMediaOptions;
     private final boolean enableDiscovery;
     private final double resumeVolume;
     private final boolean enableDebugLogging;
@@ -36,9 +36,9 @@ public class CastOptions extends com.google.android.gms.common.internal.safeparc
         private String receiverApplicationId;
         private boolean resumeSavedSession;
         private List<String> supportedNamespaces = new ArrayList();
-        private d6.e_2 launchOptions = new d6.e_2();
+        private com.google.android.gms.cast.LaunchOptions launchOptions = new com.google.android.gms.cast.LaunchOptions();
         private boolean enableReconnection = true;
-        private zzcz<com.google.android.gms.cast.framework.media.a_2> mediaOptions = null;
+        private zzcz<com.google.android.gms.cast.framework.media.CastMediaOptions> mediaOptions = null;
         private boolean enableDiscovery = true;
         /**
          * Default resume volume is 0.05 as a float widened to double, hence the trailing digits.
@@ -48,29 +48,29 @@ public class CastOptions extends com.google.android.gms.common.internal.safeparc
         @RecentlyNonNull
         public CastOptions build() {
             Object mediaOptionsObject;
-            zzcz<com.google.android.gms.cast.framework.media.a_2> currentMediaOptions = this.mediaOptions;
+            zzcz<com.google.android.gms.cast.framework.media.CastMediaOptions> currentMediaOptions = this.mediaOptions;
             // With no explicit media options, the builder falls back to a freshly built default
             // set.
             if (currentMediaOptions != null) {
                 mediaOptionsObject = currentMediaOptions.a();
             } else {
-                mediaOptionsObject = new com.google.android.gms.cast.framework.media.a_2.a_3().a();
+                mediaOptionsObject = new com.google.android.gms.cast.framework.media.CastMediaOptions.Builder().build();
             }
             String applicationId = this.receiverApplicationId;
             List<String> namespaces = this.supportedNamespaces;
             boolean resumeSession = this.resumeSavedSession;
-            d6.e_2 options = this.launchOptions;
+            com.google.android.gms.cast.LaunchOptions options = this.launchOptions;
             boolean discoveryEnabled = this.enableDiscovery;
             boolean reconnectionEnabled = this.enableReconnection;
             double volume = this.resumeVolume;
-            com.google.android.gms.cast.framework.media.a_2 castMediaOptions = (com.google.android.gms.cast.framework.media.a_2) mediaOptionsObject;
+            com.google.android.gms.cast.framework.media.CastMediaOptions castMediaOptions = (com.google.android.gms.cast.framework.media.CastMediaOptions) mediaOptionsObject;
             // Debug logging, stop-on-end and location check are always false from the builder.
             // Only a parcel can set them true.
             return new CastOptions(applicationId, namespaces, resumeSession, options, reconnectionEnabled, castMediaOptions, discoveryEnabled, volume, false, false, false);
         }
 
         @RecentlyNonNull
-        public Builder setCastMediaOptions(@RecentlyNonNull com.google.android.gms.cast.framework.media.a_2 castMediaOptions) {
+        public Builder setCastMediaOptions(@RecentlyNonNull com.google.android.gms.cast.framework.media.CastMediaOptions castMediaOptions) {
             this.mediaOptions = zzcz.b(castMediaOptions);
             return this;
         }
@@ -100,7 +100,7 @@ public class CastOptions extends com.google.android.gms.common.internal.safeparc
         }
     }
 
-    CastOptions(String receiverAppId, List<String> supportedNamespaces, boolean resumeSavedSession, d6.e_2 launchOptions, boolean enableReconnection, com.google.android.gms.cast.framework.media.a_2 castMediaOptions, boolean enableDiscovery, double resumeVolume, boolean enableDebugLogging, boolean enableStopOnEnd, boolean enableLocationCheck) {
+    CastOptions(String receiverAppId, List<String> supportedNamespaces, boolean resumeSavedSession, com.google.android.gms.cast.LaunchOptions launchOptions, boolean enableReconnection, com.google.android.gms.cast.framework.media.CastMediaOptions castMediaOptions, boolean enableDiscovery, double resumeVolume, boolean enableDebugLogging, boolean enableStopOnEnd, boolean enableLocationCheck) {
         // Null and empty ids are both stored as "", so getReceiverApplicationId never returns
         // null.
         this.receiverApplicationId = TextUtils.isEmpty(receiverAppId) ? "" : receiverAppId;
@@ -114,7 +114,7 @@ public class CastOptions extends com.google.android.gms.common.internal.safeparc
         this.resumeSavedSession = resumeSavedSession;
         // A missing launch option becomes a default instance, which keeps getLaunchOptions
         // non-null.
-        this.launchOptions = launchOptions == null ? new d6.e_2() : launchOptions;
+        this.launchOptions = launchOptions == null ? new com.google.android.gms.cast.LaunchOptions() : launchOptions;
         this.enableReconnection = enableReconnection;
         // Media options stay null when none were given, for example from a parcel without field 7.
         // This matches the nullable getter.
@@ -131,7 +131,7 @@ public class CastOptions extends com.google.android.gms.common.internal.safeparc
     }
 
     @RecentlyNullable
-    public com.google.android.gms.cast.framework.media.a_2 getCastMediaOptions() {
+    public com.google.android.gms.cast.framework.media.CastMediaOptions getCastMediaOptions() {
         return this.castMediaOptions;
     }
 
@@ -140,7 +140,7 @@ public class CastOptions extends com.google.android.gms.common.internal.safeparc
     }
 
     @RecentlyNonNull
-    public d6.e_2 getLaunchOptions() {
+    public com.google.android.gms.cast.LaunchOptions getLaunchOptions() {
         return this.launchOptions;
     }
 

@@ -16,8 +16,8 @@ public final class CastOptionsCreator implements Parcelable.Creator {
         int end = SafeParcelReader.A(parcel);
         String receiverApplicationId = null;
         ArrayList<String> supportedNamespaces = null;
-        d6.e_2 launchOptions = null;
-        com.google.android.gms.cast.framework.media.a_2 castMediaOptions = null;
+        com.google.android.gms.cast.LaunchOptions launchOptions = null;
+        com.google.android.gms.cast.framework.media.CastMediaOptions castMediaOptions = null;
         // Fields absent from the parcel keep these values: null, 0.0 and false. This differs from
         // Builder, where reconnection and discovery default to true and volume to 0.05. The
         // constructor then turns null id, namespaces and launch options into defaults, while media
@@ -44,13 +44,13 @@ public final class CastOptionsCreator implements Parcelable.Creator {
                     resumeSavedSession = SafeParcelReader.m(parcel, header);
                     break;
                 case 5:
-                    launchOptions = SafeParcelReader.e(parcel, header, d6.e_2.CREATOR);
+                    launchOptions = SafeParcelReader.e(parcel, header, com.google.android.gms.cast.LaunchOptions.CREATOR);
                     break;
                 case 6:
                     enableReconnection = SafeParcelReader.m(parcel, header);
                     break;
                 case 7:
-                    castMediaOptions = SafeParcelReader.e(parcel, header, com.google.android.gms.cast.framework.media.a_2.CREATOR);
+                    castMediaOptions = SafeParcelReader.e(parcel, header, com.google.android.gms.cast.framework.media.CastMediaOptions.CREATOR);
                     break;
                 case 8:
                     enableDiscovery = SafeParcelReader.m(parcel, header);

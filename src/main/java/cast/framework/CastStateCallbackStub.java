@@ -18,6 +18,6 @@ public final class CastStateCallbackStub extends CastStateListenerStub {
 
     @Override
     public final com.google.android.gms.dynamic.IObjectWrapper getWrapper() {
-        return com.google.android.gms.dynamic.ObjectWrapper.L2(this.castStateListener);
+        return com.google.android.gms.dynamic.ObjectWrapper.wrap(this.castStateListener);
     }
 }

@@ -8,7 +8,7 @@ import android.os.IInterface;
 public interface ConnectionController extends IInterface {
     void connectTo(String applicationId, String applicationName);
 
-    void connectWithOptions(String applicationId, d6.e_2 launchOptions);
+    void connectWithOptions(String applicationId, com.google.android.gms.cast.LaunchOptions launchOptions);
 
     void disconnectFrom(String applicationId);
 

@@ -25,7 +25,7 @@ public abstract class ConnectionControllerStub extends com.google.android.gms.in
                     disconnectFrom(parcel.readString());
                 }
             } else {
-                connectWithOptions(parcel.readString(), com.google.android.gms.internal.cast.a0_2.c(parcel, d6.e_2.CREATOR));
+                connectWithOptions(parcel.readString(), com.google.android.gms.internal.cast.a0_2.c(parcel, com.google.android.gms.cast.LaunchOptions.CREATOR));
             }
         } else {
             connectTo(parcel.readString(), parcel.readString());

@@ -20,31 +20,31 @@ public abstract class SessionManagerListenerStub extends com.google.android.gms.
                 com.google.android.gms.internal.cast.a0_2.f(reply, wrapper);
                 return true;
             case 2:
-                onSessionStarting(com.google.android.gms.dynamic.IObjectWrapper.a_3.H(parcel.readStrongBinder()));
+                onSessionStarting(com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
                 break;
             case 3:
-                onSessionResumed(com.google.android.gms.dynamic.IObjectWrapper.a_3.H(parcel.readStrongBinder()), parcel.readString());
+                onSessionResumed(com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()), parcel.readString());
                 break;
             case 4:
-                onSessionStartFailed(com.google.android.gms.dynamic.IObjectWrapper.a_3.H(parcel.readStrongBinder()), parcel.readInt());
+                onSessionStartFailed(com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()), parcel.readInt());
                 break;
             case 5:
-                onSessionStarted(com.google.android.gms.dynamic.IObjectWrapper.a_3.H(parcel.readStrongBinder()));
+                onSessionStarted(com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()));
                 break;
             case 6:
-                onSessionEndFailed(com.google.android.gms.dynamic.IObjectWrapper.a_3.H(parcel.readStrongBinder()), parcel.readInt());
+                onSessionEndFailed(com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()), parcel.readInt());
                 break;
             case 7:
-                onSessionRejoined(com.google.android.gms.dynamic.IObjectWrapper.a_3.H(parcel.readStrongBinder()), parcel.readString());
+                onSessionRejoined(com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()), parcel.readString());
                 break;
             case 8:
-                onSessionEnded(com.google.android.gms.dynamic.IObjectWrapper.a_3.H(parcel.readStrongBinder()), com.google.android.gms.internal.cast.a0_2.a(parcel));
+                onSessionEnded(com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()), com.google.android.gms.internal.cast.a0_2.a(parcel));
                 break;
             case 9:
-                onSessionResumeFailed(com.google.android.gms.dynamic.IObjectWrapper.a_3.H(parcel.readStrongBinder()), parcel.readInt());
+                onSessionResumeFailed(com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()), parcel.readInt());
                 break;
             case 10:
-                onSessionSuspended(com.google.android.gms.dynamic.IObjectWrapper.a_3.H(parcel.readStrongBinder()), parcel.readInt());
+                onSessionSuspended(com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(parcel.readStrongBinder()), parcel.readInt());
                 break;
             case 11:
                 reply.writeNoException();

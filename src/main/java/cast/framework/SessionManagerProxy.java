@@ -32,7 +32,7 @@ public final class SessionManagerProxy extends com.google.android.gms.internal.c
     @Override
     public final com.google.android.gms.dynamic.IObjectWrapper getWrappedSessionManager() {
         Parcel reply = H(1, D());
-        com.google.android.gms.dynamic.IObjectWrapper wrapper = com.google.android.gms.dynamic.IObjectWrapper.a_3.H(reply.readStrongBinder());
+        com.google.android.gms.dynamic.IObjectWrapper wrapper = com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         // The reply is recycled once the binder is read, so it must not be used after this line.
         reply.recycle();
         return wrapper;
@@ -57,7 +57,7 @@ public final class SessionManagerProxy extends com.google.android.gms.internal.c
     @Override
     public final com.google.android.gms.dynamic.IObjectWrapper getWrappedSessionStub() {
         Parcel reply = H(7, D());
-        com.google.android.gms.dynamic.IObjectWrapper wrapper = com.google.android.gms.dynamic.IObjectWrapper.a_3.H(reply.readStrongBinder());
+        com.google.android.gms.dynamic.IObjectWrapper wrapper = com.google.android.gms.dynamic.IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return wrapper;
     }
