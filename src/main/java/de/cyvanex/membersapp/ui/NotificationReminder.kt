@@ -38,7 +38,7 @@ constructor(
          * The stamp is stored as JSON, with the class name as the preference key.
          */
         val stamp = objectStore.prefs.getString(NotificationsDisabledSince::class.java.name, null)
-        return hasEnoughTimePassed(stamp?.let { objectStore.gson.j(stamp, NotificationsDisabledSince::class.java) })
+        return hasEnoughTimePassed(stamp?.let { objectStore.gson.fromJson(stamp, NotificationsDisabledSince::class.java) })
     }
 
     // With no stored stamp, this records the current time and returns false, so the reminder first

@@ -44,13 +44,13 @@ class ActivityListFragment : Hilt_ActivityListFragment(), ActivityListItemListen
             binding.fabAddActivity.y.toInt(),
             binding.fabAddActivity.x.toInt()
         )
-        tooltip.s0 {
+        tooltip.setOnBalloonClickListener {
             viewModel.tracker.addActivityTooltipClicked()
         }
-        tooltip.w0 { _, _ -> viewModel.tracker.addActivityTooltipOutsideTouched() }
-        tooltip.u0 { viewModel.tracker.addActivityTooltipDismissed() }
-        tooltip.U().post { viewModel.tracker.addActivityTooltipShown() }
-        tooltip.D0(binding.fabAddActivity, 0, 0)
+        tooltip.setOnBalloonOutsideTouchListener { _, _ -> viewModel.tracker.addActivityTooltipOutsideTouched() }
+        tooltip.setOnBalloonDismissListener { viewModel.tracker.addActivityTooltipDismissed() }
+        tooltip.getContentView().post { viewModel.tracker.addActivityTooltipShown() }
+        tooltip.showAlignTop(binding.fabAddActivity, 0, 0)
     }
 
     fun onAddActivity() {

@@ -125,7 +125,7 @@ class ClassXDetailFragment :
     private fun setupHeader(classX: ClassX) {
         // Fully collapsed only when the offset uses the whole range. For example, range 300 and
         // offset -300 gives 0, so it is collapsed. Offset -299 leaves 1, so it is not.
-        binding.appbar.b { appBarLayout, verticalOffset ->
+        binding.appbar.addOnOffsetChangedListener { appBarLayout, verticalOffset ->
             val isCompletelyCollapsed =
                 appBarLayout.totalScrollRange - abs(verticalOffset) == 0
             handleCollapsingToolbar(

@@ -270,25 +270,25 @@ class MyFitxFragment : Hilt_MyFitxFragment(), AppBarLayout.OnOffsetChangedListen
             y = binding.ivAppNews.y.toInt(),
             spotRadius = circleRadius
         ).apply {
-            s0 {
+            setOnBalloonClickListener {
                 viewModel.tracker.tooltipNewsClicked()
             }
-            w0 { _, _ ->
+            setOnBalloonOutsideTouchListener { _, _ ->
                 viewModel.tracker.tooltipNewsOutsideTouched()
             }
-            u0 {
+            setOnBalloonDismissListener {
                 viewModel.tracker.tooltipNewsDismissed()
             }
 
             // posted to the balloon's content view so the tooltip is tracked as shown after it is set up
-            U().post {
+            getContentView().post {
                 viewModel.tracker.tooltipNewsShown()
             }
         }
         // Shifts the tooltip left by a quarter of the icon width, e.g. -25 px for a 100 px icon.
         // Integer division truncates toward zero.
         val xOffset = -(binding.ivAppNews.width / 4)
-        dialog.C0(binding.ivAppNews, xOffset, 0)
+        dialog.showAlignLeft(binding.ivAppNews, xOffset, 0)
     }
 
     // region ContentBundleItemListener

@@ -77,7 +77,7 @@ class SurveyDialogFragment : Hilt_SurveyDialogFragment() {
             // A step of -1 means the survey is finished and the dialog should close.
             if (step == -1) {
                 // close dialog
-                findNavController().w()
+                findNavController().popBackStack()
             }
             view.postInvalidate()
         }
