@@ -17,15 +17,15 @@ import java.util.List;
  * Cast configuration that travels as a parcel. The field ids in writeToParcel must stay in step
  * with CastOptionsCreator.
  */
-public class CastOptions extends m6.a_2 {
+public class CastOptions extends com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable {
     @RecentlyNonNull
     public static final Parcelable.Creator<CastOptions> CREATOR = new CastOptionsCreator();
     private String receiverApplicationId;
     private final List<String> supportedNamespaces;
     private boolean resumeSavedSession;
-    private d6.e_2 launchOptions;
+    private com.google.android.gms.cast.LaunchOptions launchOptions;
     private final boolean enableReconnection;
-    private final com.google.android.gms.cast.framework.media.a_2 castMediaOptions;
+    private final com.google.android.gms.cast.framework.media.CastMediaOptions castMediaOptions;
     private final boolean enableDiscovery;
     private final double resumeVolume;
     private final boolean enableDebugLogging;
@@ -36,9 +36,9 @@ public class CastOptions extends m6.a_2 {
         private String receiverApplicationId;
         private boolean resumeSavedSession;
         private List<String> supportedNamespaces = new ArrayList();
-        private d6.e_2 launchOptions = new d6.e_2();
+        private com.google.android.gms.cast.LaunchOptions launchOptions = new com.google.android.gms.cast.LaunchOptions();
         private boolean enableReconnection = true;
-        private zzcz<com.google.android.gms.cast.framework.media.a_2> mediaOptions = null;
+        private zzcz<com.google.android.gms.cast.framework.media.CastMediaOptions> mediaOptions = null;
         private boolean enableDiscovery = true;
         /**
          * Default resume volume is 0.05 as a float widened to double, hence the trailing digits.
@@ -48,29 +48,29 @@ public class CastOptions extends m6.a_2 {
         @RecentlyNonNull
         public CastOptions build() {
             Object mediaOptionsObject;
-            zzcz<com.google.android.gms.cast.framework.media.a_2> currentMediaOptions = this.mediaOptions;
+            zzcz<com.google.android.gms.cast.framework.media.CastMediaOptions> currentMediaOptions = this.mediaOptions;
             // With no explicit media options, the builder falls back to a freshly built default
             // set.
             if (currentMediaOptions != null) {
                 mediaOptionsObject = currentMediaOptions.a();
             } else {
-                mediaOptionsObject = new com.google.android.gms.cast.framework.media.a_2.a_3().a();
+                mediaOptionsObject = new com.google.android.gms.cast.framework.media.CastMediaOptions.Builder().build();
             }
             String applicationId = this.receiverApplicationId;
             List<String> namespaces = this.supportedNamespaces;
             boolean resumeSession = this.resumeSavedSession;
-            d6.e_2 options = this.launchOptions;
+            com.google.android.gms.cast.LaunchOptions options = this.launchOptions;
             boolean discoveryEnabled = this.enableDiscovery;
             boolean reconnectionEnabled = this.enableReconnection;
             double volume = this.resumeVolume;
-            com.google.android.gms.cast.framework.media.a_2 castMediaOptions = (com.google.android.gms.cast.framework.media.a_2) mediaOptionsObject;
+            com.google.android.gms.cast.framework.media.CastMediaOptions castMediaOptions = (com.google.android.gms.cast.framework.media.CastMediaOptions) mediaOptionsObject;
             // Debug logging, stop-on-end and location check are always false from the builder.
             // Only a parcel can set them true.
             return new CastOptions(applicationId, namespaces, resumeSession, options, reconnectionEnabled, castMediaOptions, discoveryEnabled, volume, false, false, false);
         }
 
         @RecentlyNonNull
-        public Builder setCastMediaOptions(@RecentlyNonNull com.google.android.gms.cast.framework.media.a_2 castMediaOptions) {
+        public Builder setCastMediaOptions(@RecentlyNonNull com.google.android.gms.cast.framework.media.CastMediaOptions castMediaOptions) {
             this.mediaOptions = zzcz.b(castMediaOptions);
             return this;
         }
@@ -100,7 +100,7 @@ public class CastOptions extends m6.a_2 {
         }
     }
 
-    CastOptions(String receiverAppId, List<String> supportedNamespaces, boolean resumeSavedSession, d6.e_2 launchOptions, boolean enableReconnection, com.google.android.gms.cast.framework.media.a_2 castMediaOptions, boolean enableDiscovery, double resumeVolume, boolean enableDebugLogging, boolean enableStopOnEnd, boolean enableLocationCheck) {
+    CastOptions(String receiverAppId, List<String> supportedNamespaces, boolean resumeSavedSession, com.google.android.gms.cast.LaunchOptions launchOptions, boolean enableReconnection, com.google.android.gms.cast.framework.media.CastMediaOptions castMediaOptions, boolean enableDiscovery, double resumeVolume, boolean enableDebugLogging, boolean enableStopOnEnd, boolean enableLocationCheck) {
         // Null and empty ids are both stored as "", so getReceiverApplicationId never returns
         // null.
         this.receiverApplicationId = TextUtils.isEmpty(receiverAppId) ? "" : receiverAppId;
@@ -114,7 +114,7 @@ public class CastOptions extends m6.a_2 {
         this.resumeSavedSession = resumeSavedSession;
         // A missing launch option becomes a default instance, which keeps getLaunchOptions
         // non-null.
-        this.launchOptions = launchOptions == null ? new d6.e_2() : launchOptions;
+        this.launchOptions = launchOptions == null ? new com.google.android.gms.cast.LaunchOptions() : launchOptions;
         this.enableReconnection = enableReconnection;
         // Media options stay null when none were given, for example from a parcel without field 7.
         // This matches the nullable getter.
@@ -131,7 +131,7 @@ public class CastOptions extends m6.a_2 {
     }
 
     @RecentlyNullable
-    public com.google.android.gms.cast.framework.media.a_2 getCastMediaOptions() {
+    public com.google.android.gms.cast.framework.media.CastMediaOptions getCastMediaOptions() {
         return this.castMediaOptions;
     }
 
@@ -140,7 +140,7 @@ public class CastOptions extends m6.a_2 {
     }
 
     @RecentlyNonNull
-    public d6.e_2 getLaunchOptions() {
+    public com.google.android.gms.cast.LaunchOptions getLaunchOptions() {
         return this.launchOptions;
     }
 
@@ -175,18 +175,18 @@ public class CastOptions extends m6.a_2 {
     public final void writeToParcel(@RecentlyNonNull Parcel parcel, int flags) {
         // The start position returned here must be handed to the closing call after the last
         // field.
-        int start = m6.b_2.a(parcel);
-        m6.b_2.s(parcel, 2, getReceiverApplicationId(), false);
-        m6.b_2.u(parcel, 3, getSupportedNamespaces(), false);
-        m6.b_2.c(parcel, 4, isResumeSavedSession());
-        m6.b_2.r(parcel, 5, getLaunchOptions(), flags, false);
-        m6.b_2.c(parcel, 6, isReconnectionEnabled());
-        m6.b_2.r(parcel, 7, getCastMediaOptions(), flags, false);
-        m6.b_2.c(parcel, 8, isDiscoveryEnabled());
-        m6.b_2.g(parcel, 9, getResumeVolume());
-        m6.b_2.c(parcel, 10, this.enableDebugLogging);
-        m6.b_2.c(parcel, 11, this.enableStopOnEnd);
-        m6.b_2.c(parcel, 12, this.enableLocationCheck);
-        m6.b_2.b(parcel, start);
+        int start = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(parcel);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeString(parcel, 2, getReceiverApplicationId(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeStringList(parcel, 3, getSupportedNamespaces(), false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBoolean(parcel, 4, isResumeSavedSession());
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, 5, getLaunchOptions(), flags, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBoolean(parcel, 6, isReconnectionEnabled());
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeParcelable(parcel, 7, getCastMediaOptions(), flags, false);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBoolean(parcel, 8, isDiscoveryEnabled());
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeDouble(parcel, 9, getResumeVolume());
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBoolean(parcel, 10, this.enableDebugLogging);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBoolean(parcel, 11, this.enableStopOnEnd);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.writeBoolean(parcel, 12, this.enableLocationCheck);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(parcel, start);
     }
 }
