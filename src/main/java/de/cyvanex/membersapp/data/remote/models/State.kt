@@ -1,0 +1,8 @@
+package de.cyvanex.membersapp.data.remote.models
+
+/**
+ * Status of a challenge.
+ */
+enum class State {
+    ACTIVE
+}
