@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.navArgs
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.playerUiController
 import dagger.hilt.android.AndroidEntryPoint
 import de.cyvanex.membersapp.R
 import de.cyvanex.membersapp.databinding.FragmentYoutubeVideoBinding
