@@ -42,7 +42,7 @@ import de.cyvanex.membersapp.ui.util.navigateSafe
  * decide how links to other articles open. As a FitXWebViewClient.Navigator it turns links tapped
  * in the article body into in-app navigation.
  */
-abstract class AbsArticleDetailFragment : Hilt_AbsArticleDetailFragment(),
+abstract class AbsArticleDetailFragment : Hilt_AbsArticleDetailFragment<ArticleDetailViewModel>(),
     FitXWebViewClient.Navigator, RelatedArticleAdapter.RelatedArticleAdapterListener {
 
     override val viewModel: ArticleDetailViewModel by viewModels()

@@ -33,7 +33,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class ChallengeFragment :
-    BaseFragment<ChallengeViewModel, ChallengeViewModel.Model>(),
+    Hilt_ChallengeFragment<ChallengeViewModel>(),
     ChallengeAdapterListener {
 
     private var _binding: FragmentChallengeBinding? = null

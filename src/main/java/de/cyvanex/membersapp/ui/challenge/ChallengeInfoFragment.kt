@@ -45,7 +45,7 @@ import org.joda.time.DateTime
 import org.joda.time.Weeks
 
 @AndroidEntryPoint
-class ChallengeInfoFragment : BaseFragment() {
+class ChallengeInfoFragment : Hilt_ChallengeInfoFragment<ChallengeViewModel>() {
 
     private var _binding: FragmentChallengeInfoBinding? = null
     /**

@@ -28,7 +28,7 @@ import de.cyvanex.membersapp.util.FitXLogger
 import de.cyvanex.membersapp.util.LogLevel
 
 @AndroidEntryPoint
-class CoronaPhoneNumberNudgeFragment : Hilt_CoronaPhoneNumberNudgeFragment() {
+class CoronaPhoneNumberNudgeFragment : Hilt_CoronaPhoneNumberNudgeFragment<CoronaPhoneNumberNudgeViewModel>() {
 
     override val viewModel: CoronaPhoneNumberNudgeViewModel by viewModels()
 

@@ -15,7 +15,7 @@ import de.cyvanex.membersapp.databinding.FragmentVerifyEmailBinding
 import de.cyvanex.membersapp.ui.BaseFragment
 
 @AndroidEntryPoint
-class EmailVerificationFragment : BaseFragment<EmailVerificationViewModel>() {
+class EmailVerificationFragment : Hilt_EmailVerificationFragment<EmailVerificationViewModel>() {
 
   /**
    * Set only between onCreateView and onDestroyView; the binding getter throws outside that

@@ -27,7 +27,7 @@ import org.joda.time.DateTime
  * Fragment asking the user to consent to a new or updated privacy policy.
  */
 @AndroidEntryPoint
-class PrivacyPolicyCheckFragment : FullScreenModalFragment<PrivacyPolicyCheckViewModel>() {
+class PrivacyPolicyCheckFragment : Hilt_PrivacyPolicyCheckFragment<PrivacyPolicyCheckViewModel>() {
 
     override val viewModel: PrivacyPolicyCheckViewModel by viewModels()
 

@@ -32,7 +32,7 @@ import de.cyvanex.membersapp.ui.util.navigateSafe
 import de.cyvanex.membersapp.ui.util.orDefaultFalse
 import kotlin.text.indexOf
 
-class AccountCheckFragment : Hilt_AccountCheckFragment() {
+class AccountCheckFragment : Hilt_AccountCheckFragment<AccountCheckViewModel>() {
 
     override val viewModel: AccountCheckViewModel by viewModels()
 

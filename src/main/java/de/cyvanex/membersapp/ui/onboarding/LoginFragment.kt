@@ -25,7 +25,7 @@ import de.cyvanex.membersapp.ui.util.navigateSafe
 import de.cyvanex.membersapp.ui.util.orDefaultFalse
 import de.cyvanex.membersapp.ui.util.upperCaseFirstChar
 
-open class LoginFragment : Hilt_LoginFragment() {
+open class LoginFragment : Hilt_LoginFragment<LoginViewModel>() {
 
     override val viewModel: LoginViewModel by viewModels()
 

@@ -15,7 +15,7 @@ import de.cyvanex.membersapp.ui.onboarding.tracking.OnboardingExperienceLevelTra
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class OnboardingExperienceLevelFragment : Hilt_OnboardingExperienceLevelFragment() {
+class OnboardingExperienceLevelFragment : Hilt_OnboardingExperienceLevelFragment<OnboardingViewModel>() {
 
     @Inject
     lateinit var tracker: OnboardingExperienceLevelTracker

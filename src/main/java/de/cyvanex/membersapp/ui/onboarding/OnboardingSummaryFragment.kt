@@ -16,7 +16,7 @@ import de.cyvanex.membersapp.ui.util.SpaceDivider
 import de.cyvanex.membersapp.ui.util.autoCleared
 
 @AndroidEntryPoint
-class OnboardingSummaryFragment : Hilt_OnboardingSummaryFragment() {
+class OnboardingSummaryFragment : Hilt_OnboardingSummaryFragment<OnboardingViewModel>() {
     /**
      * Scoped to the activity, so every onboarding fragment shares this view model and the summary
      * sees the earlier selections.

@@ -20,7 +20,7 @@ import de.cyvanex.membersapp.ui.util.autoCleared
 import javax.inject.Inject
 
 @AndroidEntryPoint
-open class OnboardingTrainingDaysFragment : Hilt_OnboardingTrainingDaysFragment() {
+open class OnboardingTrainingDaysFragment : Hilt_OnboardingTrainingDaysFragment<OnboardingViewModel>() {
 
     /**
      * Shared with the other onboarding fragments through the activity, so the adapter and the

@@ -25,7 +25,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class OnboardingTrainingFrequencyFragment :
-    Hilt_OnboardingTrainingFrequencyFragment(),
+    Hilt_OnboardingTrainingFrequencyFragment<OnboardingViewModel>(),
     StudioFrequencyPickerListener {
 
     /**

@@ -16,7 +16,7 @@ import de.cyvanex.membersapp.tracking.OnboardingTrainingGoalTracker
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class OnboardingTrainingGoalFragment : Hilt_OnboardingTrainingGoalFragment() {
+class OnboardingTrainingGoalFragment : Hilt_OnboardingTrainingGoalFragment<OnboardingViewModel>() {
 
     private var _binding: FragmentOnboardingTrainingGoalBinding? = null
     /**

@@ -16,7 +16,7 @@ import de.cyvanex.membersapp.ui.util.visibleOrGone
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class OnboardingTrainingPlanFragment : AbstractOnboardingFragment() {
+class OnboardingTrainingPlanFragment : Hilt_OnboardingTrainingPlanFragment<OnboardingViewModel>() {
 
     @Inject
     lateinit var tracker: OnboardingTrainingPlanTracker

@@ -13,7 +13,7 @@ import de.cyvanex.membersapp.tracking.SignupTracker
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class SignupFragment : BaseFragment() {
+class SignupFragment : Hilt_SignupFragment() {
 
     @Inject
     lateinit var tracker: SignupTracker

@@ -28,7 +28,7 @@ import de.cyvanex.membersapp.ui.profile.viewModels.ContactFormViewModel
 import de.cyvanex.membersapp.ui.util.autoCleared
 
 @AndroidEntryPoint
-class ContactFormFragment : Hilt_ContactFormFragment() {
+class ContactFormFragment : Hilt_ContactFormFragment<ContactFormViewModel>() {
     private var binding by autoCleared<FragmentWebViewBinding>()
 
     override val viewModel by viewModels<ContactFormViewModel>()

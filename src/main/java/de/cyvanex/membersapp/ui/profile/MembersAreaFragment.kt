@@ -32,7 +32,7 @@ import de.cyvanex.membersapp.ui.util.autoCleared
 import de.cyvanex.membersapp.util.FitXLogger
 
 @AndroidEntryPoint
-class MembersAreaFragment : Hilt_MembersAreaFragment(), DownloadListener {
+class MembersAreaFragment : Hilt_MembersAreaFragment<MembersAreaViewModel>(), DownloadListener {
     override val viewModel: MembersAreaViewModel by viewModels()
     private var binding: FragmentWebViewBinding by autoCleared()
 

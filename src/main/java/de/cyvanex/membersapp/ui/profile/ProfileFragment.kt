@@ -16,7 +16,7 @@ import de.cyvanex.membersapp.ui.util.autoCleared
 import de.cyvanex.membersapp.ui.util.navigateSafe
 
 @AndroidEntryPoint
-class ProfileFragment : BaseFragment<ProfileViewModel>() {
+class ProfileFragment : Hilt_ProfileFragment<ProfileViewModel>() {
 
     /**
      * Each open* method records its tracker event before navigating. The event is logged whether

@@ -24,7 +24,7 @@ import de.cyvanex.membersapp.ui.util.mailToAppSupport
 import de.cyvanex.membersapp.ui.util.navigateSafe
 
 @AndroidEntryPoint
-class ProfileHelpFragment : BaseFragment<FragmentProfileHelpBinding>() {
+class ProfileHelpFragment : Hilt_ProfileHelpFragment<ProfileHelpViewModel>() {
 
     override val viewModel by viewModels<ProfileHelpViewModel>()
     private var binding: FragmentProfileHelpBinding by autoCleared()

@@ -22,7 +22,7 @@ import de.cyvanex.membersapp.ui.util.addRipple
 import de.cyvanex.membersapp.ui.util.visibleOrGone
 
 @AndroidEntryPoint
-open class ProfileSecurityFragment : Hilt_ProfileSecurityFragment() {
+open class ProfileSecurityFragment : Hilt_ProfileSecurityFragment<ProfileViewModel>() {
     override val viewModel: ProfileViewModel by viewModels()
     private var binding: FragmentProfileGroupSecurityBinding? = null
     /**

@@ -40,7 +40,7 @@ import java.util.Calendar
 import org.joda.time.DateTime
 
 @AndroidEntryPoint
-class ActivityAddFragment : Hilt_ActivityAddFragment(), ActivitySettingsItemListener, ActivitySettingsPickerListener, Listener {
+class ActivityAddFragment : Hilt_ActivityAddFragment<ActivityAddViewModel>(), ActivitySettingsItemListener, ActivitySettingsPickerListener, Listener {
 
     override val viewModel: ActivityAddViewModel by viewModels()
     private var binding by autoCleared<FragmentActivityAddBinding>()

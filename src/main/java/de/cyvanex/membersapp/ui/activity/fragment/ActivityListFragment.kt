@@ -23,7 +23,7 @@ import de.cyvanex.membersapp.ui.util.autoCleared
 import de.cyvanex.membersapp.ui.util.navigateSafe
 
 @AndroidEntryPoint
-class ActivityListFragment : Hilt_ActivityListFragment(), ActivityListItemListener {
+class ActivityListFragment : Hilt_ActivityListFragment<ActivityListViewModel>(), ActivityListItemListener {
 
     /**
      * Scoped to the hosting activity, so the list and its state outlive this fragment's view.

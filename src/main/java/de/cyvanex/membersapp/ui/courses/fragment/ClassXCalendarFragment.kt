@@ -31,7 +31,7 @@ import org.joda.time.LocalDate
 import java.util.Locale
 
 @AndroidEntryPoint
-class ClassXCalendarFragment : Hilt_ClassXCalendarFragment(), SpecialsAdapter.Listener {
+class ClassXCalendarFragment : Hilt_ClassXCalendarFragment<ClassXCalendarViewModel>(), SpecialsAdapter.Listener {
 
     /**
      * Scoped to the activity, so the saved page and the selected studio outlive this fragment's

@@ -32,7 +32,7 @@ import kotlin.math.abs
  */
 @AndroidEntryPoint
 class ClassXDetailFragment :
-    Hilt_ClassXDetailFragment() {
+    Hilt_ClassXDetailFragment<ClassXDetailViewModel>() {
 
     private val args: ClassXDetailFragmentArgs by navArgs()
     private val classXSpecial: ClassXSpecial? get() = args.classXSpecial

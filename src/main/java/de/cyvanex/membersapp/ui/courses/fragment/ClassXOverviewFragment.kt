@@ -18,7 +18,7 @@ import de.cyvanex.membersapp.ui.util.FragmentPager
 import de.cyvanex.membersapp.ui.util.autoCleared
 import de.cyvanex.membersapp.ui.util.delayOnLifecycle
 
-class ClassXOverviewFragment : Hilt_ClassXOverviewFragment() {
+class ClassXOverviewFragment : Hilt_ClassXOverviewFragment<ClassXOverviewViewModel>() {
 
     /**
      * Scoped to the activity, so this fragment shares one instance with the activity's other

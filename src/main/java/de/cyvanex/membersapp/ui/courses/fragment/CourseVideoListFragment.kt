@@ -22,7 +22,7 @@ import graphics.TintColorFilter
 
 @AndroidEntryPoint
 @Suppress("unused")
-class CourseVideoListFragment : Hilt_CourseVideoListFragment() {
+class CourseVideoListFragment : Hilt_CourseVideoListFragment<CourseVideoListViewModel>() {
 
     /**
      * Scoped to the activity, so the view model and its loaded list outlive this fragment and are

@@ -19,7 +19,7 @@ import de.cyvanex.membersapp.ui.util.goneOrVisible
 import ma.a_2
 
 @AndroidEntryPoint
-class YoutubeVideoFragment : Hilt_YoutubeVideoFragment() {
+class YoutubeVideoFragment : Hilt_YoutubeVideoFragment<YoutubeVideoViewModel>() {
     private var binding: FragmentYoutubeVideoBinding by autoCleared()
     /**
      * Read lazily so the arguments are only parsed on first use, which is after they are attached;

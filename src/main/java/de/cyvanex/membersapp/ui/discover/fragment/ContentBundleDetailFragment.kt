@@ -22,7 +22,6 @@ import de.cyvanex.membersapp.data.remote.models.Article
 import de.cyvanex.membersapp.data.remote.models.ContentBundle
 import de.cyvanex.membersapp.data.remote.models.HomeWorkout
 import de.cyvanex.membersapp.databinding.FragmentContentBundleDetailBinding
-import de.cyvanex.membersapp.ui.base.BaseFragment
 import de.cyvanex.membersapp.ui.discover.ContentCellType
 import de.cyvanex.membersapp.ui.discover.TabCell
 import de.cyvanex.membersapp.ui.discover.adapter.ContentBundleModuleTypeAdapter
@@ -39,7 +38,7 @@ import t3.b_2
 import kotlin.math.abs
 
 @AndroidEntryPoint
-class ContentBundleDetailFragment : BaseFragment<ContentBundleDetailViewModel, FragmentContentBundleDetailBinding>(), ContentBundleItemListener {
+class ContentBundleDetailFragment : Hilt_ContentBundleDetailFragment<ContentBundleDetailViewModel>(), ContentBundleItemListener {
 
     private var contentId: String? = null
 

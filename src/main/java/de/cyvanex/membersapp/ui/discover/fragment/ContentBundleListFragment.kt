@@ -22,7 +22,7 @@ import de.cyvanex.membersapp.ui.util.autoCleared
  * detail screen.
  */
 @AndroidEntryPoint
-class ContentBundleListFragment : Hilt_ContentBundleListFragment(), ContentBundleListener {
+class ContentBundleListFragment : Hilt_ContentBundleListFragment<ContentBundleListViewModel>(), ContentBundleListener {
     override val viewModel: ContentBundleListViewModel by viewModels()
 
     private var binding by autoCleared<FragmentContentBundleListBinding>()

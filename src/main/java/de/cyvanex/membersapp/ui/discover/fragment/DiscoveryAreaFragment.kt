@@ -29,7 +29,7 @@ import de.cyvanex.membersapp.ui.util.navigateSafe
 import snaphelper.GravitySnapHelper
 
 @AndroidEntryPoint
-class DiscoveryAreaFragment : Hilt_DiscoveryAreaFragment(),
+class DiscoveryAreaFragment : Hilt_DiscoveryAreaFragment<DiscoveryAreaViewModel>(),
     ContentBundleListener {
 
     private var binding: FragmentDiscoveryAreaBinding by autoCleared()

@@ -26,7 +26,7 @@ import de.cyvanex.membersapp.ui.util.autoCleared
 import de.cyvanex.membersapp.ui.util.recyclerview.ScrollStateHolder
 
 @AndroidEntryPoint
-class TabListFragment : AbsFragment(),
+class TabListFragment : Hilt_TabListFragment<TabListViewModel>(),
     TabListListener,
     BookmarkListener {
 

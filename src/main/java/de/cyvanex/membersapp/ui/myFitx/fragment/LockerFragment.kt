@@ -15,7 +15,7 @@ import de.cyvanex.membersapp.ui.myFitx.viewModel.MyFitxViewModel
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LockerFragment : Hilt_LockerFragment() {
+class LockerFragment : Hilt_LockerFragment<MyFitxViewModel>() {
 
     companion object {
         fun create(): LockerFragment {
@@ -27,7 +27,7 @@ class LockerFragment : Hilt_LockerFragment() {
      * Shared with the activity, so locker data loaded there or by sibling fragments shows up here
      * too.
      */
-    private val viewModel: MyFitxViewModel by activityViewModels()
+    override val viewModel: MyFitxViewModel by activityViewModels()
     private var _binding: FragmentLockerBinding? = null
 
 

@@ -51,7 +51,7 @@ import kotlin.math.sqrt
 import snap.GravitySnapHelper
 
 @AndroidEntryPoint
-class MyFitxFragment : Hilt_MyFitxFragment(), AppBarLayout.OnOffsetChangedListener, OnChallengeRemoveListener,
+class MyFitxFragment : Hilt_MyFitxFragment<MyFitxViewModel>(), AppBarLayout.OnOffsetChangedListener, OnChallengeRemoveListener,
     ContentBundleItemListener, MyFitXChallengeAdapter.ChallengeAdapterListener {
     /**
      * Scoped to the activity, so other fragments of the same activity share this instance.

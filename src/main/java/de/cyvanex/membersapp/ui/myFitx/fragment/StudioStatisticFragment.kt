@@ -16,7 +16,7 @@ import javax.inject.Inject
 /**
  * Page showing studio statistics; the layout reads the shared view model through data binding.
  */
-class StudioStatisticFragment : Hilt_StudioStatisticFragment() {
+class StudioStatisticFragment : Hilt_StudioStatisticFragment<MyFitxViewModel>() {
 
     @Inject
     lateinit var tracker: StudioStatisticsTracker

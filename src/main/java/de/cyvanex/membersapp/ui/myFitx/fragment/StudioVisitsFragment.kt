@@ -14,7 +14,7 @@ import de.cyvanex.membersapp.ui.myFitx.viewModel.MyFitxViewModel
 import de.cyvanex.membersapp.ui.util.autoCleared
 import javax.inject.Inject
 
-class StudioVisitsFragment : Hilt_StudioVisitsFragment() {
+class StudioVisitsFragment : Hilt_StudioVisitsFragment<MyFitxViewModel>() {
     @Inject
     lateinit var tracker: StudioVisitsTracker
 

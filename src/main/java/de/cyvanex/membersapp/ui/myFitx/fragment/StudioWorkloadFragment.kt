@@ -21,7 +21,7 @@ import de.cyvanex.membersapp.ui.util.goneOrVisible
 import de.cyvanex.membersapp.ui.util.visibleOrGone
 import javax.inject.Inject
 
-class StudioWorkloadFragment : Hilt_StudioWorkloadFragment() {
+class StudioWorkloadFragment : Hilt_StudioWorkloadFragment<MyFitxViewModel>() {
     @Inject
     lateinit var tracker: StudioWorkloadTracker
 

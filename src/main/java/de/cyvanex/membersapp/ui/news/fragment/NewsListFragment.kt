@@ -27,7 +27,7 @@ import de.cyvanex.membersapp.ui.util.navigateSafe
  * Hosts the general and studio news pages in a ViewPager with tabs, and opens the detail screen
  * when a news item is clicked.
  */
-class NewsListFragment : Hilt_NewsListFragment(), NewsListener {
+class NewsListFragment : Hilt_NewsListFragment<NewsViewModel>(), NewsListener {
 
     /**
      * Scoped to the activity, so every fragment in that activity shares this view model instance.

@@ -30,7 +30,7 @@ import de.cyvanex.membersapp.ui.util.navigateSafe
 import de.cyvanex.membersapp.util.FitXLogger
 
 @AndroidEntryPoint
-open class PasswordResetFragment : BaseFragment<FragmentPasswordResetBinding, PasswordResetViewModel>() {
+open class PasswordResetFragment : Hilt_PasswordResetFragment<PasswordResetViewModel>() {
 
     override val viewModel: PasswordResetViewModel by viewModels()
 

@@ -18,7 +18,7 @@ import de.cyvanex.membersapp.databinding.FragmentAssignEmailBinding
 import de.cyvanex.membersapp.ui.util.autoCleared
 
 @AndroidEntryPoint
-open class EmailAssignFragment : Hilt_EmailAssignFragment() {
+open class EmailAssignFragment : Hilt_EmailAssignFragment<EmailAssignViewModel>() {
 
   override val viewModel: EmailAssignViewModel by viewModels()
   private var binding: FragmentAssignEmailBinding by autoCleared(this)

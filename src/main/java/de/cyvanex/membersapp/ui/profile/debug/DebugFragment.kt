@@ -20,7 +20,7 @@ import de.cyvanex.membersapp.ui.util.navigateSafe
 import de.cyvanex.membersapp.util.FitXLogger
 
 @AndroidEntryPoint
-class DebugFragment : BaseFragment() {
+class DebugFragment : Hilt_DebugFragment<DebugViewModel>() {
 
     override val viewModel: DebugViewModel by viewModels()
     private var binding: FragmentProfileDebugBinding by autoCleared()

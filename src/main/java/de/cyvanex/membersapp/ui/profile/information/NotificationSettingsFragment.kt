@@ -18,7 +18,7 @@ import de.cyvanex.membersapp.databinding.FragmentNotificationSettingsBinding
 import de.cyvanex.membersapp.ui.util.visibleOrGone
 
 @AndroidEntryPoint
-class NotificationSettingsFragment : Hilt_NotificationSettingsFragment() {
+class NotificationSettingsFragment : Hilt_NotificationSettingsFragment<NotificationSettingsViewModel>() {
 
     override val viewModel: NotificationSettingsViewModel by viewModels()
     /**

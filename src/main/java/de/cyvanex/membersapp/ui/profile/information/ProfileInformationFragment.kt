@@ -21,7 +21,7 @@ import de.cyvanex.membersapp.ui.util.visibleOrGone
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ProfileInformationFragment : ResourceFragment() {
+class ProfileInformationFragment : Hilt_ProfileInformationFragment<ProfileInformationViewModel>() {
 
     /**
      * Non-null only from onCreateView on; it is never cleared in this class.

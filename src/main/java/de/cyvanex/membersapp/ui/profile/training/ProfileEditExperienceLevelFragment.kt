@@ -26,7 +26,7 @@ import de.cyvanex.membersapp.ui.util.autoCleared
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ProfileEditExperienceLevelFragment : Hilt_ProfileEditExperienceLevelFragment() {
+class ProfileEditExperienceLevelFragment : Hilt_ProfileEditExperienceLevelFragment<ProfileEditExperienceLevelViewModel>() {
 
     override val viewModel: ProfileEditExperienceLevelViewModel by viewModels()
     private var binding: FragmentEditExperienceLevelBinding by autoCleared()

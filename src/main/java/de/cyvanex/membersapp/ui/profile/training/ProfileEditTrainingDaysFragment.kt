@@ -31,7 +31,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 class ProfileEditTrainingDaysFragment :
-  BaseEditTrainingAttributeFragment() {
+  Hilt_ProfileEditTrainingDaysFragment<ProfileEditTrainingProfileViewModel>() {
 
   @Inject
   lateinit var tracker: EditTrainingDaysTracker

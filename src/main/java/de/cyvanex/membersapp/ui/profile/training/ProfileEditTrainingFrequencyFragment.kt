@@ -28,7 +28,7 @@ import de.cyvanex.membersapp.ui.util.getOrDefault
 
 @AndroidEntryPoint
 class ProfileEditTrainingFrequencyFragment :
-    Hilt_ProfileEditTrainingFrequencyFragment(),
+    Hilt_ProfileEditTrainingFrequencyFragment<ProfileEditTrainingProfileViewModel>(),
     StudioFrequencyPickerListener {
 
     override val viewModel: ProfileEditTrainingProfileViewModel by viewModels()

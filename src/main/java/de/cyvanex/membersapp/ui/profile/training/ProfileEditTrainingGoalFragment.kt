@@ -24,7 +24,7 @@ import de.cyvanex.membersapp.ui.profile.training.viewModels.ProfileEditTrainingP
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ProfileEditTrainingGoalFragment : Hilt_ProfileEditTrainingGoalFragment(),
+class ProfileEditTrainingGoalFragment : Hilt_ProfileEditTrainingGoalFragment<ProfileEditTrainingProfileViewModel>(),
     RadioGroup.OnCheckedChangeListener {
 
     private var _binding: FragmentEditTrainingGoalBinding? = null

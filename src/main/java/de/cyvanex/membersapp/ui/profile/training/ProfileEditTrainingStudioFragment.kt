@@ -24,7 +24,7 @@ import de.cyvanex.membersapp.ui.util.SpaceDivider
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ProfileEditTrainingStudioFragment : Hilt_ProfileEditTrainingStudioFragment() {
+class ProfileEditTrainingStudioFragment : Hilt_ProfileEditTrainingStudioFragment<ProfileEditTrainingProfileViewModel>() {
 
     override val viewModel: ProfileEditTrainingProfileViewModel by viewModels()
     private var binding by autoCleared<FragmentEditTrainingStudioBinding>()

@@ -29,7 +29,7 @@ import javax.inject.Inject
  * Fragment for training settings.
  */
 @AndroidEntryPoint
-class ProfileTrainingSettingsFragment : Hilt_ProfileTrainingSettingsFragment(), TrainingSettingsItemListener {
+class ProfileTrainingSettingsFragment : Hilt_ProfileTrainingSettingsFragment<ProfileViewModel>(), TrainingSettingsItemListener {
 
     @Inject
     lateinit var tracker: TrainingSettingsTracker

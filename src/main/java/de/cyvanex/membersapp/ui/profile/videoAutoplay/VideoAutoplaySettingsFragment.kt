@@ -10,7 +10,7 @@ import de.cyvanex.membersapp.databinding.FragmentVideoAutoplaySettingsBinding
 import de.cyvanex.membersapp.ui.util.autoCleared
 
 @AndroidEntryPoint
-class VideoAutoplaySettingsFragment : Hilt_VideoAutoplaySettingsFragment() {
+class VideoAutoplaySettingsFragment : Hilt_VideoAutoplaySettingsFragment<VideoAutoplaySettingsViewModel>() {
 
     private var binding by autoCleared<FragmentVideoAutoplaySettingsBinding>()
 

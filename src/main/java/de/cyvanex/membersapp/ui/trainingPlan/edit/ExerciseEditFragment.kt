@@ -42,7 +42,7 @@ import de.cyvanex.membersapp.ui.util.TextUtil
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ExerciseEditFragment : BaseBlockScreenFragment(), ExerciseSettingsPickerListener,
+class ExerciseEditFragment : Hilt_ExerciseEditFragment<PlanViewModel>(), ExerciseSettingsPickerListener,
     SectionedAdapter.Listener {
 
     /**

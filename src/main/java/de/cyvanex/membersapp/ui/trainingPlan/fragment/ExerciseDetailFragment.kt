@@ -24,7 +24,7 @@ import de.cyvanex.membersapp.ui.util.orDefaultFalse
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class ExerciseDetailFragment : Hilt_ExerciseDetailFragment(), ExerciseListView.Listener {
+class ExerciseDetailFragment : Hilt_ExerciseDetailFragment<PlanViewModel>(), ExerciseListView.Listener {
 
     private var _binding: FragmentExerciseDetailBinding? = null
     /**

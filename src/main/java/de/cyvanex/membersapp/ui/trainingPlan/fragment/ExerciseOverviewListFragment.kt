@@ -29,7 +29,7 @@ import de.cyvanex.membersapp.ui.util.orDefaultFalse
 
 @AndroidEntryPoint
 class ExerciseOverviewListFragment :
-    BaseFragment<ExerciseOverviewListViewModel>(),
+    Hilt_ExerciseOverviewListFragment<ExerciseOverviewListViewModel>(),
     ContentListener,
     MyExerciseListener,
     TabListListener {

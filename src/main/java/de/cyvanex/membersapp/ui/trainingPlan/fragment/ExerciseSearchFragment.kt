@@ -35,7 +35,7 @@ import de.cyvanex.membersapp.ui.util.SpaceDivider
 
 @AndroidEntryPoint
 class ExerciseSearchFragment :
-    BaseFragment(), SearchView.OnQueryTextListener, MyExerciseListener, ContentListener {
+    Hilt_ExerciseSearchFragment<ExerciseSearchViewModel>(), SearchView.OnQueryTextListener, MyExerciseListener, ContentListener {
     private val exerciseViewModel: ExerciseSearchViewModel by activityViewModels()
     private var binding: FragmentExerciseSearchBinding by autoCleared()
     private val args: ExerciseSearchFragmentArgs by navArgs()

@@ -30,7 +30,7 @@ import de.cyvanex.membersapp.ui.MyExerciseListener
 import de.cyvanex.membersapp.ui.trainingPlan.viewModel.ExerciseTemplateViewModel
 
 @AndroidEntryPoint
-class ExerciseTemplateDetailFragment : Hilt_ExerciseTemplateDetailFragment() {
+class ExerciseTemplateDetailFragment : Hilt_ExerciseTemplateDetailFragment<ExerciseTemplateViewModel>() {
 
     override val viewModel: ExerciseTemplateViewModel by viewModels()
 

@@ -55,7 +55,7 @@ import javax.inject.Inject
 import kotlin.math.absoluteValue
 
 @AndroidEntryPoint
-class PlanEditFragment : Hilt_PlanEditFragment(), ExerciseActions {
+class PlanEditFragment : Hilt_PlanEditFragment<PlanViewModel>(), ExerciseActions {
 
     private var binding: FragmentPlanEditBinding by autoCleared()
     override val viewModel: PlanViewModel by activityViewModels()

@@ -30,7 +30,7 @@ import de.cyvanex.membersapp.ui.util.autoCleared
 import de.cyvanex.membersapp.ui.util.navigateSafe
 
 @AndroidEntryPoint
-class PlanOverviewListFragment : Hilt_PlanOverviewListFragment(), ContentListener, MyPlanListener {
+class PlanOverviewListFragment : Hilt_PlanOverviewListFragment<PlanOverviewListViewModel>(), ContentListener, MyPlanListener {
 
     /**
      * Scoped to the activity, so the same instance is shared with other fragments there and

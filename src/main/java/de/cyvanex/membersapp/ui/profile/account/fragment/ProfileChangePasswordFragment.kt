@@ -25,7 +25,7 @@ import de.cyvanex.membersapp.ui.util.autoCleared
 import de.cyvanex.membersapp.ui.util.orDefaultFalse
 
 @AndroidEntryPoint
-class ProfileChangePasswordFragment : Hilt_ProfileChangePasswordFragment() {
+class ProfileChangePasswordFragment : Hilt_ProfileChangePasswordFragment<ProfileChangePasswordViewModel>() {
     private val viewModelLogin: LoginViewModel by viewModels()
     override val viewModel: ProfileChangePasswordViewModel by viewModels()
     private var binding by autoCleared<FragmentPasswordChangeBinding>()

@@ -20,7 +20,7 @@ import de.cyvanex.membersapp.ui.util.visibleOrGone
 import java.util.Locale
 
 @AndroidEntryPoint
-class ProfileEditEmailFragment : Hilt_ProfileEditEmailFragment() {
+class ProfileEditEmailFragment : Hilt_ProfileEditEmailFragment<ProfileEditEmailViewModel>() {
 
     override val viewModel by viewModels<ProfileEditEmailViewModel>()
     private var _binding: FragmentEmailEditBinding? = null
