@@ -466,7 +466,7 @@ class PlanEditFragment : Hilt_PlanEditFragment<PlanViewModel>(), ExerciseActions
                 viewModel.reset()
                 addMessage(
                     BaseBanner(
-                        message = R.string.workout_overview_plan_updated,
+                        description = R.string.workout_overview_plan_updated,
                         level = Level.SUCCESS,
                         dismissTimeout = DismissTimeout.VERY_SHORT
                     )

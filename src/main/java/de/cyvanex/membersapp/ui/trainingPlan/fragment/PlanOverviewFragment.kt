@@ -99,7 +99,7 @@ class PlanOverviewFragment : Hilt_PlanOverviewFragment<PlanViewModel>() {
             if (activated == true) {
                 addMessage(
                     BaseBanner(
-                        message = R.string.workout_overview_plan_updated,
+                        description = R.string.workout_overview_plan_updated,
                         level = Level.SUCCESS,
                         dismissTimeout = DismissTimeout.VERY_SHORT
                     )
