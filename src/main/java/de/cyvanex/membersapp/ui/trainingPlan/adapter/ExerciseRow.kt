@@ -1,9 +1,9 @@
 package de.cyvanex.membersapp.ui.trainingPlan.adapter
 
 class ExerciseRow(
-    val data: ExerciseCellData?,
-    val header: HeaderItem?,
-    val footer: FooterItem?,
+    val data: ExerciseCellData? = null,
+    val header: HeaderItem? = null,
+    val footer: FooterItem? = null,
 ) {
     /**
      * Data outranks header; a row with neither is a footer.

@@ -143,9 +143,9 @@ class PlanEditFragment : Hilt_PlanEditFragment<PlanViewModel>(), ExerciseActions
         // a fixed template. Otherwise the shared view model is expected to hold the plan already.
         if (args.fromUserPlanTemplate) {
             viewModel.initialize(
-                templateId = "5qRZQdWQmFbANCXpjNfi54",
+                planId = "5qRZQdWQmFbANCXpjNfi54",
                 PlanType.TemplateTrainingPlan,
-                isNew = true
+                isIdFromTypeContentful = true
             )
         }
         // Set once per fragment instance so the first split-button draw selects the first split.
@@ -484,8 +484,8 @@ class PlanEditFragment : Hilt_PlanEditFragment<PlanViewModel>(), ExerciseActions
         findNavController().navigateSafe(
             R.id.planEditFragment,
             PlanEditFragmentDirections.actionGlobalExerciseSearchFragment(
-                addExerciseFromSplit = false,
-                replaceExercise = true
+                inSelectMode = false,
+                isReplace = true
             )
         )
     }
@@ -508,7 +508,7 @@ class PlanEditFragment : Hilt_PlanEditFragment<PlanViewModel>(), ExerciseActions
         findNavController().navigateSafe(
             R.id.planEditFragment,
             PlanEditFragmentDirections.actionGlobalExerciseSearchFragment(
-                addExerciseFromSplit = true
+                inSelectMode = true
             )
         )
     }
@@ -558,7 +558,7 @@ class PlanEditFragment : Hilt_PlanEditFragment<PlanViewModel>(), ExerciseActions
 
             items.addAll(
                 warmupExercises.map {
-                    ExerciseRow(entry = ExerciseCellData(it))
+                    ExerciseRow(data = ExerciseCellData(it))
                 }
             )
 

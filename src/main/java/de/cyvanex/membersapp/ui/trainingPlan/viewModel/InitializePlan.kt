@@ -39,7 +39,7 @@ internal suspend fun PlanViewModel.initializePlan(
         if (isNewTrainingPlan) getSplitPosition(modelInternal) else null
 
     val exercisePositionSelected =
-        if (isNewTrainingPlan) selectedExercisePosition else null
+        if (isNewTrainingPlan) getSelectedExercisePosition() else null
 
     val selectedExercise = exercisePositionSelected?.let { position ->
         selectedSplit.value?.exercises?.getOrNull(position)

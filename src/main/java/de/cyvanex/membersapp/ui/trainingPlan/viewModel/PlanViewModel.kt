@@ -260,7 +260,7 @@ class PlanViewModel(
         workoutEditTracker.onAddExercises(exerciseTemplate)
     }
 
-    private fun publishChanges(model: Model) {
+    internal fun publishChanges(model: Model) {
         modelInternal.postValue(model)
     }
 
@@ -277,7 +277,7 @@ class PlanViewModel(
         trainingPlanAndExercise: TpAndExercises? = null,
     ) =
         asyncWithLoadingState {
-            reloadDataSuspend(
+            reloadPlanData(
                 planId = planId,
                 setExercisePosSelected = setExercisePosSelected,
                 setSplitPosSelected = setSplitPosSelected,
@@ -311,7 +311,7 @@ class PlanViewModel(
     }
 
     private fun saveChangesAsync(model: Model, editType: EditType) = asyncWithLoadingState {
-        saveChangesSuspend(model, editType)
+        model.saveChangesAsync(this, editType)
     }
 
     private fun setHasPendingChanges() = hasPendingChanges.postValue(true)
@@ -327,7 +327,7 @@ class PlanViewModel(
     }
 
     fun activatePlan(plan: TrainingPlan) = asyncWithLoadingState {
-        val result = showErrorIfNeeded(trainingPlanRepo.activate(plan))
+        val result = trainingPlanRepo.activate(plan).showErrorIfNeeded()
         tpActivated.postValue(result.isSuccess)
     }
 
@@ -353,128 +353,128 @@ class PlanViewModel(
     }
 
     fun archivePlan(plan: TrainingPlan) = asyncWithLoadingState {
-        val result = showErrorIfNeeded(trainingPlanRepo.archive(plan))
+        val result = trainingPlanRepo.archive(plan).showErrorIfNeeded()
         tpArchived.postValue(result.isSuccess)
     }
 
     fun changeAdditionalPad(additionalPad: Boolean) = updateExercise {
-        it.additionalPadUpdate(additionalPad)
+        PlanViewModelChangeAdditionalPad(additionalPad)(it)
     }
 
     fun changeAdditionalWeight1(additionalUpperWeight: Double) = updateExercise {
-        it.additionalUpperWeightUpdate(additionalUpperWeight)
+        PlanViewModelChangeAdditionalWeight1(additionalUpperWeight)(it)
     }
 
     fun changeAdditionalWeight2(additionalLowerWeight: Double) = updateExercise {
-        it.additionalLowerWeightUpdate(additionalLowerWeight)
+        PlanViewModelChangeAdditionalWeight2(additionalLowerWeight)(it)
     }
 
     fun changeBackRestIncline(backRestIncline: Int) = updateExercise {
-        it.backRestInclineUpdate(backRestIncline)
+        PlanViewModelChangeBackRestIncline(backRestIncline)(it)
     }
 
     fun changeBackRoll(backRoll: Int) = updateExercise {
-        it.backRollUpdate(backRoll)
+        PlanViewModelChangeBackRoll(backRoll)(it)
     }
 
     fun changeBarbellWeight(weight: Double?) = updateExercise {
-        it.barbellWeightUpdate(weight)
+        PlanViewModelChangeBarbellWeight(weight)(it)
     }
 
     fun changeBoxHeight(boxHeight: Int) = updateExercise {
-        it.boxHeightUpdate(boxHeight)
+        PlanViewModelChangeBoxHeight(boxHeight)(it)
     }
 
     fun changeCalories(calories: Int?) = updateExercise {
-        it.caloriesUpdate(calories)
+        PlanViewModelChangeCalories(calories)(it)
     }
 
     fun changeChestRoll(chestRollPosition: Int) = updateExercise {
-        it.chestRollUpdate(chestRollPosition)
+        PlanViewModelChangeChestRoll(chestRollPosition)(it)
     }
 
     fun changeComment(comment: String) = updateExercise {
-        it.commentUpdate(comment)
+        PlanViewModelChangeComment(comment)(it)
     }
 
     fun changeDistance(distance: Double?) = updateExercise {
-        it.distanceUpdate(distance)
+        PlanViewModelChangeDistance(distance)(it)
     }
 
     fun changeDuration(duration: Int?) = updateExercise {
-        it.durationUpdate(duration)
+        PlanViewModelChangeDuration(duration)(it)
     }
 
     fun changeFootPosition(footPlate: Int) = updateExercise {
-        it.footPositionUpdate(footPlate)
+        PlanViewModelChangeFootPosition(footPlate)(it)
     }
 
     fun changeHandPosition(position: Int) = updateExercise {
-        it.handPositionUpdate(position)
+        PlanViewModelChangeHandPosition(position)(it)
     }
 
     fun changeHandleHeight(height: Int) = updateExercise {
-        it.handleHeightUpdate(height)
+        PlanViewModelChangeHandleHeight(height)(it)
     }
 
     fun changeHandleType(type: Int) = updateExercise {
-        it.handleTypeUpdate(type)
+        PlanViewModelChangeHandleType(type)(it)
     }
 
     fun changeHeartRate(heartRate: Int) = updateExercise {
-        it.heartRateUpdate(heartRate)
+        PlanViewModelChangeHeartRate(heartRate)(it)
     }
 
     fun changeHipRoll(hipRollPosition: Int) = updateExercise {
-        it.hipRollUpdate(hipRollPosition)
+        PlanViewModelChangeHipRoll(hipRollPosition)(it)
     }
 
     fun changeIncline(incline: Double) = updateExercise {
-        it.inclineUpdate(incline)
+        PlanViewModelChangeIncline(incline)(it)
     }
 
     fun changeLegRoll(legRoll: Int) = updateExercise {
-        it.legRollUpdate(legRoll)
+        PlanViewModelChangeLegRoll(legRoll)(it)
     }
 
     fun changePause(pause: Int) = updateExercise {
-        it.pauseUpdate(pause)
+        PlanViewModelChangePause(pause)(it)
     }
 
     fun changePower(power: Int) = updateExercise {
-        it.powerUpdate(power)
+        PlanViewModelChangePower(power)(it)
     }
 
     fun changeProfile(profile: Int) = updateExercise {
-        it.profileUpdate(profile)
+        PlanViewModelChangeProfile(profile)(it)
     }
 
     fun changeRackHeight(height: Int) = updateExercise {
-        it.rackHeightUpdate(height)
+        PlanViewModelChangeRackHeight(height)(it)
     }
 
     fun changeRangeOfMotion(rangeOfMotion: Int) = updateExercise {
-        it.rangeOfMotionUpdate(rangeOfMotion)
+        PlanViewModelChangeRangeOfMotion(rangeOfMotion)(it)
     }
 
     fun changeRepetitions(repetitions: Int?) = updateExercise {
-        it.repetitionsUpdate(repetitions)
+        PlanViewModelChangeRepetitions(repetitions)(it)
     }
 
     fun changeResistance(resistance: Int?) = updateExercise {
-        it.resistanceUpdate(resistance)
+        ChangeResistance(resistance)(it)
     }
 
     fun changeSeatIncline(seatIncline: Int) = updateExercise {
-        it.seatInclineUpdate(seatIncline)
+        ChangeSeatIncline(seatIncline)(it)
     }
 
     fun changeSeatPosition(seatPosition: Int) = updateExercise {
-        it.seatPositionUpdate(seatPosition)
+        ChangeSeatPosition(seatPosition)(it)
     }
 
     fun changeSets(sets: Int) = updateExercise {
-        it.setsUpdate(sets)
+        ChangeSets(sets)(it)
     }
 
     fun changeSplitName(name: String) {
@@ -485,11 +485,11 @@ class PlanViewModel(
     }
 
     fun changeTourBikeResistance(tourBikeResistance: Int) = updateExercise {
-        it.tourBikeResistanceUpdate(tourBikeResistance)
+        ChangeTourBikeResistance(tourBikeResistance)(it)
     }
 
     fun changeTourBikeSeatDistance(tourBikeSeatDistance: Int) = updateExercise {
-        it.tourBikeSeatDistanceUpdate(tourBikeSeatDistance)
+        ChangeTourBikeSeatDistance(tourBikeSeatDistance)(it)
     }
 
     fun changeTrainingPlanDescription(description: String) {
@@ -516,15 +516,15 @@ class PlanViewModel(
 
     fun changeVelocity(velocity: Double, type: VelocityType) =
         updateExercise {
-            it.velocityUpdate(type, velocity)
+            ChangeVelocity(type, velocity)(it)
         }
 
     fun changeWeight(weight: Double) = updateExercise {
-        it.weightUpdate(weight)
+        ChangeWeight(weight)(it)
     }
 
     fun changeWeightAdditional(additionalWeight: Double) = updateExercise {
-        it.weightAdditionalUpdate(additionalWeight)
+        ChangeWeightAdditional(additionalWeight)(it)
     }
 
     fun closeDialogAndReplaceExerciseSelected(exercise: ExerciseAndTemplate, dialog: b_2) {
@@ -547,7 +547,7 @@ class PlanViewModel(
     }
 
     fun deletePlan(plan: TrainingPlan) = asyncWithLoadingState {
-        val result = showErrorIfNeeded(trainingPlanRepo.deleteTrainingPlan(plan))
+        val result = trainingPlanRepo.deleteTrainingPlan(plan).showErrorIfNeeded()
         tpDeleted.postValue(result.isSuccess)
     }
 
@@ -638,7 +638,7 @@ class PlanViewModel(
         planType: PlanType?,
         isIdFromTypeContentful: Boolean
     ) = asyncWithLoadingState {
-        initializeSuspend(planId, planType, isIdFromTypeContentful)
+        initializePlan(planType, planId, isIdFromTypeContentful)
     }
 
     fun loadMemberAge() = asyncWithLoadingState {

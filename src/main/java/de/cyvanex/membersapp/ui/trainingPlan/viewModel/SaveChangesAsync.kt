@@ -12,10 +12,10 @@ suspend fun PlanViewModel.Model.saveChangesAsync(
             .createOrUpdatePlanAndExercises(tp, this.viewSplits)
 
     // a null value means the error was shown, so the pending changes are kept
-    viewModel.getValueOrShowError(result) ?: return
+    with(viewModel) { result.getValueOrShowError() } ?: return
 
     // Reached only after a successful save, so the stored edits can be force-discarded and
     // observers notified.
-    viewModel.discardPendingChanges(editType, exitEditMode = true, forceDiscard = true)
+    viewModel.discardPendingChanges(editType, resetPendingChanges = true)
     viewModel.tpUpdated.postValue(true)
 }
