@@ -40,9 +40,9 @@ abstract class BaseFragment : Hilt_BaseFragment() {
      * Returns null when the host is not a LoginActivity. requireActivity still throws if the
      * fragment is detached.
      */
-    fun getLoginActivity(): LoginActivity? = requireActivity() as? LoginActivity
+    val loginActivity: LoginActivity? get() = requireActivity() as? LoginActivity
 
-    fun getBaseActivity(): BaseActivity = requireActivity() as BaseActivity
+    val baseActivity: BaseActivity get() = requireActivity() as BaseActivity
 
     fun addMessage(banner: Banner) {
         // Banners are only shown while the fragment is visible. Otherwise the banner is dropped

@@ -138,7 +138,7 @@ class PlanEditFragment : Hilt_PlanEditFragment<PlanViewModel>(), ExerciseActions
         super.onCreate(savedInstanceState)
         // Registered for the whole fragment lifetime, not just the view's. This lets
         // ExerciseActions results arrive while the exercise search screen is shown.
-        getBaseActivity().registerCallback(this)
+        baseActivity.registerCallback(this)
         // Only a plan created from the user plan template is initialized here, as a new plan from
         // a fixed template. Otherwise the shared view model is expected to hold the plan already.
         if (args.fromUserPlanTemplate) {
@@ -172,7 +172,7 @@ class PlanEditFragment : Hilt_PlanEditFragment<PlanViewModel>(), ExerciseActions
     }
 
     override fun onDestroy() {
-        getBaseActivity().unregisterCallback(this)
+        baseActivity.unregisterCallback(this)
         // The view model is activity-scoped and outlives this fragment, so its split selection is
         // reset to the first split on the way out.
         viewModel.selectFirstSplit()
