@@ -37,7 +37,7 @@ class PlanOverviewListFragment : Hilt_PlanOverviewListFragment<PlanOverviewListV
      * outlives this one. initializeAsync runs again on every onCreate.
      */
     override val viewModel: PlanOverviewListViewModel by activityViewModels()
-    private var binding: FragmentPlanOverviewListBinding by autoCleared(this)
+    private var binding: FragmentPlanOverviewListBinding by autoCleared()
     private val args: PlanOverviewListFragmentArgs by navArgs()
 
     private var planType: PlanType? = null
@@ -181,15 +181,14 @@ class PlanOverviewListFragment : Hilt_PlanOverviewListFragment<PlanOverviewListV
             resources.getDimension(R.dimen.dp_16).let {
                 recyclerView.addItemDecoration(
                     SpaceDivider(
-                        start = it,
-                        end = it,
-                        showDividerAfterLastItem = true
+                        horizontalSpace = it,
+                        withMarginEnd = true
                     )
                 )
             }
             // Starts empty and is filled by planListObserver. planType is fixed at creation.
             recyclerView.adapter = PlanOverviewListAdapter(
-                mutableListOf(),
+                arrayListOf(),
                 this,
                 viewLifecycleOwner,
                 planType
