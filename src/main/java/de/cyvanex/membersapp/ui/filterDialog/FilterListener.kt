@@ -10,6 +10,6 @@ interface FilterListener {
     fun resetFilter()
 
     val hasPendingChanges: LiveData<Boolean>
-    fun isResetSelectable(): LiveData<Boolean>
+    val isResetSelectable: LiveData<Boolean>
     val applyText: LiveData<String>
 }
