@@ -361,7 +361,7 @@ class SplashActivity : Hilt_SplashActivity(), AuthenticationCallback {
         // its name constant and cast the result.
         val jobScheduler: JobScheduler =
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-                getSystemService(JobScheduler::class.java)
+                getSystemService(JobScheduler::class.java)!!
             } else {
                 getSystemService(Context.JOB_SCHEDULER_SERVICE) as JobScheduler
             }

@@ -219,7 +219,7 @@ class PlanEditFragment : Hilt_PlanEditFragment<PlanViewModel>(), ExerciseActions
         adapterGestures = WorkoutEditItemTouchHelperCallback(
             requireContext(),
             adapter,
-            dragDirs = 0,
+            moveDirs = 0,
             swipeDirs = 0
         )
         adapterGestures.setDefaultSwipeDirs(ItemTouchHelper.LEFT or ItemTouchHelper.RIGHT)
