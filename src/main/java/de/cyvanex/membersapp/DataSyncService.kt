@@ -14,7 +14,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Job
 
 @AndroidEntryPoint
-class DataSyncService : JobService() {
+class DataSyncService : Hilt_DataSyncService() {
     @Inject
     lateinit var contentRepo: ContentRepo
 

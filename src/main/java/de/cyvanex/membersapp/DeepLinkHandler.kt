@@ -19,8 +19,9 @@ import de.cyvanex.membersapp.ui.news.NewsType
 import de.cyvanex.membersapp.ui.util.orDefaultFalse
 import de.cyvanex.membersapp.util.FitXLogger
 import de.cyvanex.membersapp.util.LogLevel
+import javax.inject.Inject
 
-class DeepLinkHandler(
+class DeepLinkHandler @Inject constructor(
     private val activity: Activity,
     private val settingsService: SettingsService,
     private val tracker: DeepLinkTracker,

@@ -8,8 +8,9 @@ import de.cyvanex.membersapp.data.repositories.UserRepo
 import de.cyvanex.membersapp.ui.modal.PrivacyPolicyCheckFragment
 import de.cyvanex.membersapp.ui.profile.information.MetaInfo
 import de.cyvanex.membersapp.ui.util.AppError
+import javax.inject.Inject
 
-class PolicyConsentHandler(
+class PolicyConsentHandler @Inject constructor(
     private val userRepo: UserRepo,
     private val contentRepo: ContentRepo,
     private val session: Session,

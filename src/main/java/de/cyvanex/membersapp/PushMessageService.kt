@@ -14,7 +14,7 @@ import de.cyvanex.membersapp.data.repositories.CommunicationRepo
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class PushMessageService : FirebaseMessagingService() {
+class PushMessageService : Hilt_PushMessageService() {
 
     @Inject
     lateinit var communicationRepo: CommunicationRepo

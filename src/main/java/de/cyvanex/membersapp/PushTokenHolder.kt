@@ -5,8 +5,11 @@ import com.google.firebase.messaging.FirebaseMessaging
 import de.cyvanex.membersapp.data.managers.SettingsService
 import de.cyvanex.membersapp.ui.util.AppError
 import kotlinx.coroutines.tasks.await
+import javax.inject.Inject
+import javax.inject.Singleton
 
-open class PushTokenHolder(val settingsService: SettingsService) {
+@Singleton
+open class PushTokenHolder @Inject constructor(val settingsService: SettingsService) {
 
     private var listener: TokenUpdateListener? = null
 

@@ -37,7 +37,7 @@ import de.cyvanex.membersapp.util.FitXLogger
 import de.cyvanex.membersapp.util.LogLevel
 
 @AndroidEntryPoint
-class RootActivity : DeepLinkActivity(), AuthenticationCallback, MaintenanceModeCallback {
+class RootActivity : Hilt_RootActivity(), AuthenticationCallback, MaintenanceModeCallback {
 
     @Inject
     lateinit var notificationReminder: NotificationReminder

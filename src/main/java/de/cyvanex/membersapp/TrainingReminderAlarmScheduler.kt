@@ -9,8 +9,9 @@ import android.content.pm.PackageManager
 import de.cyvanex.membersapp.data.local.models.TrainingDay
 import java.util.Calendar
 import java.util.Locale
+import javax.inject.Inject
 
-class TrainingReminderAlarmScheduler(
+class TrainingReminderAlarmScheduler @Inject constructor(
     private val context: Context,
     private val alarmManager: AlarmManager,
 ) {

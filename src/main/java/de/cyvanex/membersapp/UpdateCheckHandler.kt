@@ -9,8 +9,9 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import de.cyvanex.membersapp.data.managers.RemoteConfigHandler
 import de.cyvanex.membersapp.data.remote.RemoteConfig
 import de.cyvanex.membersapp.data.remote.models.AppVersion
+import javax.inject.Inject
 
-class UpdateCheckHandler(
+class UpdateCheckHandler @Inject constructor(
     private val rootActivity: Activity,
     private val remoteConfigHandler: RemoteConfigHandler,
 ) {

@@ -11,8 +11,9 @@ import androidx.recyclerview.widget.RecyclerView
 import de.cyvanex.membersapp.tracking.BannerTracker
 import de.cyvanex.membersapp.util.FitXLogger
 import de.cyvanex.membersapp.util.LogLevel
+import javax.inject.Inject
 
-class BannerController(
+class BannerController @Inject constructor(
     private val context: Activity,
     private val tracker: BannerTracker
 ) : RecyclerItemTouchHelper.RecyclerItemTouchHelperListener, BannerAdapter.Listener {

@@ -2,15 +2,17 @@ package de.cyvanex.membersapp.tracking;
 
 import android.content.Context;
 
-import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import androidx.hilt.work.WorkerAssistedFactory;
 
-public interface EventUploadWorker_AssistedFactory extends WorkerAssistedFactory {
+import dagger.assisted.AssistedFactory;
+
+@AssistedFactory
+public interface EventUploadWorker_AssistedFactory extends WorkerAssistedFactory<EventUploadWorker> {
   /**
    * Context and WorkerParameters are supplied for each run, not from the object graph.
    */
   @Override
-  ListenableWorker create(Context context, WorkerParameters workerParameters);
+  EventUploadWorker create(Context context, WorkerParameters workerParameters);
 }

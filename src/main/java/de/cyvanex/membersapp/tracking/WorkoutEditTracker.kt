@@ -6,8 +6,9 @@ import de.cyvanex.membersapp.data.local.models.trainingPlan.ExerciseTemplate
 import de.cyvanex.membersapp.ui.util.putInt
 import de.cyvanex.membersapp.ui.util.putString
 import de.cyvanex.membersapp.ui.util.putStringArray
+import javax.inject.Inject
 
-class WorkoutEditTracker(tracker: EventTracker) : AbsTracker(tracker) {
+class WorkoutEditTracker @Inject constructor(tracker: EventTracker) : AbsTracker(tracker) {
     override val screen = Screens.WorkoutEdit
 
     /**

@@ -4,8 +4,9 @@ import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstan
 
 import de.cyvanex.membersapp.ui.util.putBoolean
 import de.cyvanex.membersapp.ui.util.putString
+import javax.inject.Inject
 
-class YoutubeVideoFragmentTracker(tracker: EventTracker) : AbsTracker(tracker) {
+class YoutubeVideoFragmentTracker @Inject constructor(tracker: EventTracker) : AbsTracker(tracker) {
     override val screen = Screens.YoutubeVideo
 
     /**

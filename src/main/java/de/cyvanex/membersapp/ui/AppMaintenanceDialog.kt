@@ -15,7 +15,7 @@ import de.cyvanex.membersapp.tracking.AppMaintenanceDialogTracker
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class AppMaintenanceDialog : DialogFragment() {
+class AppMaintenanceDialog : Hilt_AppMaintenanceDialog() {
 
     @set:Inject
     lateinit var tracker: AppMaintenanceDialogTracker

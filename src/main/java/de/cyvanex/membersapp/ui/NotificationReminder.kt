@@ -17,9 +17,10 @@ import de.cyvanex.membersapp.util.FitXLogger
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
+import javax.inject.Inject
 
 class NotificationReminder
-constructor(
+@Inject constructor(
     private val activity: Activity,
     private val bannerController: BannerController,
     private val objectStore: ObjectStore,

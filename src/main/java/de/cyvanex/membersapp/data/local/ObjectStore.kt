@@ -7,12 +7,13 @@ import android.content.SharedPreferences
 import com.google.gson.Gson
 
 import de.cyvanex.membersapp.data.remote.GsonProvider
+import javax.inject.Inject
 
 /**
  * Each type is stored as JSON in the "central" preferences under its fully qualified class name,
  * so each type holds one value.
  */
-class ObjectStore(
+class ObjectStore @Inject constructor(
     private val context: Context,
     private val gsonProvider: GsonProvider
 ) {

@@ -11,9 +11,12 @@ import de.cyvanex.membersapp.data.managers.SettingsService
 import de.cyvanex.membersapp.ui.modal.PrivacyPolicyCheckFragment
 import de.cyvanex.membersapp.ui.onboarding.OnboardingTrainingPlan
 import de.cyvanex.membersapp.ui.profile.information.MetaInfo
+import javax.inject.Inject
+import javax.inject.Singleton
 
 // Encapsulates the state of a user session with its tokens, settings and other state
-class Session (
+@Singleton
+class Session @Inject constructor(
   private val tokenStore: TokenStore,
   private val objectStore: ObjectStore,
   val settings: SettingsService

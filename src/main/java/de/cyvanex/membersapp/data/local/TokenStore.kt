@@ -8,12 +8,13 @@ import de.cyvanex.membersapp.data.local.models.TokenHolder
 import de.cyvanex.membersapp.ui.util.getOrDefault
 
 import org.joda.time.DateTime
+import javax.inject.Inject
 
 /**
  * Stores the logged-in access token so that the app can continue functioning (and talking to the API)
  * across restarts.
  */
-open class TokenStore(private val context: Context) {
+open class TokenStore @Inject constructor(private val context: Context) {
 
   private val keyToken = "KEY_TOKEN"
   private val keyRefreshToken = "KEY_REFRESH_TOKEN"

@@ -4,12 +4,13 @@ import de.cyvanex.membersapp.data.remote.models.Article
 import de.cyvanex.membersapp.data.remote.models.LocalFavoritesType
 import de.cyvanex.membersapp.data.repositories.ContentRepo
 import de.cyvanex.membersapp.data.repositories.CustomerRepo
+import javax.inject.Inject
 
 /**
  * Article likes are stored in CustomerRepo under LocalFavoritesType.Article, kept apart from
  * exercise likes.
  */
-class ArticleManager(
+class ArticleManager @Inject constructor(
     private val customerRepo: CustomerRepo,
     private val contentRepo: ContentRepo,
 ) {

@@ -6,8 +6,9 @@ import android.provider.CalendarContract
 import de.cyvanex.membersapp.R
 import de.cyvanex.membersapp.data.local.models.trainingPlan.TrainingPlan
 import de.cyvanex.membersapp.data.remote.models.InteractorAction
+import javax.inject.Inject
 
-class CalendarManager {
+class CalendarManager @Inject constructor() {
 
     /**
      * Only a title and description are set, so the user picks the start and end in the calendar

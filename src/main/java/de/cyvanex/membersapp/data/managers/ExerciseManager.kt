@@ -6,8 +6,9 @@ import de.cyvanex.membersapp.data.repositories.ContentRepo
 import de.cyvanex.membersapp.data.repositories.CustomerRepo
 import de.cyvanex.membersapp.data.repositories.TrainingPlanRepo
 import de.cyvanex.membersapp.util.FitXLogger
+import javax.inject.Inject
 
-class ExerciseManager(
+class ExerciseManager @Inject constructor(
     private val customerRepo: CustomerRepo,
     private val contentRepo: ContentRepo,
     private val trainingPlanRepo: TrainingPlanRepo,

@@ -2,12 +2,13 @@ package de.cyvanex.membersapp.data.managers
 
 import de.cyvanex.membersapp.data.local.models.featureToggle.Feature
 import de.cyvanex.membersapp.data.local.models.featureToggle.FeatureFlag
+import javax.inject.Inject
 
 /**
  * Each public check reads exactly one remote flag, so adding a feature means adding one method
  * here.
  */
-class FeatureFlagService(
+class FeatureFlagService @Inject constructor(
     private val remoteConfigHandler: RemoteConfigHandler
 ) {
     /**

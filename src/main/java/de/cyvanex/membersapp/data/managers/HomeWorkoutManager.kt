@@ -8,8 +8,9 @@ import de.cyvanex.membersapp.ui.util.AppError
 import de.cyvanex.membersapp.ui.util.getOrDefault
 import de.cyvanex.membersapp.ui.util.orDefaultFalse
 import org.joda.time.DateTime
+import javax.inject.Inject
 
-class HomeWorkoutManager(
+class HomeWorkoutManager @Inject constructor(
         private val contentRepo: ContentRepo,
         private val appUserDao: AppUserDao,
         private val featureFlagService: FeatureFlagService

@@ -3,8 +3,11 @@ package de.cyvanex.membersapp.data.managers
 import de.cyvanex.membersapp.data.repositories.FeatureRepo
 import de.cyvanex.membersapp.ui.util.CoroutineRunner
 import de.cyvanex.membersapp.ui.util.orDefaultTrue
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class MaintenanceModeHandler(
+@Singleton
+class MaintenanceModeHandler @Inject constructor(
     private val featureRepo: FeatureRepo,
     private val coroutineRunner: CoroutineRunner
 ) {

@@ -23,6 +23,8 @@ import de.cyvanex.membersapp.ui.util.orDefaultFalse
 import de.cyvanex.membersapp.ui.util.toDate
 
 import org.joda.time.DateTime
+import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * Caches member data loaded from the backend.
@@ -30,7 +32,8 @@ import org.joda.time.DateTime
  * Default sync interval is 10 minutes, meaning when the getX method is called and the last sync was
  * less than 10 minutes ago, the cached value gets returned.
  */
-class MemberService(
+@Singleton
+class MemberService @Inject constructor(
     private val customerRepo: CustomerRepo,
     private val settingsService: SettingsService,
     private val session: Session,

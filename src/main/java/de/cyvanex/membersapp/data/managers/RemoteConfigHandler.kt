@@ -7,8 +7,9 @@ import de.cyvanex.membersapp.data.remote.RemoteConfig
 import de.cyvanex.membersapp.data.remote.models.AppVersion
 import de.cyvanex.membersapp.util.FitXLogger
 import de.cyvanex.membersapp.util.LogLevel
+import javax.inject.Inject
 
-class RemoteConfigHandler(
+class RemoteConfigHandler @Inject constructor(
     private val remoteConfig: FirebaseRemoteConfig,
     private val gsonProvider: GsonProvider
 ) {

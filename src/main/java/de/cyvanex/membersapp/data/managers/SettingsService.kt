@@ -5,12 +5,14 @@ import android.content.SharedPreferences
 import de.cyvanex.membersapp.ui.profile.model.VideoSettingsType
 import org.joda.time.DateTime
 import org.joda.time.LocalDate
+import javax.inject.Inject
+import javax.inject.Named
 
 /**
  * Typed accessors over one SharedPreferences file. Every write uses apply() except clear(), so
  * writes show in memory at once and reach disk later.
  */
-class SettingsService(private val prefs: SharedPreferences) {
+class SettingsService @Inject constructor(@Named("session") private val prefs: SharedPreferences) {
     private val lastTimeSyncedTrainingPlansKey = "keyLastTimeSyncedTrainingPlans"
     private val lastTimeSyncedTemplateTrainingPlansKey = "keyLastTimeSyncedTemplateTrainingPlans"
     private val lastTimeSyncedMemberAttributesKey = "keyLastTimeSyncedMemberAttributes"

@@ -9,13 +9,16 @@ import de.cyvanex.membersapp.ui.util.DateUtil
 import okhttp3.Request
 import okhttp3.Response
 import okhttp3.Route
+import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * Renews the access token through the refresh token and puts the token into the requests. It is
  * also OkHttp's authenticator: a request refused with 401 is sent once more with a renewed token.
  * When the refresh token is refused or expired, the registered callback is told to log out.
  */
-class Authenticator(
+@Singleton
+class Authenticator @Inject constructor(
     private val authApi: FitXAuthenticationApi,
     private val tokenStore: TokenStore
 ) : okhttp3.Authenticator {

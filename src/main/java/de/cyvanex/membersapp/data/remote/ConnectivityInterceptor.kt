@@ -4,11 +4,12 @@ import android.net.ConnectivityManager
 
 import okhttp3.Interceptor
 import okhttp3.Response
+import javax.inject.Inject
 
 /**
  * Fails a call at once with [NoConnectivityException] when the device has no connected network.
  */
-class ConnectivityInterceptor(private val connectivityManager: ConnectivityManager) : Interceptor {
+class ConnectivityInterceptor @Inject constructor(private val connectivityManager: ConnectivityManager) : Interceptor {
 
     override fun intercept(chain: Interceptor.Chain): Response {
         if (!isOnline()) throw NoConnectivityException()

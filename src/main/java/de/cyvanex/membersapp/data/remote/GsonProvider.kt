@@ -10,8 +10,9 @@ import de.cyvanex.membersapp.data.remote.models.WorkoutIds
 
 import org.joda.time.DateTime
 import org.joda.time.LocalDate
+import javax.inject.Inject
 
-class GsonProvider {
+class GsonProvider @Inject constructor() {
 
     val gsonInstance: Gson by lazy {
         // LocalDate and DateTime get custom adapters; ChallengeAttribute subtypes are picked by

@@ -4,8 +4,9 @@ import de.cyvanex.membersapp.data.local.TokenStore
 import okhttp3.Interceptor
 import okhttp3.Request
 import okhttp3.Response
+import javax.inject.Inject
 
-class TokenAuthInterceptor(
+class TokenAuthInterceptor @Inject constructor(
     private val tokenStore: TokenStore,
     private val authenticator: de.cyvanex.membersapp.data.remote.Authenticator,
 ) : Interceptor {

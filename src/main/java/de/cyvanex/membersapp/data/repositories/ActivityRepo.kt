@@ -7,11 +7,12 @@ import de.cyvanex.membersapp.data.remote.models.activity.CreateUserActivity
 import de.cyvanex.membersapp.data.remote.models.activity.UserActivity
 import de.cyvanex.membersapp.ui.util.AppError
 import de.cyvanex.membersapp.ui.util.mapToResult
+import javax.inject.Inject
 
 /**
  * Network calls go through activityApi, and appUserDao keeps the local copy that get() reads.
  */
-class ActivityRepo (private val activityApi: FitXActivityApi, private val appUserDao: AppUserDao) {
+class ActivityRepo @Inject constructor(private val activityApi: FitXActivityApi, private val appUserDao: AppUserDao) {
 
     fun create(activity: CreateUserActivity): Result<Unit> {
         val result = activityApi.create(activity).result

@@ -5,12 +5,13 @@ import de.cyvanex.membersapp.data.remote.models.Challenge
 import de.cyvanex.membersapp.data.remote.models.ChallengeParticipation
 import de.cyvanex.membersapp.ui.util.AppError
 import de.cyvanex.membersapp.ui.util.mapToResult
+import javax.inject.Inject
 
 /**
  * Nothing is cached here, so every call goes to challengeApi and each failure is wrapped in an
  * AppError type named after the operation.
  */
-class ChallengeRepo(private val challengeApi: FitXChallengeApi) {
+class ChallengeRepo @Inject constructor(private val challengeApi: FitXChallengeApi) {
     suspend fun getAll(): Result<List<Challenge>> {
         val result: Result<List<Challenge>> = challengeApi.getChallenges().mapToResult()
         // A successful result passes through as-is.

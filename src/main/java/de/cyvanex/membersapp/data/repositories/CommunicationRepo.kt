@@ -16,8 +16,11 @@ import de.cyvanex.membersapp.ui.util.mapToResult
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import javax.inject.Inject
+import javax.inject.Singleton
 
-class CommunicationRepo(
+@Singleton
+class CommunicationRepo @Inject constructor(
     private val communicationApi: FitXCommunicationApi,
     private val pushTokenHolder: PushTokenHolder,
     private val settingsService: SettingsService,

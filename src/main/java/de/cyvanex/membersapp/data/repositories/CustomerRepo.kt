@@ -48,6 +48,7 @@ import java.util.Locale
 
 import org.joda.time.DateTime
 import org.joda.time.LocalDate
+import javax.inject.Inject
 
 /**
  * Replaces the failure of this result by the error [transform] maps it to, unless the original
@@ -64,7 +65,7 @@ private inline fun <T> Result<T>.onFailureWithAppError(transform: (Throwable) ->
     )
 }
 
-open class CustomerRepo(
+open class CustomerRepo @Inject constructor(
     private val memberApi: FitXMemberApi,
     private val trainingPlanApi: FitXTrainingPlanApi,
     private val studioApi: FitXStudioApi,

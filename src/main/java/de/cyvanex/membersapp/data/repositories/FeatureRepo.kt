@@ -5,8 +5,9 @@ import de.cyvanex.membersapp.data.remote.FitXFeatureApi
 import de.cyvanex.membersapp.data.remote.RemoteConfig
 import de.cyvanex.membersapp.data.remote.models.Feature
 import de.cyvanex.membersapp.ui.util.mapToResult
+import javax.inject.Inject
 
-class FeatureRepo(
+class FeatureRepo @Inject constructor(
     private val featureApi: FitXFeatureApi,
     private val remoteConfigHandler: RemoteConfigHandler,
 ) {

@@ -6,8 +6,9 @@ import com.contentful.java.cda.LocalizedResource
 import com.contentful.java.cda.QueryOperation
 import de.cyvanex.membersapp.ui.studioinfo.GymInfo
 import de.cyvanex.membersapp.ui.util.FitXResult
+import javax.inject.Inject
 
-class GymInfoRepo(private val cdaClient: CDAClient) {
+class GymInfoRepo @Inject constructor(private val cdaClient: CDAClient) {
 
     private val contentTypeGym = "gym"
     private val contentTypeGymInfo = "gymInfo"

@@ -7,8 +7,9 @@ import de.cyvanex.membersapp.data.model.AuthenticationState
 import de.cyvanex.membersapp.data.remote.FitXAuthenticationApi
 import de.cyvanex.membersapp.ui.util.AppError
 import de.cyvanex.membersapp.ui.util.DateUtil
+import javax.inject.Inject
 
-class LoginRepo(
+class LoginRepo @Inject constructor(
     private val authApi: FitXAuthenticationApi,
     private val tokenStore: TokenStore,
     private val communicationRepo: CommunicationRepo,

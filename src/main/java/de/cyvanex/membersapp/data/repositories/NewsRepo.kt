@@ -11,8 +11,9 @@ import de.cyvanex.membersapp.ui.util.getImageUrl
 import de.cyvanex.membersapp.ui.util.orDefaultFalse
 import de.cyvanex.membersapp.ui.util.toLocalDateTime
 import org.joda.time.DateTime
+import javax.inject.Inject
 
-class NewsRepo(private val client: CDAClient) {
+class NewsRepo @Inject constructor(private val client: CDAClient) {
 
     private val contentType = "appNews"
 

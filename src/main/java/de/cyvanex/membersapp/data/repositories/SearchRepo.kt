@@ -8,8 +8,9 @@ import de.cyvanex.membersapp.data.remote.models.Result
 import de.cyvanex.membersapp.data.remote.models.SearchCategory
 import de.cyvanex.membersapp.ui.search.SearchResultSource
 import kotlinx.coroutines.flow.Flow
+import javax.inject.Inject
 
-class SearchRepo(private val searchApi: FitXSearchApi) {
+class SearchRepo @Inject constructor(private val searchApi: FitXSearchApi) {
 
     /**
      * Paging builds a fresh SearchResultSource whenever it needs a new one. Pages hold 10 results,

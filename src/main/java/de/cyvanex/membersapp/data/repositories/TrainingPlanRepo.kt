@@ -36,13 +36,16 @@ import de.cyvanex.membersapp.util.FitXLogger
 import de.cyvanex.membersapp.util.LogLevel
 
 import org.joda.time.DateTime
+import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * Remote calls go through customerRepo and are mirrored into Room through trainingPlanDao. Local
  * writes in this class happen only after the remote call succeeds, so the database never shows a
  * state change the backend rejected.
  */
-class TrainingPlanRepo(
+@Singleton
+class TrainingPlanRepo @Inject constructor(
     private val contentRepo: ContentRepo,
     private val customerRepo: CustomerRepo,
     private val trainingPlanDao: TrainingPlanDao,

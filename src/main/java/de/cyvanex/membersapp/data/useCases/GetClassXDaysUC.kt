@@ -8,8 +8,9 @@ import java.util.Locale
 
 import org.joda.time.LocalDate
 import org.joda.time.LocalTime
+import javax.inject.Inject
 
-class GetClassXDaysUC(
+class GetClassXDaysUC @Inject constructor(
     private val getCoursePlanUpcomingUC: GetCoursePlanUpcomingUC
 ) {
 

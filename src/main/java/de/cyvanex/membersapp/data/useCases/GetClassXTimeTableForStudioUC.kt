@@ -6,8 +6,9 @@ import de.cyvanex.membersapp.ui.courses.model.ClassXTimeTable
 import de.cyvanex.membersapp.ui.util.orDefaultFalse
 
 import org.joda.time.LocalDate
+import javax.inject.Inject
 
-class GetClassXTimeTableForStudioUC(
+class GetClassXTimeTableForStudioUC @Inject constructor(
     private val getClassXDaysUC: GetClassXDaysUC,
     private val getClassXCoursesUC: GetClassXCoursesUC,
     private val getCoursePlanUpcomingUC: GetCoursePlanUpcomingUC

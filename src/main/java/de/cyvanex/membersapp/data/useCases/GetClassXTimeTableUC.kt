@@ -3,8 +3,9 @@ package de.cyvanex.membersapp.data.useCases
 import de.cyvanex.membersapp.ui.courses.model.ClassXTimeTable
 
 import org.joda.time.LocalDate
+import javax.inject.Inject
 
-class GetClassXTimeTableUC(
+class GetClassXTimeTableUC @Inject constructor(
     private val getMemberStudioUC: GetMemberStudioUC,
     private val getClassXTimeTableForStudioUC: GetClassXTimeTableForStudioUC
 ) {

@@ -1,8 +1,9 @@
 package de.cyvanex.membersapp.data.useCases
 
 import de.cyvanex.membersapp.data.local.models.StudioVisitInfo
+import javax.inject.Inject
 
-class GetStudioVisitInfoUC(
+class GetStudioVisitInfoUC @Inject constructor(
     private val getWeeklyStudioVisitsUC: GetWeeklyStudioVisitsUC,
     private val getTrainingFrequencyUC: GetTrainingFrequencyUC
 ) {

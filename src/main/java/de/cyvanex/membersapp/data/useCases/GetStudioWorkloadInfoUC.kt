@@ -5,8 +5,9 @@ import de.cyvanex.membersapp.data.managers.FeatureFlagService
 import de.cyvanex.membersapp.data.remote.models.Studio
 import de.cyvanex.membersapp.data.remote.models.StudioStatus
 import org.joda.time.LocalTime
+import javax.inject.Inject
 
-class GetStudioWorkloadInfoUC(
+class GetStudioWorkloadInfoUC @Inject constructor(
     private val getMemberStudioUC: GetMemberStudioUC,
     private val getStudioWorkloadUC: GetStudioWorkloadUC,
     private val featureFlagService: FeatureFlagService

@@ -2,8 +2,9 @@ package de.cyvanex.membersapp.data.useCases
 
 import de.cyvanex.membersapp.data.remote.models.StudioWorkload
 import de.cyvanex.membersapp.data.repositories.CustomerRepo
+import javax.inject.Inject
 
-class GetStudioWorkloadUC(
+class GetStudioWorkloadUC @Inject constructor(
     private val getMemberStudioUC: GetMemberStudioUC,
     private val customerRepo: CustomerRepo
 ) {

@@ -1,8 +1,9 @@
 package de.cyvanex.membersapp.data.useCases
 
 import de.cyvanex.membersapp.data.managers.MemberService
+import javax.inject.Inject
 
-class GetTrainingFrequencyUC(
+class GetTrainingFrequencyUC @Inject constructor(
     private val memberService: MemberService
 ) {
     /**

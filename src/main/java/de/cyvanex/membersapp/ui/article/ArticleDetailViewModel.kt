@@ -17,8 +17,11 @@ import de.cyvanex.membersapp.ui.ResourceViewModel
 import de.cyvanex.membersapp.ui.util.CoroutineRunner
 
 import kotlinx.coroutines.Deferred
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class ArticleDetailViewModel(
+@HiltViewModel
+class ArticleDetailViewModel @Inject constructor(
     val tracker: ArticleDetailTracker,
     private val getArticleUC: GetArticleUC,
     private val toggleLikeLocalFavoriteUC: ToggleLikeLocalFavoriteUC,

@@ -11,12 +11,15 @@ import de.cyvanex.membersapp.ui.ResourceViewModel
 import de.cyvanex.membersapp.ui.util.CoroutineRunner
 import de.cyvanex.membersapp.ui.util.SingleLiveEvent
 import kotlinx.coroutines.Deferred
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Loads one challenge by alias into model and reports join and leave results as separate one-off
  * events.
  */
-class ChallengeViewModel(
+@HiltViewModel
+class ChallengeViewModel @Inject constructor(
     private val memberService: MemberService,
     private val challengeRepo: ChallengeRepo,
     coroutineRunner: CoroutineRunner

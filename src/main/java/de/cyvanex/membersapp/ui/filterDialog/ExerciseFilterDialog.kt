@@ -22,7 +22,7 @@ import de.cyvanex.membersapp.ui.trainingPlan.viewModel.ExerciseSearchViewModel
 import de.cyvanex.membersapp.ui.util.autoCleared
 
 @AndroidEntryPoint
-class ExerciseFilterDialog: BottomSheetDialogFragment() {
+class ExerciseFilterDialog: Hilt_ExerciseFilterDialog() {
 
     /**
      * Scoped to the activity, so this dialog shares filter state with the other screens of that

@@ -11,12 +11,13 @@ import de.cyvanex.membersapp.tracking.Screens
 import de.cyvanex.membersapp.ui.news.NewsType
 import de.cyvanex.membersapp.ui.util.FitXWebViewClient
 import de.cyvanex.membersapp.ui.util.putString
+import javax.inject.Inject
 
 /**
  * Also serves as the web view client's tracker, so each link tap on the gym info page is reported
  * as one event; screen ties these events to Screens.GymInfo.
  */
-class GymInfoTracker(tracker: EventTracker) : AbsTracker(tracker), FitXWebViewClient.Tracker {
+class GymInfoTracker @Inject constructor(tracker: EventTracker) : AbsTracker(tracker), FitXWebViewClient.Tracker {
 
     override val screen: Screens = Screens.GymInfo
 

@@ -12,8 +12,11 @@ import de.cyvanex.membersapp.ui.util.SingleLiveEvent
 import de.cyvanex.membersapp.ui.util.TextUtil
 import de.cyvanex.membersapp.util.FitXLogger
 import de.cyvanex.membersapp.util.LogLevel
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class GymInfoViewModel(
+@HiltViewModel
+class GymInfoViewModel @Inject constructor(
     private val homeWorkoutManager: HomeWorkoutManager,
     private val getStudioInfo: GetStudioInfo,
     val tracker: GymInfoTracker,

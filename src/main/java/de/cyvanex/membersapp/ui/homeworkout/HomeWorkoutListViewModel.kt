@@ -16,8 +16,11 @@ import de.cyvanex.membersapp.ui.util.CoroutineRunner
 import de.cyvanex.membersapp.ui.util.SingleLiveEvent
 import de.cyvanex.membersapp.ui.util.getOrDefault
 import de.cyvanex.membersapp.ui.util.getOrEmpty
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class HomeWorkoutListViewModel(
+@HiltViewModel
+class HomeWorkoutListViewModel @Inject constructor(
     val coroutineRunner: CoroutineRunner,
     val tracker: HomeWorkoutListTracker,
     private val manager: HomeWorkoutManager,

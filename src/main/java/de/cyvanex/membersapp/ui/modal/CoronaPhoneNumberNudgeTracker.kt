@@ -5,12 +5,13 @@ import de.cyvanex.membersapp.tracking.Event
 import de.cyvanex.membersapp.tracking.EventNames
 import de.cyvanex.membersapp.tracking.EventTracker
 import de.cyvanex.membersapp.tracking.Screens
+import javax.inject.Inject
 
 /**
  * Each method sends one fixed event with no extra properties, so call sites alone decide when and
  * how often each outcome is reported.
  */
-class CoronaPhoneNumberNudgeTracker(
+class CoronaPhoneNumberNudgeTracker @Inject constructor(
   tracker: EventTracker
 ) : AbsTracker(tracker) {
   /**

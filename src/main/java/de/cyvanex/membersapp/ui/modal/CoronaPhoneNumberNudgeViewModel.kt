@@ -12,7 +12,9 @@ import de.cyvanex.membersapp.ui.util.CoroutineRunner
 import de.cyvanex.membersapp.ui.util.EmitOnceLiveData
 import de.cyvanex.membersapp.ui.util.SharedPatterns
 import kotlinx.coroutines.Deferred
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class CoronaPhoneNumberNudgeViewModel @Inject constructor(
   val tracker: CoronaPhoneNumberNudgeTracker,
   private val memberService: MemberService,

@@ -7,8 +7,11 @@ import de.cyvanex.membersapp.ui.ResourceViewModel
 import de.cyvanex.membersapp.ui.util.CoroutineRunner
 import de.cyvanex.membersapp.ui.util.EmitOnceLiveData
 import kotlinx.coroutines.Deferred
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class EmailVerificationViewModel(
+@HiltViewModel
+class EmailVerificationViewModel @Inject constructor(
     val tracker: EmailVerificationTracker,
     private val repo: CustomerRepo,
     private val memberService: MemberService,

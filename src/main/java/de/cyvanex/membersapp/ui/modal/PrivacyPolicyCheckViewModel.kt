@@ -8,8 +8,11 @@ import de.cyvanex.membersapp.ui.util.CoroutineRunner
 import de.cyvanex.membersapp.ui.util.EmitOnceLiveData
 import kotlinx.coroutines.Deferred
 import org.joda.time.DateTime
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class PrivacyPolicyCheckViewModel(private val repo: UserRepo, coroutineRunner: CoroutineRunner) :
+@HiltViewModel
+class PrivacyPolicyCheckViewModel @Inject constructor(private val repo: UserRepo, coroutineRunner: CoroutineRunner) :
     ResourceViewModel(coroutineRunner) {
 
     /**

@@ -7,8 +7,11 @@ import de.cyvanex.membersapp.data.repositories.UserRepo
 import de.cyvanex.membersapp.ui.ResourceViewModel
 import de.cyvanex.membersapp.ui.activity.tracking.StatisticsPolicyTracker
 import de.cyvanex.membersapp.ui.util.CoroutineRunner
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class StatisticsPolicyViewModel(
+@HiltViewModel
+class StatisticsPolicyViewModel @Inject constructor(
     val tracker: StatisticsPolicyTracker,
     private val userRepo: UserRepo,
     private val settingsService: SettingsService,

@@ -2,21 +2,46 @@ package de.cyvanex.membersapp.ui.modal;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
 public final class StatisticsPolicyViewModel_HiltModules {
   private StatisticsPolicyViewModel_HiltModules() {
   }
 
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
 
+    @Binds
+    @IntoMap
+    @StringKey("de.cyvanex.membersapp.ui.modal.StatisticsPolicyViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(
         StatisticsPolicyViewModel vm);
   }
 
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
+
+    @Provides
+
+    @IntoSet
+
+    @HiltViewModelMap.KeySet
 
     public static String provide() {
       // The key equals the ViewModel's fully qualified name, so moving or renaming the class needs

@@ -16,8 +16,11 @@ import de.cyvanex.membersapp.ui.util.EmitOnceLiveData
 import de.cyvanex.membersapp.ui.util.SharedPatterns
 import de.cyvanex.membersapp.ui.util.SingleLiveEvent
 import kotlinx.coroutines.Deferred
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class AccountCheckViewModel(
+@HiltViewModel
+class AccountCheckViewModel @Inject constructor(
         private val contentRepo: ContentRepo,
         private val customerRepo: CustomerRepo,
         val tracker: AccountCheckTracker,

@@ -19,8 +19,11 @@ import de.cyvanex.membersapp.ui.util.CoroutineRunner
 import de.cyvanex.membersapp.ui.util.EmitOnceLiveData
 import de.cyvanex.membersapp.ui.util.orDefaultFalse
 import kotlinx.coroutines.Deferred
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class LoginViewModel(
+@HiltViewModel
+class LoginViewModel @Inject constructor(
     private val loginRepo: LoginRepo,
     private val trainingPlanRepo: TrainingPlanRepo,
     private val contentRepo: ContentRepo,

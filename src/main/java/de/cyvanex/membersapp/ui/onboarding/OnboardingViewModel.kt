@@ -25,8 +25,11 @@ import de.cyvanex.membersapp.ui.util.EmitOnceLiveData
 import de.cyvanex.membersapp.ui.util.orDefaultFalse
 
 import kotlinx.coroutines.runBlocking
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class OnboardingViewModel(
+@HiltViewModel
+class OnboardingViewModel @Inject constructor(
     private val context: Context,
     private val communicationRepo: CommunicationRepo,
     private val memberService: MemberService,

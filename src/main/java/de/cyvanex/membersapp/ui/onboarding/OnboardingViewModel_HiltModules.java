@@ -2,6 +2,17 @@ package de.cyvanex.membersapp.ui.onboarding;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
 /**
  * Holder for the OnboardingViewModel binding and key. It cannot be instantiated.
  */
@@ -9,14 +20,22 @@ public final class OnboardingViewModel_HiltModules {
   private OnboardingViewModel_HiltModules() {
   }
 
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
 
+    @Binds
+    @IntoMap
+    @StringKey("de.cyvanex.membersapp.ui.onboarding.OnboardingViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(
         OnboardingViewModel vm);
   }
 
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
@@ -25,6 +44,9 @@ public final class OnboardingViewModel_HiltModules {
      * The key is the view model's fully qualified class name. Moving or renaming the class
      * requires changing this string.
      */
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "de.cyvanex.membersapp.ui.onboarding.OnboardingViewModel";
     }

@@ -4,8 +4,11 @@ import de.cyvanex.membersapp.data.managers.MemberService
 import de.cyvanex.membersapp.data.remote.models.UserDetails
 import de.cyvanex.membersapp.ui.ResourceViewModel
 import de.cyvanex.membersapp.ui.util.CoroutineRunner
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-open class ProfileBaseViewModel(
+@HiltViewModel
+open class ProfileBaseViewModel @Inject constructor(
     private val memberService: MemberService,
     coroutineRunner: CoroutineRunner
 ) : ResourceViewModel(coroutineRunner) {

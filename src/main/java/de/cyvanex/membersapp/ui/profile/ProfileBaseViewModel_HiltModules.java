@@ -2,6 +2,17 @@ package de.cyvanex.membersapp.ui.profile;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
 /**
  * Binds ProfileBaseViewModel as a ViewModel under a string key.
  */
@@ -9,16 +20,30 @@ public final class ProfileBaseViewModel_HiltModules {
   private ProfileBaseViewModel_HiltModules() {
   }
 
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
 
+    @Binds
+    @IntoMap
+    @StringKey("de.cyvanex.membersapp.ui.profile.ProfileBaseViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ProfileBaseViewModel vm);
   }
 
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
+
+    @Provides
+
+    @IntoSet
+
+    @HiltViewModelMap.KeySet
 
     public static String provide() {
       // Equals the class's fully qualified name and must follow any rename or package move.

@@ -11,8 +11,11 @@ import de.cyvanex.membersapp.ui.profile.training.model.TrainingSettingsItem
 import de.cyvanex.membersapp.ui.util.CoroutineRunner
 import de.cyvanex.membersapp.ui.util.orDefaultFalse
 import kotlinx.coroutines.delay
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class ProfileViewModel(
+@HiltViewModel
+class ProfileViewModel @Inject constructor(
   private val repo: CustomerRepo,
   private val memberService: MemberService,
   val tracker: ProfileDetailTracker,

@@ -11,11 +11,12 @@ import de.cyvanex.membersapp.tracking.ParamNames
 import de.cyvanex.membersapp.tracking.Screens
 import de.cyvanex.membersapp.ui.util.putBoolean
 import de.cyvanex.membersapp.ui.util.putString
+import javax.inject.Inject
 
 /**
  * Sends search analytics events tagged with the GlobalSearch screen.
  */
-class SearchTracker(tracker: EventTracker) : AbsTracker(tracker) {
+class SearchTracker @Inject constructor(tracker: EventTracker) : AbsTracker(tracker) {
     override val screen: Screens = Screens.GlobalSearch
 
     /**

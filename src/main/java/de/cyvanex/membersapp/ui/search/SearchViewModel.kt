@@ -13,8 +13,11 @@ import de.cyvanex.membersapp.ui.ResourceViewModel
 import de.cyvanex.membersapp.ui.util.CoroutineRunner
 
 import kotlinx.coroutines.flow.Flow
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class SearchViewModel constructor(
+@HiltViewModel
+class SearchViewModel @Inject constructor(
     private val searchRepo: SearchRepo,
     val tracker: SearchTracker,
     runner: CoroutineRunner

@@ -8,8 +8,9 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.withContext
+import javax.inject.Inject
 
-class GetStudioInfo(
+class GetStudioInfo @Inject constructor(
     private val userDao: AppUserDao,
     private val gymInfoRepo: GymInfoRepo
 ) {

@@ -66,7 +66,7 @@ import kotlinx.coroutines.Dispatchers
 @AndroidEntryPoint
 class ExerciseListView @JvmOverloads
 constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) :
-    LinearLayout(context, attrs, defStyleAttr),
+    Hilt_ExerciseListView(context, attrs, defStyleAttr),
     de.cyvanex.membersapp.ui.trainingPlan.adapter.Listener, LifecycleObserver {
 
     @Inject

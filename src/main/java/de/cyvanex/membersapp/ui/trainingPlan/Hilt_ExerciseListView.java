@@ -3,7 +3,7 @@ package de.cyvanex.membersapp.ui.trainingPlan;
 import android.annotation.TargetApi;
 import android.content.Context;
 import android.util.AttributeSet;
-import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
 import dagger.hilt.android.internal.managers.ViewComponentManager;
 
@@ -15,7 +15,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
  * subclass must therefore have no initialisers, because those run after this constructor and would
  * overwrite the values.
  */
-public abstract class Hilt_ExerciseListView extends FrameLayout implements GeneratedComponentManagerHolder {
+public abstract class Hilt_ExerciseListView extends LinearLayout implements GeneratedComponentManagerHolder {
   private ViewComponentManager componentManager;
 
   private boolean injected;

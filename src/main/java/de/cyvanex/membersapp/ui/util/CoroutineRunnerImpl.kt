@@ -8,8 +8,9 @@ import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.async
 
 import kotlin.coroutines.CoroutineContext
+import javax.inject.Inject
 
-class CoroutineRunnerImpl: CoroutineRunner {
+class CoroutineRunnerImpl @Inject constructor() : CoroutineRunner {
 
     override fun <T> runAsync(context: CoroutineContext,
                               toRun: suspend CoroutineScope.() -> T): Deferred<T> {

@@ -9,11 +9,12 @@ import de.cyvanex.membersapp.tracking.ParamNames
 import de.cyvanex.membersapp.tracking.Screens
 import de.cyvanex.membersapp.ui.activity.model.ActivitySettingsType
 import de.cyvanex.membersapp.ui.util.putString
+import javax.inject.Inject
 
 /**
  * Reports user actions on the add/edit activity screen.
  */
-class ActivityAddTracker(tracker: EventTracker): AbsTracker(tracker) {
+class ActivityAddTracker @Inject constructor(tracker: EventTracker): AbsTracker(tracker) {
     override val screen = Screens.ActivityAdd
 
     /**

@@ -11,11 +11,12 @@ import de.cyvanex.membersapp.ui.activity.model.ActivityBaseCell
 import de.cyvanex.membersapp.ui.activity.model.ActivityCellHeader
 import de.cyvanex.membersapp.ui.activity.model.ActivityCellItem
 import de.cyvanex.membersapp.ui.util.putString
+import javax.inject.Inject
 
 /**
  * Reports user actions on the activity list screen, including the add-activity tooltip.
  */
-class ActivityListTracker(tracker: EventTracker): AbsTracker(tracker) {
+class ActivityListTracker @Inject constructor(tracker: EventTracker): AbsTracker(tracker) {
     override val screen = Screens.ActivityList
 
     fun addActivityTooltipShown() {

@@ -5,11 +5,12 @@ import de.cyvanex.membersapp.tracking.Event
 import de.cyvanex.membersapp.tracking.EventNames
 import de.cyvanex.membersapp.tracking.EventTracker
 import de.cyvanex.membersapp.tracking.Screens
+import javax.inject.Inject
 
 /**
  * Reports choices made in the statistics policy dialog.
  */
-class StatisticsPolicyTracker(tracker: EventTracker): AbsTracker(tracker) {
+class StatisticsPolicyTracker @Inject constructor(tracker: EventTracker): AbsTracker(tracker) {
     override val screen = Screens.StatisticsPolicy
     fun rejectPolicy() {
         track(Event(EventNames.statisticsPolicyRejectPolicyButtonClicked))

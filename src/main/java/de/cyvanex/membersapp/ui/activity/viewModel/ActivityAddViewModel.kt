@@ -22,8 +22,11 @@ import de.cyvanex.membersapp.ui.util.getOrDefault
 import de.cyvanex.membersapp.ui.util.orDefaultTrue
 import de.cyvanex.membersapp.ui.util.toApiFormat
 import org.joda.time.DateTime
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class ActivityAddViewModel(
+@HiltViewModel
+class ActivityAddViewModel @Inject constructor(
     val tracker: ActivityAddTracker,
     private val appUserDao: AppUserDao,
     private val activityRepo: ActivityRepo,

@@ -2,10 +2,23 @@ package de.cyvanex.membersapp.ui.activity.viewModel;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
 public final class ActivityAddViewModel_HiltModules {
   private ActivityAddViewModel_HiltModules() {
   }
 
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -13,9 +26,15 @@ public final class ActivityAddViewModel_HiltModules {
     /**
      * Binds the view model as a plain ViewModel so it can be looked up by key.
      */
+    @Binds
+    @IntoMap
+    @StringKey("de.cyvanex.membersapp.ui.activity.viewModel.ActivityAddViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ActivityAddViewModel vm);
   }
 
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
@@ -23,6 +42,9 @@ public final class ActivityAddViewModel_HiltModules {
     /**
      * The key is the view model's fully qualified class name.
      */
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "de.cyvanex.membersapp.ui.activity.viewModel.ActivityAddViewModel";
     }

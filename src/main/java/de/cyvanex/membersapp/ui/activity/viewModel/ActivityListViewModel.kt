@@ -28,8 +28,11 @@ import de.cyvanex.membersapp.ui.util.toDateTimeEndOfDay
 import de.cyvanex.membersapp.util.FitXLogger
 import org.joda.time.DateTime
 import java.util.UUID
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class ActivityListViewModel(
+@HiltViewModel
+class ActivityListViewModel @Inject constructor(
     val tracker: ActivityListTracker,
     private val allUserActivitiesUC: GetAllUserActivitiesUC,
     private val createUserActivityUC: CreateUserActivityUC,

@@ -11,11 +11,12 @@ import de.cyvanex.membersapp.tracking.ParamNames
 import de.cyvanex.membersapp.tracking.Screens
 import de.cyvanex.membersapp.ui.challenge.model.ActiveWeek
 import de.cyvanex.membersapp.ui.util.putString
+import javax.inject.Inject
 
 /**
  * Every parameter is sent as a string, including the week number and the completed flag.
  */
-class ChallengeProgressTracker(private val tracker: EventTracker) : AbsTracker(tracker) {
+class ChallengeProgressTracker @Inject constructor(private val tracker: EventTracker) : AbsTracker(tracker) {
     override val screen: Screens
         get() = Screens.ChallengeProgress
 

@@ -19,8 +19,11 @@ import de.cyvanex.membersapp.ui.util.CoroutineRunner
 import de.cyvanex.membersapp.ui.util.DateUtil
 
 import org.joda.time.DateTime
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class ClassXCalendarViewModel(
+@HiltViewModel
+class ClassXCalendarViewModel @Inject constructor(
     private val getCoursePlanForStudioUC: GetCoursePlanForStudioUC,
     private val getUpcomingSpecialsUC: GetUpcomingSpecialsUC,
     private val getMemberStudioUC: GetMemberStudioUC,

@@ -12,8 +12,11 @@ import de.cyvanex.membersapp.ui.courses.adapter.ClassXDetailItem
 import de.cyvanex.membersapp.ui.courses.model.ClassX
 import de.cyvanex.membersapp.ui.util.CoroutineRunner
 import de.cyvanex.membersapp.ui.util.DateUtil
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class ClassXDetailViewModel(
+@HiltViewModel
+class ClassXDetailViewModel @Inject constructor(
     private val getClassXBySlugUC: GetClassXBySlugUC,
     private val resources: Resources,
     val tracker: ClassXDetailsTracker,

@@ -20,12 +20,15 @@ import de.cyvanex.membersapp.ui.util.getOrDefault
 import de.cyvanex.membersapp.ui.util.orDefaultFalse
 
 import kotlinx.coroutines.Deferred
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Holds the loaded course videos and the user's filter selection. It publishes filter options,
  * their visibility, the filtered list and the dialog button state through LiveData.
  */
-class CourseVideoListViewModel(
+@HiltViewModel
+class CourseVideoListViewModel @Inject constructor(
     private val getCourseVideosUC: GetCourseVideosUC,
     val tracker: ClassXOverviewTracker,
     private val resources: Resources,

@@ -13,8 +13,9 @@ import de.cyvanex.membersapp.tracking.ParamNames
 import de.cyvanex.membersapp.tracking.Screens
 import de.cyvanex.membersapp.ui.util.putBoolean
 import de.cyvanex.membersapp.ui.util.putString
+import javax.inject.Inject
 
-class ContentBundleDetailTracker(
+class ContentBundleDetailTracker @Inject constructor(
     tracker: EventTracker
 ) : AbsTracker(tracker) {
 

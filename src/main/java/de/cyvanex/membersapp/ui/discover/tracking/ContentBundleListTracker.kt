@@ -8,8 +8,9 @@ import de.cyvanex.membersapp.tracking.EventTracker
 import de.cyvanex.membersapp.tracking.ParamNames
 import de.cyvanex.membersapp.tracking.Screens
 import de.cyvanex.membersapp.ui.util.putString
+import javax.inject.Inject
 
-class ContentBundleListTracker(
+class ContentBundleListTracker @Inject constructor(
     tracker: EventTracker
 ) : AbsTracker(tracker) {
 

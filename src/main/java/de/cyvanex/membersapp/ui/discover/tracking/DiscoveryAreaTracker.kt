@@ -10,8 +10,9 @@ import de.cyvanex.membersapp.tracking.Screens
 import de.cyvanex.membersapp.ui.discover.ContentCellType
 import de.cyvanex.membersapp.ui.discover.model.ContentBundleCellItem
 import de.cyvanex.membersapp.ui.util.putString
+import javax.inject.Inject
 
-class DiscoveryAreaTracker(
+class DiscoveryAreaTracker @Inject constructor(
     tracker: EventTracker
 ) : AbsTracker(tracker) {
 

@@ -19,12 +19,15 @@ import de.cyvanex.membersapp.ui.discover.model.ContentBundleModuleItem
 import de.cyvanex.membersapp.ui.discover.tracking.ContentBundleDetailTracker
 import de.cyvanex.membersapp.ui.trainingPlan.enums.PlanType
 import de.cyvanex.membersapp.ui.util.CoroutineRunner
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Loads one content bundle and turns its exercises, template training plans and articles into
  * module cells.
  */
-class ContentBundleDetailViewModel(
+@HiltViewModel
+class ContentBundleDetailViewModel @Inject constructor(
     val coroutineRunner: CoroutineRunner,
     val tracker: ContentBundleDetailTracker,
     val articleManager: ArticleManager,

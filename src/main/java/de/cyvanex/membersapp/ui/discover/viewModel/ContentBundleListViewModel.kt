@@ -7,8 +7,11 @@ import de.cyvanex.membersapp.ui.ResourceViewModel
 import de.cyvanex.membersapp.ui.discover.model.ContentBundleCellItem
 import de.cyvanex.membersapp.ui.discover.tracking.ContentBundleListTracker
 import de.cyvanex.membersapp.ui.util.CoroutineRunner
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class ContentBundleListViewModel(val tracker: ContentBundleListTracker,
+@HiltViewModel
+class ContentBundleListViewModel @Inject constructor(val tracker: ContentBundleListTracker,
                                  val contentRepo: ContentRepo,
                                  val coroutineRunner: CoroutineRunner
                                  ) : ResourceViewModel(coroutineRunner){

@@ -2,13 +2,32 @@ package de.cyvanex.membersapp.ui.discover.viewModel;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
 public final class ContentBundleListViewModel_HiltModules {
   private ContentBundleListViewModel_HiltModules() {
   }
 
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
+
+    @Provides
+
+    @IntoSet
+
+    @HiltViewModelMap.KeySet
 
     public static String provide() {
 
@@ -18,10 +37,16 @@ public final class ContentBundleListViewModel_HiltModules {
     }
   }
 
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
 
+    @Binds
+    @IntoMap
+    @StringKey("de.cyvanex.membersapp.ui.discover.viewModel.ContentBundleListViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ContentBundleListViewModel vm);
   }
 }

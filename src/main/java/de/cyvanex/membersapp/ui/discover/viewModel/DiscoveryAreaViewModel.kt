@@ -10,8 +10,11 @@ import de.cyvanex.membersapp.ui.discover.ContentCellType
 import de.cyvanex.membersapp.ui.discover.model.ContentBundleCellItem
 import de.cyvanex.membersapp.ui.discover.tracking.DiscoveryAreaTracker
 import de.cyvanex.membersapp.ui.util.CoroutineRunner
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class DiscoveryAreaViewModel(val tracker: DiscoveryAreaTracker,
+@HiltViewModel
+class DiscoveryAreaViewModel @Inject constructor(val tracker: DiscoveryAreaTracker,
                              private val featureFlagService: FeatureFlagService,
                              private val contentRepo: ContentRepo,
                              coroutineRunner: CoroutineRunner

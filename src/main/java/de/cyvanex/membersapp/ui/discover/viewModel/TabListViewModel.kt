@@ -18,8 +18,11 @@ import java.util.concurrent.CountDownLatch
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class TabListViewModel(val coroutineRunner: CoroutineRunner,
+@HiltViewModel
+class TabListViewModel @Inject constructor(val coroutineRunner: CoroutineRunner,
                        val tracker: TabListTracker,
                        val articleManager: ArticleManager,
                        val trainingPlanRepo: TrainingPlanRepo

@@ -12,8 +12,9 @@ import de.cyvanex.membersapp.ui.filterDialog.FilterOption
 import de.cyvanex.membersapp.ui.util.putBoolean
 import de.cyvanex.membersapp.ui.util.putString
 import de.cyvanex.membersapp.ui.util.putStringArray
+import javax.inject.Inject
 
-class HomeWorkoutListTracker(tracker: EventTracker) : AbsTracker(tracker) {
+class HomeWorkoutListTracker @Inject constructor(tracker: EventTracker) : AbsTracker(tracker) {
 
     override val screen = Screens.HomeWorkoutList
 

@@ -5,11 +5,12 @@ import de.cyvanex.membersapp.tracking.Event
 import de.cyvanex.membersapp.tracking.EventNames
 import de.cyvanex.membersapp.tracking.EventTracker
 import de.cyvanex.membersapp.tracking.Screens
+import javax.inject.Inject
 
 /**
  * Each method sends exactly one event for the video screen, with no parameters.
  */
-class VideoTracker(tracker: EventTracker) : AbsTracker(tracker) {
+class VideoTracker @Inject constructor(tracker: EventTracker) : AbsTracker(tracker) {
 
     override val screen: Screens = Screens.VideoFragment
 

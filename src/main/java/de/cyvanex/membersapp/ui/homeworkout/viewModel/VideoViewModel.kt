@@ -16,8 +16,11 @@ import kotlinx.coroutines.Deferred
 import org.joda.time.DateTime
 import org.joda.time.DateTimeZone
 import java.util.concurrent.TimeUnit
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class VideoViewModel(
+@HiltViewModel
+class VideoViewModel @Inject constructor(
     val tracker: VideoTracker,
     val featureFlagService: FeatureFlagService,
     private val homeWorkoutManager: HomeWorkoutManager,

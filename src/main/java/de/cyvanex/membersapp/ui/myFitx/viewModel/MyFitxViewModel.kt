@@ -55,8 +55,11 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class MyFitxViewModel(
+@HiltViewModel
+class MyFitxViewModel @Inject constructor(
     val tracker: MyFitXTracker,
     val articleManager: ArticleManager,
     val exerciseManager: ExerciseManager,

@@ -13,12 +13,13 @@ import de.cyvanex.membersapp.tracking.Screens
 import de.cyvanex.membersapp.ui.news.NewsType
 import de.cyvanex.membersapp.ui.util.FitXWebViewClient
 import de.cyvanex.membersapp.ui.util.putString
+import javax.inject.Inject
 
 /**
  * Also serves as the FitXWebViewClient.Tracker, so link taps inside the news detail content are
  * recorded under newsDetail event names.
  */
-class NewsDetailTracker(tracker: EventTracker) : AbsTracker(tracker), FitXWebViewClient.Tracker {
+class NewsDetailTracker @Inject constructor(tracker: EventTracker) : AbsTracker(tracker), FitXWebViewClient.Tracker {
   override val screen: Screens
     get() = Screens.NewsDetail
 

@@ -10,8 +10,9 @@ import de.cyvanex.membersapp.tracking.EventTracker
 import de.cyvanex.membersapp.tracking.ParamNames
 import de.cyvanex.membersapp.tracking.Screens
 import de.cyvanex.membersapp.ui.util.putString
+import javax.inject.Inject
 
-class NewsListTracker(tracker: EventTracker) : AbsTracker(tracker) {
+class NewsListTracker @Inject constructor(tracker: EventTracker) : AbsTracker(tracker) {
   override val screen: Screens
     get() = Screens.NewsList
 

@@ -3,8 +3,9 @@ package de.cyvanex.membersapp.ui.news.usecase
 import de.cyvanex.membersapp.data.local.dao.NewsDao
 import de.cyvanex.membersapp.data.local.models.News
 import de.cyvanex.membersapp.data.repositories.NewsRepo
+import javax.inject.Inject
 
-class GetNewsUC (
+class GetNewsUC @Inject constructor(
     private val newsRepo: NewsRepo,
     private val newsDao: NewsDao
 ){

@@ -8,8 +8,9 @@ import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flatMapLatest
+import javax.inject.Inject
 
-class GetUnseenBubbleIds(
+class GetUnseenBubbleIds @Inject constructor(
     private val appUserDao: AppUserDao,
     private val newsDao: NewsDao,
     private val bubbleDao: SeenBubbleDao

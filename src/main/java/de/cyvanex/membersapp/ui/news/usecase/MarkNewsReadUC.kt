@@ -2,8 +2,9 @@ package de.cyvanex.membersapp.ui.news.usecase
 
 import de.cyvanex.membersapp.data.local.dao.NewsDao
 import de.cyvanex.membersapp.data.local.models.News
+import javax.inject.Inject
 
-class MarkNewsReadUC(
+class MarkNewsReadUC @Inject constructor(
     private val newsDao: NewsDao
 ){
      suspend operator fun invoke(news: News) {

@@ -3,8 +3,9 @@ package de.cyvanex.membersapp.ui.news.usecase
 import de.cyvanex.membersapp.data.local.dao.SeenBubbleDao
 import de.cyvanex.membersapp.data.local.models.SeenBubble
 import kotlinx.coroutines.flow.firstOrNull
+import javax.inject.Inject
 
-class   SetBubbleSeenUC(private val bubbleDao: SeenBubbleDao){
+class   SetBubbleSeenUC @Inject constructor(private val bubbleDao: SeenBubbleDao){
     suspend operator fun invoke(seenBubble: SeenBubble) {
         val id = seenBubble.id
         // firstOrNull takes one snapshot, so this returns instead of collecting the flow forever.

@@ -2,8 +2,9 @@ package de.cyvanex.membersapp.ui.news.usecase
 
 import de.cyvanex.membersapp.data.local.dao.NewsDao
 import de.cyvanex.membersapp.data.repositories.NewsRepo
+import javax.inject.Inject
 
-class UpdateStudioNewsUC(private val newsRepo: NewsRepo, private val newsDao: NewsDao) {
+class UpdateStudioNewsUC @Inject constructor(private val newsRepo: NewsRepo, private val newsDao: NewsDao) {
     /**
      * Updates the local storage with the newly fetched news
      */

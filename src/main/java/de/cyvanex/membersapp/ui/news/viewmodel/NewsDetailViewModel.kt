@@ -17,8 +17,11 @@ import de.cyvanex.membersapp.ui.news.usecase.GetNewsUC
 import de.cyvanex.membersapp.ui.util.CoroutineRunner
 import de.cyvanex.membersapp.ui.util.SingleLiveEvent
 import de.cyvanex.membersapp.ui.util.TextUtil
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class NewsDetailViewModel(
+@HiltViewModel
+class NewsDetailViewModel @Inject constructor(
     private val getNewsUC: GetNewsUC,
     private val calendarManager: CalendarManager,
     private val homeWorkoutManager: HomeWorkoutManager,

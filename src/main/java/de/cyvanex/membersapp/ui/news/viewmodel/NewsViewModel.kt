@@ -19,8 +19,11 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class NewsViewModel(
+@HiltViewModel
+class NewsViewModel @Inject constructor(
     private val getGeneralNews: GetGeneralNewsUC,
     private val getStudioNews: GetStudioNewsUC,
     private val setBubbleSeenUC: SetBubbleSeenUC,

@@ -9,11 +9,14 @@ import de.cyvanex.membersapp.ui.ResourceViewModel
 import de.cyvanex.membersapp.ui.util.CoroutineRunner
 import de.cyvanex.membersapp.ui.util.SingleLiveEvent
 import kotlinx.coroutines.Deferred
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Handles password reset.
  */
-class PasswordResetViewModel(
+@HiltViewModel
+class PasswordResetViewModel @Inject constructor(
   private val repo: CustomerRepo,
   val tracker: PasswordResetTracker,
   coroutineRunner: CoroutineRunner

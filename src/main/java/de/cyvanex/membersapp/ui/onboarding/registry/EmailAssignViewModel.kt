@@ -20,12 +20,15 @@ import de.cyvanex.membersapp.ui.util.EmitOnceLiveData
 import de.cyvanex.membersapp.ui.util.SharedPatterns
 
 import kotlinx.coroutines.Deferred
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Manages input and validation of an e-mail address and the optional
  * newsletter subscription for that address.
  */
-class EmailAssignViewModel(
+@HiltViewModel
+class EmailAssignViewModel @Inject constructor(
     private val communicationRepo: CommunicationRepo,
     private val memberService: MemberService,
     val logoutHandler: LogoutHandler,

@@ -9,8 +9,9 @@ import de.cyvanex.membersapp.tracking.EventTracker
 import de.cyvanex.membersapp.tracking.ParamNames
 import de.cyvanex.membersapp.tracking.Screens
 import de.cyvanex.membersapp.ui.util.putString
+import javax.inject.Inject
 
-class OnboardingExperienceLevelTracker(
+class OnboardingExperienceLevelTracker @Inject constructor(
     tracker: EventTracker
 ) : AbsTracker(tracker) {
     override val screen = Screens.OnboardingExperienceLevel

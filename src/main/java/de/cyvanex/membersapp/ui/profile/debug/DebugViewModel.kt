@@ -17,8 +17,11 @@ import de.cyvanex.membersapp.ui.util.SingleLiveEvent
 import de.cyvanex.membersapp.util.FitXLogger
 import okhttp3.logging.HttpLoggingInterceptor.Logger
 import org.joda.time.LocalDate
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class DebugViewModel(
+@HiltViewModel
+class DebugViewModel @Inject constructor(
     private val customerRepo: CustomerRepo,
     private val memberService: MemberService,
     private val trainingPlanRepo: TrainingPlanRepo,

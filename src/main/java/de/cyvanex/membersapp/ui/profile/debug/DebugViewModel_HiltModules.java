@@ -2,11 +2,30 @@ package de.cyvanex.membersapp.ui.profile.debug;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
 public final class DebugViewModel_HiltModules {
   private DebugViewModel_HiltModules() {}
 
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {}
+
+    @Provides
+
+    @IntoSet
+
+    @HiltViewModelMap.KeySet
 
     public static String provide() {
       // The key is the view model's fully qualified name as a literal. Moving or renaming the
@@ -15,6 +34,8 @@ public final class DebugViewModel_HiltModules {
     }
   }
 
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {}
 
@@ -22,6 +43,10 @@ public final class DebugViewModel_HiltModules {
      * Abstract with a private constructor. It is never instantiated and only binds DebugViewModel
      * to ViewModel.
      */
+    @Binds
+    @IntoMap
+    @StringKey("de.cyvanex.membersapp.ui.profile.debug.DebugViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(DebugViewModel viewModel);
   }
 }

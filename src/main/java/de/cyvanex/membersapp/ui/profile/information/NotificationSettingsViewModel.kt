@@ -15,10 +15,12 @@ import de.cyvanex.membersapp.ui.util.CoroutineRunner
 import de.cyvanex.membersapp.ui.util.getOrDefault
 
 import kotlinx.coroutines.Deferred
+import dagger.hilt.android.lifecycle.HiltViewModel
 
 /**
  * Flag is read once at construction, so a flag change is only seen by a new instance.
  */
+@HiltViewModel
 class NotificationSettingsViewModel @Inject constructor(
     private val settingsService: SettingsService,
     private val trainingReminderRepo: TrainingReminderRepo,

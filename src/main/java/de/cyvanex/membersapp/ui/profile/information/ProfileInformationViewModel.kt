@@ -5,8 +5,11 @@ import androidx.lifecycle.MutableLiveData
 import de.cyvanex.membersapp.data.repositories.ContentRepo
 import de.cyvanex.membersapp.ui.ResourceViewModel
 import de.cyvanex.membersapp.ui.util.CoroutineRunner
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class ProfileInformationViewModel(
+@HiltViewModel
+class ProfileInformationViewModel @Inject constructor(
   private val contentRepo: ContentRepo,
   coroutineRunner: CoroutineRunner
 ) : ResourceViewModel(coroutineRunner) {

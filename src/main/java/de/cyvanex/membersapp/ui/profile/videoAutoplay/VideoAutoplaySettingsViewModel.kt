@@ -11,8 +11,11 @@ import de.cyvanex.membersapp.ui.profile.model.VideoSettingsType
 import de.cyvanex.membersapp.ui.util.CoroutineRunner
 
 import kotlinx.coroutines.Deferred
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class VideoAutoplaySettingsViewModel(
+@HiltViewModel
+class VideoAutoplaySettingsViewModel @Inject constructor(
     private val getVideoAutoPlaySettingUC: GetVideoAutoPlaySettingUC,
     private val setVideoAutoPlaySettingUC: SetVideoAutoPlaySettingUC,
     val tracker: VideoAutoplaySettingsTracker,

@@ -19,8 +19,11 @@ import de.cyvanex.membersapp.ui.util.SingleLiveEvent
 import de.cyvanex.membersapp.ui.util.TextUtil
 import de.cyvanex.membersapp.ui.util.WebViewClientProvider
 import de.cyvanex.membersapp.ui.util.orDefaultFalse
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class ContactFormViewModel(
+@HiltViewModel
+class ContactFormViewModel @Inject constructor(
     val tracker: ContactFormTracker,
     private val customWebViewClient: CustomWebViewClient,
     coroutineRunner: CoroutineRunner,

@@ -18,8 +18,11 @@ import de.cyvanex.membersapp.ui.util.WebViewClientProvider
 
 import java.net.URLEncoder
 import java.nio.charset.StandardCharsets
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class MembersAreaViewModel(
+@HiltViewModel
+class MembersAreaViewModel @Inject constructor(
     memberService: MemberService,
     private val customWebViewClient: CustomWebViewClient,
     private val customerRepo: CustomerRepo,

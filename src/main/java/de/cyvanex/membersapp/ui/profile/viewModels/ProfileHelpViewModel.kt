@@ -8,8 +8,11 @@ import de.cyvanex.membersapp.data.remote.models.UserDetails
 import de.cyvanex.membersapp.tracking.ProfileHelpTracker
 import de.cyvanex.membersapp.ui.profile.ProfileBaseViewModel
 import de.cyvanex.membersapp.ui.util.CoroutineRunner
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class ProfileHelpViewModel(
+@HiltViewModel
+class ProfileHelpViewModel @Inject constructor(
     memberService: MemberService,
     val tracker: ProfileHelpTracker,
     coroutineRunner: CoroutineRunner

@@ -12,7 +12,9 @@ import de.cyvanex.membersapp.ui.util.CoroutineRunner
 import de.cyvanex.membersapp.util.ShareService
 
 import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
+@HiltViewModel
 class ShareSuccessViewModel @Inject constructor(
     val tracker: ShareSuccessTracker,
     private val shareService: ShareService,

@@ -11,8 +11,9 @@ import de.cyvanex.membersapp.ui.survey.viewmodel.SurveyType
 import de.cyvanex.membersapp.ui.util.putBoolean
 import de.cyvanex.membersapp.ui.util.putInt
 import de.cyvanex.membersapp.ui.util.putString
+import javax.inject.Inject
 
-class SurveyTracker(tracker: EventTracker) : AbsTracker(tracker) {
+class SurveyTracker @Inject constructor(tracker: EventTracker) : AbsTracker(tracker) {
 
     /**
      * Defaults to NPS, so set it before onSubmit or getScreen for a CSAT survey; otherwise CSAT

@@ -22,8 +22,11 @@ import de.cyvanex.membersapp.ui.util.orDefaultTrue
 
 import org.joda.time.DateTime
 import org.joda.time.LocalDate
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class SurveyViewModel(
+@HiltViewModel
+class SurveyViewModel @Inject constructor(
     runner: CoroutineRunner,
     val tracker: SurveyTracker,
     private val configHandler: RemoteConfigHandler,

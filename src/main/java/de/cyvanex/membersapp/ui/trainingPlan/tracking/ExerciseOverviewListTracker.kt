@@ -11,8 +11,9 @@ import de.cyvanex.membersapp.tracking.ParamNames
 import de.cyvanex.membersapp.tracking.Screens
 import de.cyvanex.membersapp.ui.util.putBoolean
 import de.cyvanex.membersapp.ui.util.putString
+import javax.inject.Inject
 
-class ExerciseOverviewListTracker(tracker: EventTracker) : AbsTracker(tracker) {
+class ExerciseOverviewListTracker @Inject constructor(tracker: EventTracker) : AbsTracker(tracker) {
     override val screen: Screens = Screens.ExerciseOverviewList
 
     fun initialize(shouldShowFavorites: Boolean, contentBundleId: String?) {

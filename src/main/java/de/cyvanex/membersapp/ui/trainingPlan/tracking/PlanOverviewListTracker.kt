@@ -14,8 +14,9 @@ import de.cyvanex.membersapp.ui.trainingPlan.enums.PlanType
 import de.cyvanex.membersapp.ui.util.putBoolean
 import de.cyvanex.membersapp.ui.util.putString
 import de.cyvanex.membersapp.ui.util.putStringArray
+import javax.inject.Inject
 
-class PlanOverviewListTracker(tracker: EventTracker) : AbsTracker(tracker) {
+class PlanOverviewListTracker @Inject constructor(tracker: EventTracker) : AbsTracker(tracker) {
     override val screen: Screens = Screens.PlanOverviewList
 
     fun initialize(planType: PlanType?, contentBundleId: String?) {

@@ -11,8 +11,11 @@ import de.cyvanex.membersapp.ui.discover.listener.TabListListener
 import de.cyvanex.membersapp.ui.trainingPlan.tracking.ExerciseOverviewListTracker
 import de.cyvanex.membersapp.ui.util.CoroutineRunner
 import de.cyvanex.membersapp.ui.util.orDefaultFalse
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class ExerciseOverviewListViewModel(
+@HiltViewModel
+class ExerciseOverviewListViewModel @Inject constructor(
     val coroutineRunner: CoroutineRunner,
     val tracker: ExerciseOverviewListTracker,
     val exerciseManager: ExerciseManager,

@@ -2,10 +2,23 @@ package de.cyvanex.membersapp.ui.trainingPlan.viewModel;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
 public final class ExerciseOverviewListViewModel_HiltModules {
   private ExerciseOverviewListViewModel_HiltModules() {
   }
 
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -13,9 +26,15 @@ public final class ExerciseOverviewListViewModel_HiltModules {
     /**
      * Exposes the view model under the plain ViewModel type.
      */
+    @Binds
+    @IntoMap
+    @StringKey("de.cyvanex.membersapp.ui.trainingPlan.viewModel.ExerciseOverviewListViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(ExerciseOverviewListViewModel vm);
   }
 
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
@@ -24,6 +43,9 @@ public final class ExerciseOverviewListViewModel_HiltModules {
      * Must equal the fully qualified class name; moving or renaming the class requires updating
      * this string.
      */
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "de.cyvanex.membersapp.ui.trainingPlan.viewModel.ExerciseOverviewListViewModel";
     }

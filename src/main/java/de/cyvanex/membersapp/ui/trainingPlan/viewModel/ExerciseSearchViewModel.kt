@@ -18,8 +18,11 @@ import de.cyvanex.membersapp.ui.util.CoroutineRunner
 import de.cyvanex.membersapp.ui.util.SingleLiveEvent
 import de.cyvanex.membersapp.ui.util.getOrDefault
 import de.cyvanex.membersapp.ui.util.orDefaultFalse
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class ExerciseSearchViewModel(
+@HiltViewModel
+class ExerciseSearchViewModel @Inject constructor(
     val coroutineRunner: CoroutineRunner,
     val exerciseManager: ExerciseManager,
     private val resources: Resources,

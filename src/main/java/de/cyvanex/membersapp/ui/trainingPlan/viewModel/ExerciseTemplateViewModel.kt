@@ -6,8 +6,11 @@ import de.cyvanex.membersapp.data.local.models.trainingPlan.ExerciseTemplate
 import de.cyvanex.membersapp.data.managers.ExerciseManager
 import de.cyvanex.membersapp.ui.ResourceViewModel
 import de.cyvanex.membersapp.ui.util.CoroutineRunner
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class ExerciseTemplateViewModel(
+@HiltViewModel
+class ExerciseTemplateViewModel @Inject constructor(
     private val exerciseManager: ExerciseManager,
     coroutineRunner: CoroutineRunner
 ) : ResourceViewModel(coroutineRunner) {

@@ -20,8 +20,11 @@ import de.cyvanex.membersapp.ui.util.SingleLiveEvent
 import de.cyvanex.membersapp.ui.util.getOrDefault
 import de.cyvanex.membersapp.ui.util.getOrEmpty
 import de.cyvanex.membersapp.ui.util.orDefaultFalse
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class PlanOverviewListViewModel(
+@HiltViewModel
+class PlanOverviewListViewModel @Inject constructor(
     val coroutineRunner: CoroutineRunner,
     val tracker: PlanOverviewListTracker,
     private val contentRepo: ContentRepo,

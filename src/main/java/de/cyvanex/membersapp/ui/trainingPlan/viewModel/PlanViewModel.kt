@@ -35,8 +35,11 @@ import de.cyvanex.membersapp.ui.util.SingleLiveEvent
 import de.cyvanex.membersapp.ui.util.encodeForWeb
 import de.cyvanex.membersapp.ui.util.isGreaterZero
 import de.cyvanex.membersapp.ui.util.swap
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class PlanViewModel(
+@HiltViewModel
+class PlanViewModel @Inject constructor(
     val tracker: PlanOverviewTracker,
     private val customerRepo: CustomerRepo,
     private val memberService: MemberService,

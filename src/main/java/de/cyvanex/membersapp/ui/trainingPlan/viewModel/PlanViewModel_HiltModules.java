@@ -2,10 +2,23 @@ package de.cyvanex.membersapp.ui.trainingPlan.viewModel;
 
 import androidx.lifecycle.ViewModel;
 
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+import dagger.multibindings.IntoMap;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.StringKey;
+
 public final class PlanViewModel_HiltModules {
   private PlanViewModel_HiltModules() {
   }
 
+  @Module
+  @InstallIn(ViewModelComponent.class)
   public abstract static class BindsModule {
     private BindsModule() {
     }
@@ -13,9 +26,15 @@ public final class PlanViewModel_HiltModules {
     /**
      * Exposes the view model under the plain ViewModel type.
      */
+    @Binds
+    @IntoMap
+    @StringKey("de.cyvanex.membersapp.ui.trainingPlan.viewModel.PlanViewModel")
+    @HiltViewModelMap
     public abstract ViewModel binds(PlanViewModel vm);
   }
 
+  @Module
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     private KeyModule() {
     }
@@ -23,6 +42,9 @@ public final class PlanViewModel_HiltModules {
     /**
      * Must match the fully qualified class name; a move or rename requires updating this string.
      */
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "de.cyvanex.membersapp.ui.trainingPlan.viewModel.PlanViewModel";
     }

@@ -5,8 +5,9 @@ import de.cyvanex.membersapp.tracking.Event
 import de.cyvanex.membersapp.tracking.EventNames
 import de.cyvanex.membersapp.tracking.EventTracker
 import de.cyvanex.membersapp.tracking.Screens
+import javax.inject.Inject
 
-class EditPasswordTracker(
+class EditPasswordTracker @Inject constructor(
     tracker: EventTracker
 ) : AbsTracker(tracker) {
 

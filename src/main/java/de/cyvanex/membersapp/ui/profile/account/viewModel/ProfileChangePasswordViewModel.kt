@@ -10,8 +10,11 @@ import de.cyvanex.membersapp.ui.profile.account.PasswordValidationState
 import de.cyvanex.membersapp.ui.profile.account.tracking.EditPasswordTracker
 import de.cyvanex.membersapp.ui.util.CoroutineRunner
 import de.cyvanex.membersapp.ui.util.EmitOnceLiveData
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class ProfileChangePasswordViewModel(
+@HiltViewModel
+class ProfileChangePasswordViewModel @Inject constructor(
     private val memberService: MemberService,
     private val repo: CustomerRepo,
     val tracker: EditPasswordTracker,

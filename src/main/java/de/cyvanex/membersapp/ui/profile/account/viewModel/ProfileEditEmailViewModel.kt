@@ -12,8 +12,11 @@ import de.cyvanex.membersapp.ui.util.CoroutineRunner
 import de.cyvanex.membersapp.ui.util.SharedPatterns
 import de.cyvanex.membersapp.ui.util.SingleLiveEvent
 import de.cyvanex.membersapp.ui.util.orDefaultFalse
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class ProfileEditEmailViewModel(
+@HiltViewModel
+class ProfileEditEmailViewModel @Inject constructor(
     private val memberService: MemberService,
     val tracker: EditEmailTracker,
     coroutineRunner: CoroutineRunner,

@@ -9,12 +9,13 @@ import de.cyvanex.membersapp.tracking.EventTracker
 import de.cyvanex.membersapp.tracking.ParamNames
 import de.cyvanex.membersapp.tracking.Screens
 import de.cyvanex.membersapp.ui.util.putInt
+import javax.inject.Inject
 
 /**
  * Tracker for the experience level edit screen. Each event goes through track and is tied to the
  * screen set below.
  */
-class EditExperienceLevelTracker(
+class EditExperienceLevelTracker @Inject constructor(
     tracker: EventTracker,
 ) : AbsTracker(tracker) {
 

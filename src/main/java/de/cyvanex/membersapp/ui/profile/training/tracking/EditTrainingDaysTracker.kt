@@ -10,11 +10,12 @@ import de.cyvanex.membersapp.tracking.ParamNames
 import de.cyvanex.membersapp.tracking.Screens
 import de.cyvanex.membersapp.ui.util.putString
 import de.cyvanex.membersapp.ui.util.putStringArray
+import javax.inject.Inject
 
 /**
  * Tracker for the training days edit screen.
  */
-class EditTrainingDaysTracker(
+class EditTrainingDaysTracker @Inject constructor(
     tracker: EventTracker,
 ) : AbsTracker(tracker) {
     override val screen: Screens = Screens.EditTrainingDays

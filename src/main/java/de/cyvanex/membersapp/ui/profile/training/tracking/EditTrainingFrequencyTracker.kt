@@ -8,12 +8,13 @@ import de.cyvanex.membersapp.tracking.EventTracker
 import de.cyvanex.membersapp.tracking.ParamNames
 import de.cyvanex.membersapp.tracking.Screens
 import de.cyvanex.membersapp.ui.util.putInt
+import javax.inject.Inject
 
 /**
  * Tracker for the training frequency edit screen. Both events pass the frequency on as a plain
  * Int, with no range check here.
  */
-class EditTrainingFrequencyTracker(
+class EditTrainingFrequencyTracker @Inject constructor(
     tracker: EventTracker,
 ) : AbsTracker(tracker) {
 

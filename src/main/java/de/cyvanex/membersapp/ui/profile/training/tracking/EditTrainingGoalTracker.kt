@@ -9,11 +9,12 @@ import de.cyvanex.membersapp.tracking.ParamNames
 import de.cyvanex.membersapp.tracking.Screens
 import de.cyvanex.membersapp.ui.onboarding.TrainingGoal
 import de.cyvanex.membersapp.ui.util.putString
+import javax.inject.Inject
 
 /**
  * Tracker for the training goal edit screen.
  */
-class EditTrainingGoalTracker(
+class EditTrainingGoalTracker @Inject constructor(
     tracker: EventTracker,
 ) : AbsTracker(tracker) {
 

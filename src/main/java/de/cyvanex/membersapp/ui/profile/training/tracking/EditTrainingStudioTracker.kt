@@ -8,11 +8,12 @@ import de.cyvanex.membersapp.tracking.EventTracker
 import de.cyvanex.membersapp.tracking.ParamNames
 import de.cyvanex.membersapp.tracking.Screens
 import de.cyvanex.membersapp.ui.util.putString
+import javax.inject.Inject
 
 /**
  * Tracker for the training studio edit screen.
  */
-class EditTrainingStudioTracker(
+class EditTrainingStudioTracker @Inject constructor(
     tracker: EventTracker,
 ) : AbsTracker(tracker) {
 

@@ -10,8 +10,11 @@ import de.cyvanex.membersapp.ui.util.AppError
 import de.cyvanex.membersapp.ui.util.CoroutineRunner
 import de.cyvanex.membersapp.ui.util.EmitOnceLiveData
 import kotlinx.coroutines.Deferred
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class ProfileEditExperienceLevelViewModel(
+@HiltViewModel
+class ProfileEditExperienceLevelViewModel @Inject constructor(
     private val memberService: MemberService,
     private val tracker: EditExperienceLevelTracker,
     coroutineRunner: CoroutineRunner,

@@ -20,8 +20,11 @@ import de.cyvanex.membersapp.ui.util.CoroutineRunner
 import de.cyvanex.membersapp.ui.util.contentDeepEqualsImpl
 import de.cyvanex.membersapp.ui.util.isGreaterZero
 import de.cyvanex.membersapp.ui.util.orDefaultFalse
+import javax.inject.Inject
+import dagger.hilt.android.lifecycle.HiltViewModel
 
-class ProfileEditTrainingProfileViewModel constructor(
+@HiltViewModel
+class ProfileEditTrainingProfileViewModel @Inject constructor(
     val remoteConfigHandler: RemoteConfigHandler,
     private val memberService: MemberService,
     private val trainingReminderRepo: TrainingReminderRepo,
