@@ -8,7 +8,33 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
+import dagger.Binds;
+import dagger.BindsInstance;
+import dagger.Component;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_DefaultViewModelFactories_ActivityModule;
+import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ViewModelModule;
+import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_LifecycleModule;
+import dagger.hilt.android.internal.managers.HiltWrapper_SavedStateHandleModule;
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.android.internal.modules.HiltWrapper_ActivityModule;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
+import dagger.hilt.android.scopes.ServiceScoped;
+import dagger.hilt.android.scopes.ViewModelScoped;
+import dagger.hilt.android.scopes.ViewScoped;
+
+import androidx.hilt.work.HiltWrapper_WorkerFactoryModule;
+
+import de.cyvanex.membersapp.injection.ApplicationModule;
+import de.cyvanex.membersapp.injection.ViewModelModule;
+import de.cyvanex.membersapp.tracking.EventUploadWorker_HiltModule;
 
 import de.cyvanex.membersapp.ui.AppMaintenanceDialog_GeneratedInjector;
 import de.cyvanex.membersapp.ui.BaseFragment_GeneratedInjector;
@@ -86,8 +112,60 @@ import de.cyvanex.membersapp.ui.trainingPlan.fragment.PlanEditFragment_Generated
 import de.cyvanex.membersapp.ui.trainingPlan.fragment.PlanOverviewFragment_GeneratedInjector;
 import de.cyvanex.membersapp.ui.trainingPlan.fragment.PlanOverviewListFragment_GeneratedInjector;
 
+import de.cyvanex.membersapp.ui.activity.viewModel.ActivityAddViewModel_HiltModules;
+import de.cyvanex.membersapp.ui.activity.viewModel.ActivityListViewModel_HiltModules;
+import de.cyvanex.membersapp.ui.article.ArticleDetailViewModel_HiltModules;
+import de.cyvanex.membersapp.ui.challenge.ChallengeViewModel_HiltModules;
+import de.cyvanex.membersapp.ui.courses.viewModel.ClassXCalendarViewModel_HiltModules;
+import de.cyvanex.membersapp.ui.courses.viewModel.ClassXDetailViewModel_HiltModules;
+import de.cyvanex.membersapp.ui.courses.viewModel.ClassXOverviewViewModel_HiltModules;
+import de.cyvanex.membersapp.ui.courses.viewModel.CourseVideoListViewModel_HiltModules;
+import de.cyvanex.membersapp.ui.courses.viewModel.YoutubeVideoViewModel_HiltModules;
+import de.cyvanex.membersapp.ui.discover.viewModel.ContentBundleDetailViewModel_HiltModules;
+import de.cyvanex.membersapp.ui.discover.viewModel.ContentBundleListViewModel_HiltModules;
+import de.cyvanex.membersapp.ui.discover.viewModel.DiscoveryAreaViewModel_HiltModules;
+import de.cyvanex.membersapp.ui.discover.viewModel.TabListViewModel_HiltModules;
+import de.cyvanex.membersapp.ui.gyminfo.GymInfoViewModel_HiltModules;
+import de.cyvanex.membersapp.ui.homeworkout.HomeWorkoutListViewModel_HiltModules;
+import de.cyvanex.membersapp.ui.homeworkout.viewModel.VideoViewModel_HiltModules;
+import de.cyvanex.membersapp.ui.modal.CoronaPhoneNumberNudgeViewModel_HiltModules;
+import de.cyvanex.membersapp.ui.modal.EmailVerificationViewModel_HiltModules;
+import de.cyvanex.membersapp.ui.modal.PrivacyPolicyCheckViewModel_HiltModules;
+import de.cyvanex.membersapp.ui.modal.StatisticsPolicyViewModel_HiltModules;
+import de.cyvanex.membersapp.ui.myFitx.viewModel.MyFitxViewModel_HiltModules;
+import de.cyvanex.membersapp.ui.news.viewmodel.NewsDetailViewModel_HiltModules;
+import de.cyvanex.membersapp.ui.news.viewmodel.NewsViewModel_HiltModules;
+import de.cyvanex.membersapp.ui.onboarding.AccountCheckViewModel_HiltModules;
+import de.cyvanex.membersapp.ui.onboarding.LoginViewModel_HiltModules;
+import de.cyvanex.membersapp.ui.onboarding.OnboardingViewModel_HiltModules;
+import de.cyvanex.membersapp.ui.onboarding.passwordReset.PasswordResetViewModel_HiltModules;
+import de.cyvanex.membersapp.ui.onboarding.registry.EmailAssignViewModel_HiltModules;
+import de.cyvanex.membersapp.ui.profile.ProfileBaseViewModel_HiltModules;
+import de.cyvanex.membersapp.ui.profile.ProfileViewModel_HiltModules;
+import de.cyvanex.membersapp.ui.profile.account.viewModel.ProfileChangePasswordViewModel_HiltModules;
+import de.cyvanex.membersapp.ui.profile.account.viewModel.ProfileEditEmailViewModel_HiltModules;
+import de.cyvanex.membersapp.ui.profile.debug.DebugViewModel_HiltModules;
+import de.cyvanex.membersapp.ui.profile.information.NotificationSettingsViewModel_HiltModules;
+import de.cyvanex.membersapp.ui.profile.information.ProfileInformationViewModel_HiltModules;
+import de.cyvanex.membersapp.ui.profile.training.viewModels.ProfileEditExperienceLevelViewModel_HiltModules;
+import de.cyvanex.membersapp.ui.profile.training.viewModels.ProfileEditTrainingProfileViewModel_HiltModules;
+import de.cyvanex.membersapp.ui.profile.videoAutoplay.VideoAutoplaySettingsViewModel_HiltModules;
+import de.cyvanex.membersapp.ui.profile.viewModels.ContactFormViewModel_HiltModules;
+import de.cyvanex.membersapp.ui.profile.viewModels.MembersAreaViewModel_HiltModules;
+import de.cyvanex.membersapp.ui.profile.viewModels.ProfileHelpViewModel_HiltModules;
+import de.cyvanex.membersapp.ui.search.SearchViewModel_HiltModules;
+import de.cyvanex.membersapp.ui.share.viewModels.ShareSuccessViewModel_HiltModules;
+import de.cyvanex.membersapp.ui.survey.viewmodel.SurveyViewModel_HiltModules;
+import de.cyvanex.membersapp.ui.trainingPlan.viewModel.ExerciseOverviewListViewModel_HiltModules;
+import de.cyvanex.membersapp.ui.trainingPlan.viewModel.ExerciseSearchViewModel_HiltModules;
+import de.cyvanex.membersapp.ui.trainingPlan.viewModel.ExerciseTemplateViewModel_HiltModules;
+import de.cyvanex.membersapp.ui.trainingPlan.viewModel.PlanOverviewListViewModel_HiltModules;
+import de.cyvanex.membersapp.ui.trainingPlan.viewModel.PlanViewModel_HiltModules;
+
 import java.util.Map;
 import java.util.Set;
+
+import javax.inject.Singleton;
 
 /**
  * Holds the Dagger Hilt component tree: singleton, activity-retained, activity, fragment, view,
@@ -107,6 +185,15 @@ public final class App_HiltComponents {
    * Activity component, built from ActivityRetainedC. It injects LoginActivity, RootActivity and
    * SplashActivity. It also hands out the builders that FragmentC, ViewC and ViewModelC extend.
    */
+  @Subcomponent(
+      modules = {
+          FragmentCBuilderModule.class,
+          ViewCBuilderModule.class,
+          HiltWrapper_ActivityModule.class,
+          HiltWrapper_DefaultViewModelFactories_ActivityModule.class
+      }
+  )
+  @ActivityScoped
   public abstract static class ActivityC implements dagger.hilt.android.components.ActivityComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.ActivityEntryPoint, dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
       dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint, ViewComponentManager.ViewComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent,
       LoginActivity_GeneratedInjector,
@@ -116,9 +203,10 @@ public final class App_HiltComponents {
      * The Activity instance is passed to activity() before build(), which binds it into this
      * component.
      */
+    @Subcomponent.Builder
     interface Builder extends dagger.hilt.android.internal.builders.ActivityComponentBuilder {
       @Override
-      dagger.hilt.android.internal.builders.ActivityComponentBuilder activity(Activity activity);
+      dagger.hilt.android.internal.builders.ActivityComponentBuilder activity(@BindsInstance Activity activity);
 
       @Override
       dagger.hilt.android.components.ActivityComponent build();
@@ -150,18 +238,21 @@ public final class App_HiltComponents {
    * Service component, built from SingletonC through serviceComponentBuilder. It injects
    * DataSyncService and PushMessageService.
    */
+  @Subcomponent
+  @ServiceScoped
   public abstract static class ServiceC implements dagger.hilt.android.components.ServiceComponent, dagger.hilt.internal.GeneratedComponent,
       DataSyncService_GeneratedInjector,
       PushMessageService_GeneratedInjector {
     /**
      * The Service instance must be supplied before build().
      */
+    @Subcomponent.Builder
     interface Builder extends dagger.hilt.android.internal.builders.ServiceComponentBuilder {
       @Override
       dagger.hilt.android.components.ServiceComponent build();
 
       @Override
-      dagger.hilt.android.internal.builders.ServiceComponentBuilder service(Service service);
+      dagger.hilt.android.internal.builders.ServiceComponentBuilder service(@BindsInstance Service service);
     }
   }
 
@@ -170,6 +261,8 @@ public final class App_HiltComponents {
    * appear in this list. A fragment not listed here cannot be injected through this component. It
    * also builds ViewWithFragmentC for views inside fragments.
    */
+  @Subcomponent(modules = ViewWithFragmentCBuilderModule.class)
+  @FragmentScoped
   public abstract static class FragmentC implements dagger.hilt.android.components.FragmentComponent, dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.FragmentEntryPoint, ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent,
       AppMaintenanceDialog_GeneratedInjector,
       BaseFragment_GeneratedInjector,
@@ -245,12 +338,13 @@ public final class App_HiltComponents {
       PlanOverviewFragment_GeneratedInjector,
       PlanOverviewListFragment_GeneratedInjector {
     // The Fragment instance must be supplied before build().
+    @Subcomponent.Builder
     interface Builder extends dagger.hilt.android.internal.builders.FragmentComponentBuilder {
       @Override
       dagger.hilt.android.components.FragmentComponent build();
 
       @Override
-      dagger.hilt.android.internal.builders.FragmentComponentBuilder fragment(Fragment fragment);
+      dagger.hilt.android.internal.builders.FragmentComponentBuilder fragment(@BindsInstance Fragment fragment);
     }
 
     @Override
@@ -264,13 +358,16 @@ public final class App_HiltComponents {
    * View component, built from ActivityC through viewComponentBuilder. ExerciseListView is the
    * only view it injects.
    */
+  @Subcomponent
+  @ViewScoped
   public abstract static class ViewC implements dagger.hilt.android.components.ViewComponent, dagger.hilt.internal.GeneratedComponent, ExerciseListView_GeneratedInjector {
+    @Subcomponent.Builder
     interface Builder extends dagger.hilt.android.internal.builders.ViewComponentBuilder {
       @Override
       dagger.hilt.android.components.ViewComponent build();
 
       @Override
-      dagger.hilt.android.internal.builders.ViewComponentBuilder view(View view);
+      dagger.hilt.android.internal.builders.ViewComponentBuilder view(@BindsInstance View view);
     }
   }
 
@@ -278,20 +375,80 @@ public final class App_HiltComponents {
    * Component for views hosted in a fragment, built from FragmentC. It implements no injector
    * interfaces, so it injects no view itself.
    */
+  @Subcomponent
+  @ViewScoped
   public abstract static class ViewWithFragmentC implements dagger.hilt.android.components.ViewWithFragmentComponent, dagger.hilt.internal.GeneratedComponent {
+    @Subcomponent.Builder
     interface Builder extends dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder {
       @Override
       dagger.hilt.android.components.ViewWithFragmentComponent build();
 
       @Override
-      dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder view(View view);
+      dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder view(@BindsInstance View view);
     }
   }
 
   /**
    * View-model component, built from ActivityC. It exposes the view-model providers by String key.
    */
+  @Subcomponent(
+      modules = {
+          HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
+          ViewModelModule.class,
+          ActivityAddViewModel_HiltModules.BindsModule.class,
+          ActivityListViewModel_HiltModules.BindsModule.class,
+          ArticleDetailViewModel_HiltModules.BindsModule.class,
+          ChallengeViewModel_HiltModules.BindsModule.class,
+          ClassXCalendarViewModel_HiltModules.BindsModule.class,
+          ClassXDetailViewModel_HiltModules.BindsModule.class,
+          ClassXOverviewViewModel_HiltModules.BindsModule.class,
+          CourseVideoListViewModel_HiltModules.BindsModule.class,
+          YoutubeVideoViewModel_HiltModules.BindsModule.class,
+          ContentBundleDetailViewModel_HiltModules.BindsModule.class,
+          ContentBundleListViewModel_HiltModules.BindsModule.class,
+          DiscoveryAreaViewModel_HiltModules.BindsModule.class,
+          TabListViewModel_HiltModules.BindsModule.class,
+          GymInfoViewModel_HiltModules.BindsModule.class,
+          HomeWorkoutListViewModel_HiltModules.BindsModule.class,
+          VideoViewModel_HiltModules.BindsModule.class,
+          CoronaPhoneNumberNudgeViewModel_HiltModules.BindsModule.class,
+          EmailVerificationViewModel_HiltModules.BindsModule.class,
+          PrivacyPolicyCheckViewModel_HiltModules.BindsModule.class,
+          StatisticsPolicyViewModel_HiltModules.BindsModule.class,
+          MyFitxViewModel_HiltModules.BindsModule.class,
+          NewsDetailViewModel_HiltModules.BindsModule.class,
+          NewsViewModel_HiltModules.BindsModule.class,
+          AccountCheckViewModel_HiltModules.BindsModule.class,
+          LoginViewModel_HiltModules.BindsModule.class,
+          OnboardingViewModel_HiltModules.BindsModule.class,
+          PasswordResetViewModel_HiltModules.BindsModule.class,
+          EmailAssignViewModel_HiltModules.BindsModule.class,
+          ProfileBaseViewModel_HiltModules.BindsModule.class,
+          ProfileViewModel_HiltModules.BindsModule.class,
+          ProfileChangePasswordViewModel_HiltModules.BindsModule.class,
+          ProfileEditEmailViewModel_HiltModules.BindsModule.class,
+          DebugViewModel_HiltModules.BindsModule.class,
+          NotificationSettingsViewModel_HiltModules.BindsModule.class,
+          ProfileInformationViewModel_HiltModules.BindsModule.class,
+          ProfileEditExperienceLevelViewModel_HiltModules.BindsModule.class,
+          ProfileEditTrainingProfileViewModel_HiltModules.BindsModule.class,
+          VideoAutoplaySettingsViewModel_HiltModules.BindsModule.class,
+          ContactFormViewModel_HiltModules.BindsModule.class,
+          MembersAreaViewModel_HiltModules.BindsModule.class,
+          ProfileHelpViewModel_HiltModules.BindsModule.class,
+          SearchViewModel_HiltModules.BindsModule.class,
+          ShareSuccessViewModel_HiltModules.BindsModule.class,
+          SurveyViewModel_HiltModules.BindsModule.class,
+          ExerciseOverviewListViewModel_HiltModules.BindsModule.class,
+          ExerciseSearchViewModel_HiltModules.BindsModule.class,
+          ExerciseTemplateViewModel_HiltModules.BindsModule.class,
+          PlanOverviewListViewModel_HiltModules.BindsModule.class,
+          PlanViewModel_HiltModules.BindsModule.class
+      }
+  )
+  @ViewModelScoped
   public abstract static class ViewModelC implements dagger.hilt.android.components.ViewModelComponent, dagger.hilt.android.internal.lifecycle.HiltViewModelFactory.ViewModelFactoriesEntryPoint, dagger.hilt.internal.GeneratedComponent {
+    @Subcomponent.Builder
     interface Builder extends dagger.hilt.android.internal.builders.ViewModelComponentBuilder {
       @Override
       dagger.hilt.android.components.ViewModelComponent build();
@@ -301,7 +458,10 @@ public final class App_HiltComponents {
        * here can receive it.
        */
       @Override
-      dagger.hilt.android.internal.builders.ViewModelComponentBuilder savedStateHandle(SavedStateHandle savedStateHandle);
+      dagger.hilt.android.internal.builders.ViewModelComponentBuilder savedStateHandle(@BindsInstance SavedStateHandle savedStateHandle);
+
+      @Override
+      dagger.hilt.android.internal.builders.ViewModelComponentBuilder viewModelLifecycle(@BindsInstance dagger.hilt.android.ViewModelLifecycle viewModelLifecycle);
     }
 
     /**
@@ -316,14 +476,76 @@ public final class App_HiltComponents {
    * Activity-retained component, built from SingletonC. It lives across configuration changes of
    * an activity. It builds ActivityC and exposes the retained lifecycle.
    */
+  @Subcomponent(
+      modules = {
+          ActivityCBuilderModule.class,
+          ViewModelCBuilderModule.class,
+          HiltWrapper_ActivityRetainedComponentManager_LifecycleModule.class,
+          HiltWrapper_SavedStateHandleModule.class,
+          ActivityAddViewModel_HiltModules.KeyModule.class,
+          ActivityListViewModel_HiltModules.KeyModule.class,
+          ArticleDetailViewModel_HiltModules.KeyModule.class,
+          ChallengeViewModel_HiltModules.KeyModule.class,
+          ClassXCalendarViewModel_HiltModules.KeyModule.class,
+          ClassXDetailViewModel_HiltModules.KeyModule.class,
+          ClassXOverviewViewModel_HiltModules.KeyModule.class,
+          CourseVideoListViewModel_HiltModules.KeyModule.class,
+          YoutubeVideoViewModel_HiltModules.KeyModule.class,
+          ContentBundleDetailViewModel_HiltModules.KeyModule.class,
+          ContentBundleListViewModel_HiltModules.KeyModule.class,
+          DiscoveryAreaViewModel_HiltModules.KeyModule.class,
+          TabListViewModel_HiltModules.KeyModule.class,
+          GymInfoViewModel_HiltModules.KeyModule.class,
+          HomeWorkoutListViewModel_HiltModules.KeyModule.class,
+          VideoViewModel_HiltModules.KeyModule.class,
+          CoronaPhoneNumberNudgeViewModel_HiltModules.KeyModule.class,
+          EmailVerificationViewModel_HiltModules.KeyModule.class,
+          PrivacyPolicyCheckViewModel_HiltModules.KeyModule.class,
+          StatisticsPolicyViewModel_HiltModules.KeyModule.class,
+          MyFitxViewModel_HiltModules.KeyModule.class,
+          NewsDetailViewModel_HiltModules.KeyModule.class,
+          NewsViewModel_HiltModules.KeyModule.class,
+          AccountCheckViewModel_HiltModules.KeyModule.class,
+          LoginViewModel_HiltModules.KeyModule.class,
+          OnboardingViewModel_HiltModules.KeyModule.class,
+          PasswordResetViewModel_HiltModules.KeyModule.class,
+          EmailAssignViewModel_HiltModules.KeyModule.class,
+          ProfileBaseViewModel_HiltModules.KeyModule.class,
+          ProfileViewModel_HiltModules.KeyModule.class,
+          ProfileChangePasswordViewModel_HiltModules.KeyModule.class,
+          ProfileEditEmailViewModel_HiltModules.KeyModule.class,
+          DebugViewModel_HiltModules.KeyModule.class,
+          NotificationSettingsViewModel_HiltModules.KeyModule.class,
+          ProfileInformationViewModel_HiltModules.KeyModule.class,
+          ProfileEditExperienceLevelViewModel_HiltModules.KeyModule.class,
+          ProfileEditTrainingProfileViewModel_HiltModules.KeyModule.class,
+          VideoAutoplaySettingsViewModel_HiltModules.KeyModule.class,
+          ContactFormViewModel_HiltModules.KeyModule.class,
+          MembersAreaViewModel_HiltModules.KeyModule.class,
+          ProfileHelpViewModel_HiltModules.KeyModule.class,
+          SearchViewModel_HiltModules.KeyModule.class,
+          ShareSuccessViewModel_HiltModules.KeyModule.class,
+          SurveyViewModel_HiltModules.KeyModule.class,
+          ExerciseOverviewListViewModel_HiltModules.KeyModule.class,
+          ExerciseSearchViewModel_HiltModules.KeyModule.class,
+          ExerciseTemplateViewModel_HiltModules.KeyModule.class,
+          PlanOverviewListViewModel_HiltModules.KeyModule.class,
+          PlanViewModel_HiltModules.KeyModule.class
+      }
+  )
+  @ActivityRetainedScoped
   public abstract static class ActivityRetainedC implements dagger.hilt.android.components.ActivityRetainedComponent, dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint,
       dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint, dagger.hilt.internal.GeneratedComponent {
     /**
      * The builder takes no arguments, so nothing is bound when this component is created.
      */
+    @Subcomponent.Builder
     interface Builder extends dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder {
       @Override
       dagger.hilt.android.components.ActivityRetainedComponent build();
+
+      @Override
+      dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder savedStateHandleHolder(@BindsInstance SavedStateHandleHolder savedStateHandleHolder);
     }
 
     @Override
@@ -337,7 +559,19 @@ public final class App_HiltComponents {
    * Root component for the whole app. It injects App, BootReceiver and
    * TrainingReminderAlarmReceiver. It also builds the retained and service components.
    */
-  public abstract static class SingletonC implements dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
+  @Component(
+      modules = {
+          ApplicationContextModule.class,
+          ApplicationModule.class,
+          EventUploadWorker_HiltModule.class,
+          HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule.class,
+          HiltWrapper_WorkerFactoryModule.class,
+          ActivityRetainedCBuilderModule.class,
+          ServiceCBuilderModule.class
+      }
+  )
+  @Singleton
+  public abstract static class SingletonC implements FragmentGetContextFix.FragmentGetContextFixEntryPoint, dagger.hilt.components.SingletonComponent, dagger.hilt.android.internal.managers.ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
       dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint, dagger.hilt.internal.GeneratedComponent,
       App_GeneratedInjector,
       BootReceiver_GeneratedInjector,
@@ -345,6 +579,7 @@ public final class App_HiltComponents {
     /**
      * Set-valued so modules can contribute the flag. If no module contributes, the set is empty.
      */
+    @Override
     public abstract Set<Boolean> getDisableFragmentGetContextFix();
 
     @Override
@@ -358,34 +593,48 @@ public final class App_HiltComponents {
    * Each BuilderModule binds a nested Builder to the interface that its parent returns. This lets
    * the parent hand out the concrete builder.
    */
+  @Module(subcomponents = ServiceC.class)
   interface ServiceCBuilderModule {
+    @Binds
     dagger.hilt.android.internal.builders.ServiceComponentBuilder bind(ServiceC.Builder builder);
   }
 
+  @Module(subcomponents = ActivityC.class)
   interface ActivityCBuilderModule {
+    @Binds
     dagger.hilt.android.internal.builders.ActivityComponentBuilder bind(ActivityC.Builder builder);
   }
 
+  @Module(subcomponents = ViewWithFragmentC.class)
   interface ViewWithFragmentCBuilderModule {
+    @Binds
     dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder bind(ViewWithFragmentC.Builder builder);
   }
 
+  @Module(subcomponents = ViewC.class)
   interface ViewCBuilderModule {
+    @Binds
     dagger.hilt.android.internal.builders.ViewComponentBuilder bind(ViewC.Builder builder);
   }
 
+  @Module(subcomponents = FragmentC.class)
   interface FragmentCBuilderModule {
+    @Binds
     dagger.hilt.android.internal.builders.FragmentComponentBuilder bind(FragmentC.Builder builder);
   }
 
+  @Module(subcomponents = ViewModelC.class)
   interface ViewModelCBuilderModule {
+    @Binds
     dagger.hilt.android.internal.builders.ViewModelComponentBuilder bind(ViewModelC.Builder builder);
   }
 
   /**
    * Lets SingletonC.retainedComponentBuilder return ActivityRetainedC's builder.
    */
+  @Module(subcomponents = ActivityRetainedC.class)
   interface ActivityRetainedCBuilderModule {
+    @Binds
     dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder bind(ActivityRetainedC.Builder builder);
   }
 }
