@@ -48,7 +48,7 @@ class App : Hilt_App(), Configuration.Provider {
     // The channels PushMessageService and TrainingReminderAlarmReceiver post to.
     private fun createNotificationChannels() {
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) return
-        val manager = getSystemService(NotificationManager::class.java)
+        val manager = getSystemService(NOTIFICATION_SERVICE) as NotificationManager
         manager.createNotificationChannel(
             NotificationChannel(
                 getString(R.string.notification_channels_general_id),

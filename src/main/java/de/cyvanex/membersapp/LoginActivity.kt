@@ -25,7 +25,7 @@ class LoginActivity : Hilt_LoginActivity(), MaintenanceModeCallback {
         setContentView(binding.root)
 
         // The nav controller must be set before navigateToAlternateStart, which navigates with it.
-        setNavController(Navigation.findNavController(this, R.id.frag_host_login))
+        navController = Navigation.findNavController(this, R.id.frag_host_login)
         navigateToAlternateStart(intent)
     }
 
@@ -45,7 +45,7 @@ class LoginActivity : Hilt_LoginActivity(), MaintenanceModeCallback {
     }
 
     override fun showMaintenanceDialog(message: String?) {
-        val dialog = AppMaintenanceDialog().apply { setMessage(message) }
+        val dialog = AppMaintenanceDialog().apply { this.message = message }
         dialog.show(supportFragmentManager, null)
     }
 

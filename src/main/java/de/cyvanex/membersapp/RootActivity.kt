@@ -99,7 +99,7 @@ class RootActivity : Hilt_RootActivity(), AuthenticationCallback, MaintenanceMod
         return super.dispatchTouchEvent(ev)
     }
 
-    override fun handleDeepLink(intent: Intent) {
+    override fun handleDeepLink(intent: Intent?) {
         super.handleDeepLink(intent)
         // send() runs only when the handler returns a non-null result.
         deepLinkHandler.handleNotificationIntent(intent)?.send()
@@ -207,7 +207,7 @@ class RootActivity : Hilt_RootActivity(), AuthenticationCallback, MaintenanceMod
         // Cleared on pause so neither handler calls back into a paused activity; onResume
         // registers them again.
         authenticator.setAuthenticationCallback(null)
-        maintenanceModeHandler.setCallback(null)
+        maintenanceModeHandler.callback = null
     }
 
     override fun onResume() {
@@ -216,7 +216,7 @@ class RootActivity : Hilt_RootActivity(), AuthenticationCallback, MaintenanceMod
             setAuthenticationCallback(this@RootActivity)
         }
         with(maintenanceModeHandler) {
-            setCallback(this@RootActivity)
+            callback = this@RootActivity
             // Runs on every resume, after the callback is set, so a maintenance result can reach
             // showMaintenanceDialog.
             check()
@@ -228,10 +228,10 @@ class RootActivity : Hilt_RootActivity(), AuthenticationCallback, MaintenanceMod
         logoutHandler.performLogout(true)
     }
 
-    override fun showMaintenanceDialog(message: String) {
+    override fun showMaintenanceDialog(message: String?) {
         // A new dialog is created on each call and shown with no tag.
         AppMaintenanceDialog().apply {
-            setMessage(message)
+            this.message = message
             show(supportFragmentManager, null)
         }
     }

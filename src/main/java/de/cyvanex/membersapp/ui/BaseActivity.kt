@@ -19,7 +19,6 @@ import javax.inject.Inject
 
 abstract class BaseActivity : AppCompatActivity() {
 
-    @Inject
     lateinit var navController: NavController
 
     @Inject
