@@ -16,6 +16,7 @@ import dagger.Subcomponent;
 import dagger.hilt.android.flags.FragmentGetContextFix;
 import dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule;
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_DefaultViewModelFactories_ActivityModule;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ViewModelModule;
 import dagger.hilt.android.internal.managers.HiltWrapper_ActivityRetainedComponentManager_LifecycleModule;
 import dagger.hilt.android.internal.managers.HiltWrapper_SavedStateHandleModule;
@@ -225,6 +226,7 @@ public final class App_HiltComponents {
      * String keys for the view models reachable from this activity. They pair with the
      * String-keyed map in ViewModelC.
      */
+    @HiltViewModelMap.KeySet
     public abstract Set<String> getViewModelKeys();
 
     @Override
@@ -469,6 +471,7 @@ public final class App_HiltComponents {
      * called.
      */
     @Override
+    @HiltViewModelMap
     public abstract Map<String, javax.inject.Provider<ViewModel>> getHiltViewModelMap();
   }
 
@@ -580,6 +583,7 @@ public final class App_HiltComponents {
      * Set-valued so modules can contribute the flag. If no module contributes, the set is empty.
      */
     @Override
+    @FragmentGetContextFix.DisableFragmentGetContextFix
     public abstract Set<Boolean> getDisableFragmentGetContextFix();
 
     @Override
