@@ -21,6 +21,8 @@ for it in range(40):
     write()
     r = subprocess.run(['mvn', '-B', '-o', 'compile'], cwd=root, capture_output=True, text=True)
     out = r.stdout + r.stderr
+    os.makedirs(os.path.join(root, 'build/app/target'), exist_ok=True)
+    open(os.path.join(root, 'build/app/target/fixpoint-round-%d.log' % it), 'w').write(out)
     if r.returncode == 0:
         print('compiles; left out (generated):', len(set(gen))); break
     bad = set()
