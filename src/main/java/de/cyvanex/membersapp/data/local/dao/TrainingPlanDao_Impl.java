@@ -802,6 +802,8 @@ public final class TrainingPlanDao_Impl implements TrainingPlanDao {
          final Object _arg = args.get(_i);
          if (_arg == null) {
             statement.bindNull(_i + 1);
+         } else if (_arg instanceof Long || _arg instanceof Integer) {
+            statement.bindLong(_i + 1, ((Number) _arg).longValue());
          } else {
             statement.bindString(_i + 1, _arg.toString());
          }
