@@ -19,7 +19,7 @@ class ObjectStore(
     val prefs: SharedPreferences by lazy {
         context.getSharedPreferences("central", Context.MODE_PRIVATE)
     }
-    val gson: Gson by lazy { gsonProvider.getGsonInstance() }
+    val gson: Gson by lazy { gsonProvider.gsonInstance }
 
     inline fun <reified T> save(obj: T) {
         @Suppress("RemoveExplicitTypeArguments")
@@ -62,5 +62,7 @@ class ObjectStore(
     }
 
     inline fun<reified T> T.toJson(): String = gson.toJson(this)
+    @JvmName("objectToJson")
+    fun toJson(obj: Any): String = gson.toJson(obj)
     inline fun<reified T: Any> String.toKotlinObject(): T? = gson.fromJson(this, T::class.java)
 }

@@ -26,7 +26,7 @@ class TokenAuthInterceptor(
                 request.hasHeader() -> chain.proceed(request)
                 tokenStore.hasToken() && tokenStore.needsRefresh() -> proceedWithRefresh(chain)
                 else -> {
-                    val currentToken = tokenStore.getToken()?.accessToken
+                    val currentToken = tokenStore.token?.accessToken
                     proceedRequest(chain, currentToken)
                 }
             }

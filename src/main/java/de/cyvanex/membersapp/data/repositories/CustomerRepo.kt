@@ -426,12 +426,12 @@ open class CustomerRepo(
     private fun loadLikedArticleIds() =
         with(objectStore) {
             prefs.getString(LikedArticleIds::class.java.name, null)
-                ?.let { gson.j(it, LikedArticleIds::class.java) }
+                ?.let { gson.fromJson(it, LikedArticleIds::class.java) }
         }
 
     private fun loadLikedExerciseIds() =
         with(objectStore) {
             prefs.getString(LikedExerciseIds::class.java.name, null)
-                ?.let { gson.j(it, LikedExerciseIds::class.java) }
+                ?.let { gson.fromJson(it, LikedExerciseIds::class.java) }
         }
 }

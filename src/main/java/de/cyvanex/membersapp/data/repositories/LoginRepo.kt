@@ -22,19 +22,19 @@ class LoginRepo(
     suspend fun login(identifier: String, password: String): Result<AuthenticationState> =
         authApi.auth(identifier, password).result
             .map { authenticationModel ->
-                tokenStore.setToken(
+                tokenStore.token = (
                     TokenHolder(
-                        token = authenticationModel.access_token,
+                        accessToken = authenticationModel.access_token,
                         refreshToken = authenticationModel.refresh_token,
                         scope = authenticationModel.scope,
-                        expirationDate = DateUtil.currentTimePlus(authenticationModel.expires_in),
-                        refreshExpirationDate = DateUtil.currentTimePlus(authenticationModel.refresh_token_expires_in)
+                        expiresIn = DateUtil.currentTimePlus(authenticationModel.expires_in),
+                        refreshTokenExpiresIn = DateUtil.currentTimePlus(authenticationModel.refresh_token_expires_in)
                     )
                 )
                 // This runs only after a successful auth and after the tokens are stored. An
                 // exception from any step here also reaches recoverCatching below.
                 communicationRepo.observePushToken()
-                if (featureFlagService.isTrainingReminderEnabled) {
+                if (featureFlagService.isTrainingReminderEnabled()) {
                     trainingReminderRepo.restoreTrainingReminder(true)
                 }
                 AuthenticationState.Success()

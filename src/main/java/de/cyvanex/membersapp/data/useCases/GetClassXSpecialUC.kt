@@ -8,7 +8,7 @@ import de.cyvanex.membersapp.data.repositories.ContentRepo
  */
 class GetClassXSpecialUC(private val contentRepo: ContentRepo) {
 
-    suspend operator fun invoke(id: String): Result<CourseplanSpecial> =
+    suspend operator fun invoke(id: String): Result<CourseplanSpecial?> =
         contentRepo.loadClassXSpecial(id)
 
 

@@ -23,8 +23,8 @@ class PrivacyPolicyCheckViewModel(private val repo: UserRepo, coroutineRunner: C
         asyncWithLoadingState {
             repo.saveConsent(
                 PolicyConsent(
-                    policyId = policyVersion,
-                    approvalTime = approvalTime
+                    policyVersion = policyVersion,
+                    confirmedDate = approvalTime
                 )
             ).onSuccess {
                 // Posted only when saveConsent succeeds. postValue works from any thread. A

@@ -25,7 +25,7 @@ class StatisticsPolicyViewModel(
         // Consent is stored under this fixed id. Changing it records consent under a different
         // policy.
         val policyId = "studioVisitStorage_1.0"
-        userRepo.saveConsent(PolicyConsent(policyId = policyId))
+        userRepo.saveConsent(PolicyConsent(policyVersion = policyId))
             .onSuccess {
                 // The setting and the result are updated only after the server accepts the
                 // consent.

@@ -272,7 +272,7 @@ interface TrainingPlanDao {
             for(course in courses) {
                 // Joins reference courses by contentfulId; a conflicting join is skipped rather
                 // than thrown.
-                insertPlanRecommendationJoin(RecommendedClassesJoin(planId = plan.id, recommendedCourseId = course.contentfulId))
+                insertPlanRecommendationJoin(RecommendedClassesJoin(trainingPlanId = plan.id, recommendedClassxId = course.contentfulId))
             }
         }
     }

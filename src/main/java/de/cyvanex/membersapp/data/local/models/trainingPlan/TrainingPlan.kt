@@ -57,7 +57,7 @@ open class TrainingPlan(
      * A blank but non-null userId still shows the decoded title here, although isPersonalPlan
      * treats that plan as not personal.
      */
-    fun getShownTitle(): String = when (userId != null) {
+    val shownTitle: String get() = when (userId != null) {
         true -> decodeFromWeb(title)
         else -> contentfulTitle
     }
