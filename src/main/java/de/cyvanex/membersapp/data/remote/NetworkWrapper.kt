@@ -53,11 +53,11 @@ data class NetworkWrapper<T>(
         return AppError.create(error, errorCause)
     }
 
-    val result: Result<T>
+    val result: Result<T?>
         get() {
             return if (errorState == ErrorState.Success) {
                 try {
-                    Result.success(model as T)
+                    Result.success(model)
                 } catch (e: Throwable) {
                     FitXLogger.e(e)
                     Result.failure(Throwable("no model present despite state: $errorState"))

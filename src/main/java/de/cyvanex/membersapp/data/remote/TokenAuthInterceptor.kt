@@ -26,7 +26,7 @@ class TokenAuthInterceptor(
                 request.hasHeader() -> chain.proceed(request)
                 tokenStore.hasToken() && tokenStore.needsRefresh() -> proceedWithRefresh(chain)
                 else -> {
-                    val currentToken = tokenStore.token?.accessToken
+                    val currentToken = tokenStore.getToken()?.accessToken
                     proceedRequest(chain, currentToken)
                 }
             }
