@@ -1,0 +1,9 @@
+package de.cyvanex.membersapp.data.useCases
+
+import de.cyvanex.membersapp.data.remote.models.activity.CreateUserActivity
+import de.cyvanex.membersapp.data.repositories.ActivityRepo
+
+class CreateUserActivityUC(private val activityRepo: ActivityRepo) {
+
+    operator fun invoke(activity: CreateUserActivity): Result<Unit> = activityRepo.create(activity)
+}

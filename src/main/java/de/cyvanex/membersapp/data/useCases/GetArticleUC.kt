@@ -1,0 +1,13 @@
+package de.cyvanex.membersapp.data.useCases
+
+import de.cyvanex.membersapp.data.remote.models.Article
+import de.cyvanex.membersapp.data.repositories.ContentRepo
+
+/**
+ * An article from the content database; a missing article is a failure.
+ */
+class GetArticleUC(private val contentRepo: ContentRepo) {
+
+    operator fun invoke(id: String): Result<Article> =
+        contentRepo.loadDirectArticle(id).mapCatching { it ?: throw NoSuchElementException("article $id") }
+}

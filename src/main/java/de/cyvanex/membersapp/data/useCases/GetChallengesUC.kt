@@ -1,0 +1,9 @@
+package de.cyvanex.membersapp.data.useCases
+
+import de.cyvanex.membersapp.data.remote.models.Challenge
+import de.cyvanex.membersapp.data.repositories.ChallengeRepo
+
+class GetChallengesUC(private val challengeRepo: ChallengeRepo) {
+
+    suspend operator fun invoke(): Result<List<Challenge>> = challengeRepo.getAll()
+}

@@ -1,0 +1,9 @@
+package de.cyvanex.membersapp.data.useCases
+
+import de.cyvanex.membersapp.data.remote.models.ClassXcourse
+import de.cyvanex.membersapp.data.repositories.ContentRepo
+
+class GetClassXCourseUC(private val contentRepo: ContentRepo) {
+
+    operator fun invoke(id: String): Result<ClassXcourse?> = contentRepo.loadClassXCourse(id)
+}

@@ -1,0 +1,13 @@
+package de.cyvanex.membersapp.data.useCases
+
+import de.cyvanex.membersapp.data.remote.models.ClassXcourse
+import de.cyvanex.membersapp.data.repositories.ContentRepo
+
+/**
+ * The courses with the given ids; ids without a course are left out.
+ */
+class GetClassXCoursesUC(private val contentRepo: ContentRepo) {
+
+    operator fun invoke(ids: List<String>): Result<List<ClassXcourse>> =
+        contentRepo.loadClassXCourses(ids).map { it.filterNotNull() }
+}

@@ -1,0 +1,9 @@
+package de.cyvanex.membersapp.data.useCases
+
+import de.cyvanex.membersapp.data.remote.models.LocalFavoritesType
+import de.cyvanex.membersapp.data.repositories.CustomerRepo
+
+class GetLocalFavoriteIsLikedUC(private val customerRepo: CustomerRepo) {
+
+    operator fun invoke(id: String, type: LocalFavoritesType): Boolean = customerRepo.isLiked(id, type)
+}

@@ -1,0 +1,9 @@
+package de.cyvanex.membersapp.data.useCases
+
+import de.cyvanex.membersapp.data.managers.SettingsService
+import de.cyvanex.membersapp.ui.profile.model.VideoSettingsType
+
+class GetVideoAutoPlaySettingUC(private val settings: SettingsService) {
+
+    suspend operator fun invoke(): VideoSettingsType = settings.getVideoAutoplaySetting()
+}

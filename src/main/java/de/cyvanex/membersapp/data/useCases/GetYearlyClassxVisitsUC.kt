@@ -1,0 +1,8 @@
+package de.cyvanex.membersapp.data.useCases
+
+import de.cyvanex.membersapp.data.managers.MemberService
+
+class GetYearlyClassxVisitsUC(private val memberService: MemberService) {
+
+    suspend operator fun invoke(): Result<Int> = memberService.getYearlyClassXVisits()
+}
