@@ -97,7 +97,7 @@ class ContentRepo(
                 .all()
                 .mapNotNull { it.convert() }
                 .sortedWith(
-                    compareByDescending<Article> { it.isHighlighted }
+                    compareByDescending<Article> { it.isHighlighted() }
                         .thenByDescending { it.publishDate }
                 )
         }

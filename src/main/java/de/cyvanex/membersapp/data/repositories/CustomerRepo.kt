@@ -93,8 +93,8 @@ open class CustomerRepo(
                 trainingGoal = attributes.trainingGoal(),
                 trainingDays = attributes.trainingDays(),
                 experienceLevel = attributes.experienceLevel(),
-                frequency = attributes.trainingFrequency(),
-                studio = attributes.memberStudio() ?: userDetails().getOrNull()?.defaultStudioId,
+                trainingFrequency = attributes.trainingFrequency(),
+                studioId = attributes.memberStudio() ?: userDetails().getOrNull()?.defaultStudioId,
                 firstAppUsage = attributes.firstAppUsage()
             )
         }.onFailureWithAppError { error ->

@@ -26,10 +26,10 @@ class NewsRepo(private val client: CDAClient) {
 
     private fun CDAEntry?.toInteractorAction(): InteractorAction? = this?.run {
         InteractorAction(
-            id = id(),
+            remoteId = id(),
             title = getField("title"),
             description = getField("description"),
-            imageUrl = getField<CDAAsset>("image")?.getImageUrl().orEmpty(),
+            image = getField<CDAAsset>("image")?.getImageUrl().orEmpty(),
             startDate = getField<String>("startDate")?.toLocalDateTime(),
             endDate = getField<String>("endDate")?.toLocalDateTime(),
             url = getField("url")
@@ -38,30 +38,29 @@ class NewsRepo(private val client: CDAClient) {
 
     /**
      * Missing text and image fields become empty strings, a missing displayDate falls back to the
-     * current time, and contentfulId is always null here.
+     * current time.
      */
     private fun CDAEntry.toNews(): News = run {
         News(
-            id = id(),
+            cfId = id(),
             title = getField<String>("title").orEmpty(),
-            thumbnailImageUrl = getField<CDAAsset>("thumbnail")?.getImageUrl().orEmpty(),
+            thumbnail = getField<CDAAsset>("thumbnail")?.getImageUrl().orEmpty(),
             headline = getField<String>("headline").orEmpty(),
-            imageUrl = getField<CDAAsset>("image")?.getImageUrl().orEmpty(),
+            image = getField<CDAAsset>("image")?.getImageUrl().orEmpty(),
             article = getField<String>("article").orEmpty(),
             gyms = getField<List<CDAEntry>>("gyms")?.mapNotNull { it.toIdentifier() }.orEmpty(),
-            contentfulId = null,
-            displayDate = getField<String>("displayDate")?.toLocalDateTime() ?: DateTime(),
-            event = getField<CDAEntry>("event").toInteractorAction(),
+            timestamp = getField<String>("displayDate")?.toLocalDateTime() ?: DateTime(),
+            interactor = getField<CDAEntry>("event").toInteractorAction(),
             shareMessage = getField<CDAEntry>("shareMessage").toShareMessage()
         )
     }
 
     private fun CDAEntry?.toShareMessage(): ShareMessage? = this?.run {
         ShareMessage(
-            _id = id(),
+            cfId = id(),
             name = getField("shareMessageName"),
             image = getField<CDAAsset>("shareMessageImage")?.getImageUrl(),
-            text = getField("shareMessageText")
+            message = getField("shareMessageText")
         )
     }
 

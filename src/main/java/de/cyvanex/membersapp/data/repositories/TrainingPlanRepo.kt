@@ -128,9 +128,9 @@ class TrainingPlanRepo(
                 val isTemplate = plan.isUserPlanTemplate()
                 val trainingPlanSplitApi = plan.toRestApiSplitPlan(
                     userId = userDetails.id,
-                    splitUnitsExercises = toSplitUnitExercises(viewSplits),
-                    title = null,
-                    source = when {
+                    splitUnits = toSplitUnitExercises(viewSplits),
+                    userPlanTitle = null,
+                    planSource = when {
                         isTemplate -> TrainingSource.User
                         else -> plan.source!!
                     }
@@ -156,7 +156,7 @@ class TrainingPlanRepo(
                 // fetched again and saved, so Room holds the backend's copy. A failed refetch is
                 // ignored and the update still reports success.
                 if (plan.isUserPlanTemplate()) {
-                    settingsService.forceUserPlanSync = true
+                    settingsService.setForceUserPlanSync(true)
                 } else {
                     customerRepo.getTrainingPlan(plan.id).onSuccess {
                         save(it)
@@ -637,10 +637,10 @@ class TrainingPlanRepo(
      */
     private fun getLastSyncedTimeStampFor(planType: PlanType) =
         when (planType) {
-            PlanType.TemplateTrainingPlan -> settingsService.lastTimeSyncedTemplateTrainingPlans
+            PlanType.TemplateTrainingPlan -> settingsService.getLastTimeSyncedTemplateTrainingPlans()
             PlanType.PersonalTrainingPlan,
             PlanType.TrainerTrainingPlan,
-            PlanType.ArchivedTrainingPlan -> settingsService.lastTimeSyncedTrainingPlans
+            PlanType.ArchivedTrainingPlan -> settingsService.getLastTimeSyncedTrainingPlans()
         }
 
     private suspend fun getOnboardingTrainingPlan(experienceLevel: ExperienceLevel?): TpAndExercises? {
@@ -773,15 +773,15 @@ class TrainingPlanRepo(
             when (planType) {
                 PlanType.PersonalTrainingPlan, PlanType.ArchivedTrainingPlan -> {
                     trainingPlanList()
-                    settingsService.lastTimeSyncedTrainingPlans = DateTime.now().millis
+                    settingsService.setLastTimeSyncedTrainingPlans(DateTime.now().millis)
                 }
                 PlanType.TrainerTrainingPlan -> {
                     trainingPlanList()
-                    settingsService.lastTimeSyncedTrainingPlans = DateTime.now().millis
+                    settingsService.setLastTimeSyncedTrainingPlans(DateTime.now().millis)
                 }
                 PlanType.TemplateTrainingPlan -> {
                     loadTemplateTrainingPlans()
-                    settingsService.lastTimeSyncedTemplateTrainingPlans = DateTime.now().millis
+                    settingsService.setLastTimeSyncedTemplateTrainingPlans(DateTime.now().millis)
                 }
             }
 
@@ -809,10 +809,10 @@ class TrainingPlanRepo(
             }?.let {
                 // A plan without a goal is shown as GeneralFitness.
                 OnboardingTrainingPlan(
-                    name = trainingPlan.shownTitle,
-                    authorOrCoachName = it,
-                    imageURL = trainingPlan.imageAsset?.url ?: "",
-                    targetGoal = trainingPlan.trainingGoal ?: TrainingGoal.GeneralFitness,
+                    title = trainingPlan.shownTitle,
+                    author = it,
+                    image = trainingPlan.imageAsset?.url ?: "",
+                    goal = trainingPlan.trainingGoal ?: TrainingGoal.GeneralFitness,
                 )
             }
         }

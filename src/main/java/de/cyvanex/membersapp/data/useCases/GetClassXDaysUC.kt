@@ -43,7 +43,7 @@ class GetClassXDaysUC(
                         it.isHoliday
                     ),
                     it.isHoliday,
-                    classXSlot
+                    classXSlot.toMutableList()
                 )
             }.toMutableList())
         } catch (t: Throwable) {

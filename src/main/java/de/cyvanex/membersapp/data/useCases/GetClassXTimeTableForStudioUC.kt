@@ -62,8 +62,8 @@ class GetClassXTimeTableForStudioUC(
 
         val result = ClassXTimeTable(
             studioId = studioId,
-            classXDays = classXDays,
-            classXCourses = classXcourse.map { it.toUIClassXCourse(classXDays) }
+            days = classXDays,
+            classes = classXcourse.map { it.toUIClassXCourse(classXDays) }
         )
 
 

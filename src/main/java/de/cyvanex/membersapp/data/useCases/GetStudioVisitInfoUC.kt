@@ -22,8 +22,8 @@ class GetStudioVisitInfoUC(
             val trainingFrequency = getTrainingFrequencyUC().getOrThrow()
             
             StudioVisitInfo(
-                weeklyVisits = weeklyVisits.getOrThrow(),
-                trainingFrequency = trainingFrequency
+                studioVisits = weeklyVisits.getOrThrow(),
+                visitGoal = trainingFrequency
             )
         }
     }

@@ -32,13 +32,13 @@ class GetStudioWorkloadInfoUC(
         // Get studio workload information
         return runCatching {
             val workload = getStudioWorkloadUC(studio.studioId).getOrThrow()
-            // studioStatus is true only for StudioStatus.Open; any other status gives false.
-            // updatedAt is the device's local time when this result is built.
+            // isStudioOpen is true only for StudioStatus.Open; any other status gives false.
+            // workloadTime is the device's local time when this result is built.
             StudioWorkloadInfo(
                 studioName = studio.name,
-                studioStatus = studio.status == StudioStatus.Open,
+                isStudioOpen = studio.status == StudioStatus.Open,
                 workload = workload,
-                updatedAt = LocalTime.now()
+                workloadTime = LocalTime.now()
             )
         }
     }
@@ -61,9 +61,9 @@ class GetStudioWorkloadInfoUC(
         return runCatching {
             StudioWorkloadInfo(
                 studioName = studio.name,
-                studioStatus = studio.status == StudioStatus.Open,
+                isStudioOpen = studio.status == StudioStatus.Open,
                 workload = workloadResult.getOrThrow(),
-                updatedAt = LocalTime.now()
+                workloadTime = LocalTime.now()
             )
         }
     }

@@ -59,7 +59,7 @@ interface NewsDao {
 
             // Only these fields come from the incoming item; other columns keep their stored
             // values. With no stored row the item is written unchanged.
-            val newsToUpdate: News? = loadedNews?.copy(
+            val newsToUpdate: News = loadedNews?.copy(
                 headline = it.headline,
                 thumbnail = it.thumbnail,
                 article = it.article,

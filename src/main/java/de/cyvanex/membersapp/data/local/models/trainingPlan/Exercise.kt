@@ -114,6 +114,6 @@ data class Exercise(
      * nullable values go through getOrDefault, so a missing weight does not throw.
      */
     fun overallWeight(): Double {
-        return getOrDefault(weight) + getOrDefault(additionalWeight) + getOrDefault(additionalLowerWeight) + getOrDefault(additionalUpperWeight) + getOrDefault(barbellWeight)
+        return weight.getOrDefault() + additionalWeight.getOrDefault() + additionalLowerWeight.getOrDefault() + additionalUpperWeight.getOrDefault() + barbellWeight.getOrDefault()
     }
 }

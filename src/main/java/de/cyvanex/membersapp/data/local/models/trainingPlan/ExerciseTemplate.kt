@@ -37,7 +37,7 @@ data class ExerciseTemplate(
         /**
          * Read through settings on every access rather than stored here.
          */
-        val equipment: List<Equipment> get() = settings.equipment
+        val equipment: List<Equipment> get() = settings.equipment.orEmpty()
 
         /**
          * Lists are copied with toList, muscle is rebuilt around a copied asset, and nullable
@@ -118,23 +118,18 @@ data class ExerciseTemplate(
         }
 
         /**
-         * Builds a blank Exercise that points back to this template through recommendationId;
-         * title starts empty.
+         * Builds a blank Exercise that points back to this template through templateId;
+         * exerciseId starts empty.
          */
         fun toEmptyExercise(
-                planId: String,
+                trainingPlanId: String,
                 category: ExerciseCategory,
                 splitId: String,
                 position: Int
         ): Exercise {
-                return Exercise(
-                        splitId = splitId,
-                        title = "",
-                        position = position,
-                        trainingPlanId = planId,
-                        category = category,
-                        recommendationId = contentfulId,
-                )
+                return Exercise(splitId, "", position, trainingPlanId, category, contentfulId,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null)
         }
 
         /**

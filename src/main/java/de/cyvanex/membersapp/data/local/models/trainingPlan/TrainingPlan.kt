@@ -58,13 +58,13 @@ open class TrainingPlan(
      * treats that plan as not personal.
      */
     val shownTitle: String get() = when (userId != null) {
-        true -> decodeFromWeb(title)
+        true -> title.decodeFromWeb()
         else -> contentfulTitle
     }
 
     fun getTrainingFrequency(context: Context): String {
         // A null or zero frequency falls back to the placeholder text.
-        val frequency = if (isGreaterZero(trainingFrequency)) trainingFrequency?.toString() else null
+        val frequency = if (trainingFrequency.isGreaterZero()) trainingFrequency?.toString() else null
         return frequency.orPlaceHolder(context)
     }
 
@@ -98,7 +98,7 @@ open class TrainingPlan(
         val infoElements = buildList {
             // A single split adds no split text. Frequency appears only when greater than zero.
             if (splitCount > 1) add(context.getString(R.string.workout_overview_metadata_split, splitCount))
-            if (isGreaterZero(trainingFrequency)) add(context.getString(R.string.workout_overview_metadata_trainingFrequency, trainingFrequency))
+            if (trainingFrequency.isGreaterZero()) add(context.getString(R.string.workout_overview_metadata_trainingFrequency, trainingFrequency))
         }
         return formatPlaceholders(context, infoElements)
     }
@@ -157,12 +157,12 @@ open class TrainingPlan(
         // Tag ids are joined with the default ", " separator into one attribute.
         if (!tags.isNullOrEmpty()) attributes.add(createPlanAttribute(TrainingPlanAttributeKey.ContentfulTagIds, tags.joinToString { it.id }))
         return TrainingPlanSplitRestApi(
-            serverId = id,
+            id = id,
             userId = userId,
             source = planSource,
             splitUnits = splitUnits,
             attributes = attributes,
-            targetList = targets,
+            targets = targets,
             lastModified = lastModified,
             created = created
         )
@@ -171,7 +171,7 @@ open class TrainingPlan(
     /**
      * Every value is sent as its toString text, e.g. an enum's name or an Int's digits.
      */
-    private fun createPlanAttribute(key: TrainingPlanAttributeKey, value: Any): Attribute = Attribute(key = key.name, value = value.toString())
+    private fun createPlanAttribute(key: TrainingPlanAttributeKey, value: Any): Attribute = Attribute(identifier = key.name, value = value.toString())
 
     /**
      * Compares against one fixed contentfulId. A template plan carrying it counts as a user-plan
