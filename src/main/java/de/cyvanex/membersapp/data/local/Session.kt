@@ -89,7 +89,7 @@ class Session (
             putParcelable("onboardingTrainingPlan", onboardingTrainingPlan)
           })
         }
-      } else if (settings.shouldNudgeForPhoneNumber && !nudgedInSingletonLifetime) {
+      } else if (settings.getShouldNudgeForPhoneNumber() && !nudgedInSingletonLifetime) {
         // Set before the intent is built, so this Session instance shows the nudge at most once. A
         // new instance shows it again.
         nudgedInSingletonLifetime = true

@@ -115,7 +115,7 @@ data class MyAsset(
                     .build()
 
             // Blocking execute(); loadVideo reaches it on Dispatchers.IO.
-            client.newCall(request).execute().body()
+            client.newCall(request).execute().body
         } catch (e: IOException) {
             FitXLogger.capture(LogLevel.WARNING, e)
             null
