@@ -36,7 +36,7 @@ class TabListViewModel(val coroutineRunner: CoroutineRunner,
 
     fun initialize(title: String, cells: List<TabCell>, lifecycleOwner: LifecycleOwner, tabListListener: TabListListener) {
         this.tabListListener = tabListListener
-        tracker.setPageTitle(title)
+        tracker.pageTitle = title
         // A repeat call with an equal cell list only updates the listener and page title. The tabs
         // are not rebuilt.
         if (lastCells == cells) return

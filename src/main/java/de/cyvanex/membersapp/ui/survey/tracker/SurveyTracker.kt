@@ -56,11 +56,10 @@ class SurveyTracker(tracker: EventTracker) : AbsTracker(tracker) {
         track(Event(EventNames.surveyOnUserCancelledNps, bundle))
     }
 
-    override fun getScreen(): Screens {
-        return when (surveyType) {
+    override val screen: Screens
+        get() = when (surveyType) {
             SurveyType.NPS -> Screens.Nps
             SurveyType.CSATPlanEdited -> Screens.Csat
         }
-    }
 
 }

@@ -51,7 +51,7 @@ class SurveyViewModel(
     var surveyType: SurveyType = SurveyType.NPS
         set(value) {
             field = value
-            tracker.setSurveyType(value)
+            tracker.surveyType = value
         }
     var showReminderDialog = true
 
