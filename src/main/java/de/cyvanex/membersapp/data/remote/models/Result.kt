@@ -42,7 +42,7 @@ data class Result(
     /**
      * get contentful id from Url
      */
-    fun getContentfulId(): String? {
+    val contentfulId: String? get() {
         return try {
             // Null when the link has no path segments.
             Uri.parse(hyperLink).lastPathSegment

@@ -15,7 +15,7 @@ data class ActivityCellItem(
     private val customText: String? = null
 ) : ActivityBaseCell(date) {
 
-    fun getActivityType(): ActivityType = type
+    val activityType: ActivityType get() = type
 
     fun getCustomText(context: Context): String {
         // Null or empty custom text falls back to the type's title string. Otherwise the custom
