@@ -3,6 +3,7 @@ package de.cyvanex.membersapp.tracking
 import de.cyvanex.membersapp.data.local.models.TrainingDay
 import de.cyvanex.membersapp.ui.util.putBoolean
 import de.cyvanex.membersapp.ui.util.putString
+import de.cyvanex.membersapp.ui.util.putStringArray
 import javax.inject.Inject
 
 class OnboardingTrainingDaysTracker @Inject constructor(tracker: EventTracker) : AbsTracker(tracker) {
@@ -15,6 +16,12 @@ class OnboardingTrainingDaysTracker @Inject constructor(tracker: EventTracker) :
         val event = Event(EventNames.onboardingTrainingDaysOnWeekDay)
         event.params.putString(ParamNames.onboardingTrainingDaysWeekDay, day.name)
         event.params.putBoolean(ParamNames.onboardingTrainingDaysWasSelected, wasSelected)
+        track(event)
+    }
+
+    fun trainingDaysSelected(days: List<TrainingDay>) {
+        val event = Event(EventNames.onboardingTrainingDaysSelected)
+        event.params.putStringArray(ParamNames.onboardingTrainingDaysWeekDays, days.map { it.name }.toTypedArray())
         track(event)
     }
 }

@@ -129,6 +129,7 @@ enum class ParamNames {
     notificationSettingsChangedName,
     onboardingTrainingDaysWasSelected,
     onboardingTrainingDaysWeekDay,
+    onboardingTrainingDaysWeekDays,
     onboardingTrainingExperienceLevelChanged,
     onboardingTrainingExperienceLevelChosen,
     onboardingTrainingFrequency,
