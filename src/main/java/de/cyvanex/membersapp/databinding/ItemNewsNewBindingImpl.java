@@ -176,9 +176,8 @@ public class ItemNewsNewBindingImpl extends ItemNewsNewBinding implements de.cyv
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            // The image is requested at dp_90 by dp_90 with rounded edges, and both fallback
-            // drawables are null.
-            de.cyvanex.membersapp.ui.util.DataBindingAdapters.loadTransformedImage(this.ivItemArticle, tvItemArticleReadingTimeItemGetThumbnail, R.dimen.dp_90, R.dimen.dp_90, de.cyvanex.membersapp.ui.util.ImageLoader.TransformMethod.RoundedEdges8dp, (android.graphics.drawable.Drawable)null, (android.graphics.drawable.Drawable)null);
+            // The image is requested at dp_90 by dp_90 with rounded edges, and no focus or scale.
+            de.cyvanex.membersapp.ui.util.DataBindingAdapters.loadTransformedImage(this.ivItemArticle, tvItemArticleReadingTimeItemGetThumbnail, R.dimen.dp_90, R.dimen.dp_90, de.cyvanex.membersapp.ui.util.ImageLoader.TransformMethod.RoundedEdges8dp, null, null);
             r0.f_2.a(this.rootLayout, r0.b_2.b(tvItemArticleReadingTimeItemReadIntegerTransparentTvItemArticleReadingTimeItemReadIntegerWhiteVariant1));
             de.cyvanex.membersapp.ui.util.DataBindingAdapters.setDayOrWeekAgoText(this.tvItemArticleReadingTime, tvItemArticleReadingTimeItemTimestamp);
             r0.e_2.c(this.tvItemTitle, (java.lang.String) tvItemTitleItemHeadline);

@@ -1,0 +1,74 @@
+// Stand-in for androidx.databinding.MergedDataBinderMapper from databinding-runtime (not served by
+// any reachable registry). Asks each added mapper, and the mappers they depend on, in turn.
+package androidx.databinding;
+
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * A mapper made of several mappers: the first one that knows a layout builds its binding.
+ */
+public class MergedDataBinderMapper extends DataBinderMapper {
+  private final List<DataBinderMapper> mMappers = new ArrayList<>();
+  private final Set<Class<? extends DataBinderMapper>> mAdded = new HashSet<>();
+
+  /** Adds a mapper and, once per class, every mapper it depends on. */
+  public void addMapper(DataBinderMapper mapper) {
+    if (mAdded.add(mapper.getClass())) {
+      mMappers.add(mapper);
+      for (DataBinderMapper dependency : mapper.collectDependencies()) {
+        addMapper(dependency);
+      }
+    }
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View view,
+      int layoutId) {
+    for (DataBinderMapper mapper : mMappers) {
+      ViewDataBinding binding = mapper.getDataBinder(bindingComponent, view, layoutId);
+      if (binding != null) {
+        return binding;
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent bindingComponent, View[] views,
+      int layoutId) {
+    for (DataBinderMapper mapper : mMappers) {
+      ViewDataBinding binding = mapper.getDataBinder(bindingComponent, views, layoutId);
+      if (binding != null) {
+        return binding;
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    for (DataBinderMapper mapper : mMappers) {
+      int layoutId = mapper.getLayoutId(tag);
+      if (layoutId != 0) {
+        return layoutId;
+      }
+    }
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int id) {
+    for (DataBinderMapper mapper : mMappers) {
+      String name = mapper.convertBrIdToString(id);
+      if (name != null) {
+        return name;
+      }
+    }
+    return null;
+  }
+}
