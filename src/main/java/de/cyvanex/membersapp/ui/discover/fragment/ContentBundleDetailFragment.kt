@@ -22,7 +22,6 @@ import de.cyvanex.membersapp.data.remote.models.Article
 import de.cyvanex.membersapp.data.remote.models.ContentBundle
 import de.cyvanex.membersapp.data.remote.models.HomeWorkout
 import de.cyvanex.membersapp.databinding.FragmentContentBundleDetailBinding
-import de.cyvanex.membersapp.ui.base.BaseFragment
 import de.cyvanex.membersapp.ui.discover.ContentCellType
 import de.cyvanex.membersapp.ui.discover.TabCell
 import de.cyvanex.membersapp.ui.discover.adapter.ContentBundleModuleTypeAdapter
@@ -35,11 +34,11 @@ import de.cyvanex.membersapp.ui.util.TopBottomPaddingRecyclerViewDecoration
 import de.cyvanex.membersapp.ui.util.autoCleared
 import de.cyvanex.membersapp.ui.util.navigateSafe
 import de.cyvanex.membersapp.ui.util.recyclerview.ScrollStateHolder
-import t3.b_2
+import com.github.rubensousa.gravitysnaphelper.GravitySnapHelper
 import kotlin.math.abs
 
 @AndroidEntryPoint
-class ContentBundleDetailFragment : BaseFragment<ContentBundleDetailViewModel, FragmentContentBundleDetailBinding>(), ContentBundleItemListener {
+class ContentBundleDetailFragment : Hilt_ContentBundleDetailFragment<ContentBundleDetailViewModel>(), ContentBundleItemListener {
 
     private var contentId: String? = null
 
@@ -209,7 +208,7 @@ class ContentBundleDetailFragment : BaseFragment<ContentBundleDetailViewModel, F
         val verticalSpacePx = binding.rvContentBundleDetail.context.resources.getDimension(R.dimen.dp_0)
         binding.rvContentBundleDetail.addItemDecoration(SpaceDivider(horizontalSpacePx))
         binding.rvContentBundleDetail.addItemDecoration(TopBottomPaddingRecyclerViewDecoration(verticalSpacePx.toInt(), horizontalSpacePx.toInt()))
-        val snapHelper = b_2(Gravity.START)
+        val snapHelper = GravitySnapHelper(Gravity.START)
         snapHelper.attachToRecyclerView(binding.rvContentBundleDetail)
         // The observers are tied to viewLifecycleOwner, so they are removed when the view is
         // destroyed even though the fragment lives on.

@@ -26,10 +26,10 @@ import de.cyvanex.membersapp.ui.trainingPlan.enums.PlanType
 import de.cyvanex.membersapp.ui.util.TopBottomPaddingRecyclerViewDecoration
 import de.cyvanex.membersapp.ui.util.autoCleared
 import de.cyvanex.membersapp.ui.util.navigateSafe
-import snaphelper.GravitySnapHelper
+import com.github.rubensousa.gravitysnaphelper.GravitySnapHelper
 
 @AndroidEntryPoint
-class DiscoveryAreaFragment : Hilt_DiscoveryAreaFragment(),
+class DiscoveryAreaFragment : Hilt_DiscoveryAreaFragment<DiscoveryAreaViewModel>(),
     ContentBundleListener {
 
     private var binding: FragmentDiscoveryAreaBinding by autoCleared()

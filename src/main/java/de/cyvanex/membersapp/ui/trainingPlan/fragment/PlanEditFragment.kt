@@ -55,7 +55,7 @@ import javax.inject.Inject
 import kotlin.math.absoluteValue
 
 @AndroidEntryPoint
-class PlanEditFragment : Hilt_PlanEditFragment(), ExerciseActions {
+class PlanEditFragment : Hilt_PlanEditFragment<PlanViewModel>(), ExerciseActions {
 
     private var binding: FragmentPlanEditBinding by autoCleared()
     override val viewModel: PlanViewModel by activityViewModels()
@@ -138,14 +138,14 @@ class PlanEditFragment : Hilt_PlanEditFragment(), ExerciseActions {
         super.onCreate(savedInstanceState)
         // Registered for the whole fragment lifetime, not just the view's. This lets
         // ExerciseActions results arrive while the exercise search screen is shown.
-        getBaseActivity().registerCallback(this)
+        baseActivity.registerCallback(this)
         // Only a plan created from the user plan template is initialized here, as a new plan from
         // a fixed template. Otherwise the shared view model is expected to hold the plan already.
         if (args.fromUserPlanTemplate) {
             viewModel.initialize(
-                templateId = "5qRZQdWQmFbANCXpjNfi54",
+                planId = "5qRZQdWQmFbANCXpjNfi54",
                 PlanType.TemplateTrainingPlan,
-                isNew = true
+                isIdFromTypeContentful = true
             )
         }
         // Set once per fragment instance so the first split-button draw selects the first split.
@@ -172,7 +172,7 @@ class PlanEditFragment : Hilt_PlanEditFragment(), ExerciseActions {
     }
 
     override fun onDestroy() {
-        getBaseActivity().unregisterCallback(this)
+        baseActivity.unregisterCallback(this)
         // The view model is activity-scoped and outlives this fragment, so its split selection is
         // reset to the first split on the way out.
         viewModel.selectFirstSplit()
@@ -219,7 +219,7 @@ class PlanEditFragment : Hilt_PlanEditFragment(), ExerciseActions {
         adapterGestures = WorkoutEditItemTouchHelperCallback(
             requireContext(),
             adapter,
-            dragDirs = 0,
+            moveDirs = 0,
             swipeDirs = 0
         )
         adapterGestures.setDefaultSwipeDirs(ItemTouchHelper.LEFT or ItemTouchHelper.RIGHT)
@@ -466,7 +466,7 @@ class PlanEditFragment : Hilt_PlanEditFragment(), ExerciseActions {
                 viewModel.reset()
                 addMessage(
                     BaseBanner(
-                        message = R.string.workout_overview_plan_updated,
+                        description = R.string.workout_overview_plan_updated,
                         level = Level.SUCCESS,
                         dismissTimeout = DismissTimeout.VERY_SHORT
                     )
@@ -484,8 +484,8 @@ class PlanEditFragment : Hilt_PlanEditFragment(), ExerciseActions {
         findNavController().navigateSafe(
             R.id.planEditFragment,
             PlanEditFragmentDirections.actionGlobalExerciseSearchFragment(
-                addExerciseFromSplit = false,
-                replaceExercise = true
+                inSelectMode = false,
+                isReplace = true
             )
         )
     }
@@ -508,7 +508,7 @@ class PlanEditFragment : Hilt_PlanEditFragment(), ExerciseActions {
         findNavController().navigateSafe(
             R.id.planEditFragment,
             PlanEditFragmentDirections.actionGlobalExerciseSearchFragment(
-                addExerciseFromSplit = true
+                inSelectMode = true
             )
         )
     }
@@ -558,7 +558,7 @@ class PlanEditFragment : Hilt_PlanEditFragment(), ExerciseActions {
 
             items.addAll(
                 warmupExercises.map {
-                    ExerciseRow(entry = ExerciseCellData(it))
+                    ExerciseRow(data = ExerciseCellData(it))
                 }
             )
 
