@@ -31,7 +31,7 @@ public class FragmentNpsStep2BindingImpl extends FragmentNpsStep2Binding impleme
     }
     // listeners
     @Nullable
-    private final TextViewBindingAdapter.TextWatcherListener mCallback12;
+    private final TextViewBindingAdapter.OnTextChanged mCallback12;
     @Nullable
     private final android.view.View.OnClickListener mCallback13;
     // dirty flag
