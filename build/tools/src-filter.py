@@ -6,6 +6,8 @@ import sys, os, fnmatch, shutil
 root, out = sys.argv[1], sys.argv[2]
 pats = []
 for line in open(os.path.join(root, 'build/left-out.txt'), encoding='utf-8'):
+    # SKIP_GENERATED=1: build everything but the hand-written part of the list (to see every compile error at once)
+    if os.environ.get('SKIP_GENERATED') == '1' and line.startswith('# --- generated'): break
     line = line.split('#', 1)[0].strip()
     if line: pats.append(line)
 exact = {p for p in pats if not any(c in p for c in '*?[')}
