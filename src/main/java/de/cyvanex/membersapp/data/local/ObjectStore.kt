@@ -20,7 +20,7 @@ class ObjectStore @Inject constructor(
     val prefs: SharedPreferences by lazy {
         context.getSharedPreferences("central", Context.MODE_PRIVATE)
     }
-    val gson: Gson by lazy { gsonProvider.getGsonInstance() }
+    val gson: Gson by lazy { gsonProvider.gsonInstance }
 
     inline fun <reified T> save(obj: T) {
         @Suppress("RemoveExplicitTypeArguments")
@@ -63,5 +63,7 @@ class ObjectStore @Inject constructor(
     }
 
     inline fun<reified T> T.toJson(): String = gson.toJson(this)
+    @JvmName("objectToJson")
+    fun toJson(obj: Any): String = gson.toJson(obj)
     inline fun<reified T: Any> String.toKotlinObject(): T? = gson.fromJson(this, T::class.java)
 }

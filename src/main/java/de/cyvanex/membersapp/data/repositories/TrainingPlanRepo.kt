@@ -131,9 +131,9 @@ class TrainingPlanRepo @Inject constructor(
                 val isTemplate = plan.isUserPlanTemplate()
                 val trainingPlanSplitApi = plan.toRestApiSplitPlan(
                     userId = userDetails.id,
-                    splitUnitsExercises = toSplitUnitExercises(viewSplits),
-                    title = null,
-                    source = when {
+                    splitUnits = toSplitUnitExercises(viewSplits),
+                    userPlanTitle = null,
+                    planSource = when {
                         isTemplate -> TrainingSource.User
                         else -> plan.source!!
                     }
@@ -159,7 +159,7 @@ class TrainingPlanRepo @Inject constructor(
                 // fetched again and saved, so Room holds the backend's copy. A failed refetch is
                 // ignored and the update still reports success.
                 if (plan.isUserPlanTemplate()) {
-                    settingsService.forceUserPlanSync = true
+                    settingsService.setForceUserPlanSync(true)
                 } else {
                     customerRepo.getTrainingPlan(plan.id).onSuccess {
                         save(it)
@@ -500,9 +500,9 @@ class TrainingPlanRepo @Inject constructor(
                 contentfulId = contentfulTp.remoteId(),
                 state = status,
                 title = title ?: contentfulTp.trainingPlanName ?: "",
-                shownTitle = contentfulTp.trainingPlanName ?: "",
+                contentfulTitle = contentfulTp.trainingPlanName ?: "",
                 text = description ?: contentfulTp.trainingPlanDescription ?: "",
-                isFavouritePlan = likedIds.contains(id),
+                isLiked = likedIds.contains(id),
                 source = trainingsSource ?: source,
                 author = author ?: contentfulTp.trainingPlanAuthor?.authorFirstName,
                 coach = coach,
@@ -515,11 +515,11 @@ class TrainingPlanRepo @Inject constructor(
                 imageAsset = contentfulTp.trainingPlanTeaserImage?.toMyAsset(),
                 lastModified = lastModified ?: DateTime.now(),
                 created = created ?: DateTime.now(),
-                subtitle = contentfulTp.trainingPlanPromotionText ?: "",
+                promotionText = contentfulTp.trainingPlanPromotionText ?: "",
                 tags = contentfulTp.trainingPlanTags?.mapNotNull { reference -> tags.getOrNull()?.find { it.id == reference.remoteId() } } ?: emptyList(),
-                trainingTargets = targets,
-                trainingGoal_contentful = contentfulTp.trainingGoal,
-                trainingBodyRegion = contentfulTp.bodyRegion,
+                targets = targets,
+                filterTrainingGoal = contentfulTp.trainingGoal,
+                bodyRegion = contentfulTp.bodyRegion,
                 trainingStyle = contentfulTp.trainingStyle,
                 trainingDuration = contentfulTp.trainingDuration,
                 hasEquipment = contentfulTp.hasEquipment,
@@ -577,7 +577,7 @@ class TrainingPlanRepo @Inject constructor(
                 state = TrainingPlanState.Active,
                 title = templateTrainingPlan.title,
                 text = templateTrainingPlan.text,
-                isFavouritePlan = false,
+                isLiked = false,
                 source = TrainingSource.TemplateApp,
                 author = templateTrainingPlan.author,
                 coach = null,
@@ -590,8 +590,8 @@ class TrainingPlanRepo @Inject constructor(
                 imageAsset = templateTrainingPlan.imageAsset,
                 lastModified = dateTimeNow,
                 created = dateTimeNow,
-                shownTitle = templateTrainingPlan.contentfulTitle,
-                subtitle = "",
+                contentfulTitle = templateTrainingPlan.contentfulTitle,
+                promotionText = "",
                 tags = templateTrainingPlan.tags
             )
 
@@ -640,10 +640,10 @@ class TrainingPlanRepo @Inject constructor(
      */
     private fun getLastSyncedTimeStampFor(planType: PlanType) =
         when (planType) {
-            PlanType.TemplateTrainingPlan -> settingsService.lastTimeSyncedTemplateTrainingPlans
+            PlanType.TemplateTrainingPlan -> settingsService.getLastTimeSyncedTemplateTrainingPlans()
             PlanType.PersonalTrainingPlan,
             PlanType.TrainerTrainingPlan,
-            PlanType.ArchivedTrainingPlan -> settingsService.lastTimeSyncedTrainingPlans
+            PlanType.ArchivedTrainingPlan -> settingsService.getLastTimeSyncedTrainingPlans()
         }
 
     private suspend fun getOnboardingTrainingPlan(experienceLevel: ExperienceLevel?): TpAndExercises? {
@@ -776,15 +776,15 @@ class TrainingPlanRepo @Inject constructor(
             when (planType) {
                 PlanType.PersonalTrainingPlan, PlanType.ArchivedTrainingPlan -> {
                     trainingPlanList()
-                    settingsService.lastTimeSyncedTrainingPlans = DateTime.now().millis
+                    settingsService.setLastTimeSyncedTrainingPlans(DateTime.now().millis)
                 }
                 PlanType.TrainerTrainingPlan -> {
                     trainingPlanList()
-                    settingsService.lastTimeSyncedTrainingPlans = DateTime.now().millis
+                    settingsService.setLastTimeSyncedTrainingPlans(DateTime.now().millis)
                 }
                 PlanType.TemplateTrainingPlan -> {
                     loadTemplateTrainingPlans()
-                    settingsService.lastTimeSyncedTemplateTrainingPlans = DateTime.now().millis
+                    settingsService.setLastTimeSyncedTemplateTrainingPlans(DateTime.now().millis)
                 }
             }
 
@@ -812,10 +812,10 @@ class TrainingPlanRepo @Inject constructor(
             }?.let {
                 // A plan without a goal is shown as GeneralFitness.
                 OnboardingTrainingPlan(
-                    name = trainingPlan.shownTitle,
-                    authorOrCoachName = it,
-                    imageURL = trainingPlan.imageAsset?.url ?: "",
-                    targetGoal = trainingPlan.trainingGoal ?: TrainingGoal.GeneralFitness,
+                    title = trainingPlan.shownTitle,
+                    author = it,
+                    image = trainingPlan.imageAsset?.url ?: "",
+                    goal = trainingPlan.trainingGoal ?: TrainingGoal.GeneralFitness,
                 )
             }
         }

@@ -44,7 +44,7 @@ class GetClassXDaysUC @Inject constructor(
                         it.isHoliday
                     ),
                     it.isHoliday,
-                    classXSlot
+                    classXSlot.toMutableList()
                 )
             }.toMutableList())
         } catch (t: Throwable) {

@@ -9,7 +9,7 @@ import javax.inject.Inject
  */
 class GetClassXSpecialUC @Inject constructor(private val contentRepo: ContentRepo) {
 
-    suspend operator fun invoke(id: String): Result<CourseplanSpecial> =
+    suspend operator fun invoke(id: String): Result<CourseplanSpecial?> =
         contentRepo.loadClassXSpecial(id)
 
 

@@ -63,8 +63,8 @@ class GetClassXTimeTableForStudioUC @Inject constructor(
 
         val result = ClassXTimeTable(
             studioId = studioId,
-            classXDays = classXDays,
-            classXCourses = classXcourse.map { it.toUIClassXCourse(classXDays) }
+            days = classXDays,
+            classes = classXcourse.map { it.toUIClassXCourse(classXDays) }
         )
 
 

@@ -23,8 +23,8 @@ class GetStudioVisitInfoUC @Inject constructor(
             val trainingFrequency = getTrainingFrequencyUC().getOrThrow()
             
             StudioVisitInfo(
-                weeklyVisits = weeklyVisits.getOrThrow(),
-                trainingFrequency = trainingFrequency
+                studioVisits = weeklyVisits.getOrThrow(),
+                visitGoal = trainingFrequency
             )
         }
     }

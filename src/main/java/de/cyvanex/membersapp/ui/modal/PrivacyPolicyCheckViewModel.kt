@@ -26,8 +26,8 @@ class PrivacyPolicyCheckViewModel @Inject constructor(private val repo: UserRepo
         asyncWithLoadingState {
             repo.saveConsent(
                 PolicyConsent(
-                    policyId = policyVersion,
-                    approvalTime = approvalTime
+                    policyVersion = policyVersion,
+                    confirmedDate = approvalTime
                 )
             ).onSuccess {
                 // Posted only when saveConsent succeeds. postValue works from any thread. A

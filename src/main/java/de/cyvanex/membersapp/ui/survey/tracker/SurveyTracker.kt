@@ -57,11 +57,10 @@ class SurveyTracker @Inject constructor(tracker: EventTracker) : AbsTracker(trac
         track(Event(EventNames.surveyOnUserCancelledNps, bundle))
     }
 
-    override fun getScreen(): Screens {
-        return when (surveyType) {
+    override val screen: Screens
+        get() = when (surveyType) {
             SurveyType.NPS -> Screens.Nps
             SurveyType.CSATPlanEdited -> Screens.Csat
         }
-    }
 
 }

@@ -54,7 +54,7 @@ class SurveyViewModel @Inject constructor(
     var surveyType: SurveyType = SurveyType.NPS
         set(value) {
             field = value
-            tracker.setSurveyType(value)
+            tracker.surveyType = value
         }
     var showReminderDialog = true
 
