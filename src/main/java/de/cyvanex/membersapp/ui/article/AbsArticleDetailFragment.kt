@@ -54,7 +54,7 @@ abstract class AbsArticleDetailFragment : Hilt_AbsArticleDetailFragment<ArticleD
      * returns.
      */
     private fun navigateTo(direction: NavDirections) {
-        navigateSafe(findNavController(), navGraphIdRes(), direction)
+        findNavController().navigateSafe(navGraphIdRes(), direction)
     }
 
     abstract fun navGraphIdRes(): Int
@@ -105,7 +105,7 @@ abstract class AbsArticleDetailFragment : Hilt_AbsArticleDetailFragment<ArticleD
         viewModel.article.observe(viewLifecycleOwner, articleObserver)
         viewModel.related.observe(viewLifecycleOwner, relatedArticleObserver)
         viewModel.invitationIntent.observe(viewLifecycleOwner, eventIntentObserver)
-        viewModel.isLiked().observe(viewLifecycleOwner, likedButtonObserver)
+        viewModel.isLiked.observe(viewLifecycleOwner, likedButtonObserver)
 
         // Arguments are read and the article is requested on every view creation, not just the
         // first.
@@ -150,7 +150,7 @@ abstract class AbsArticleDetailFragment : Hilt_AbsArticleDetailFragment<ArticleD
                 addMessage(
                     DrawableBanner(
                         R.string.my_fit_x_bookmark_saved,
-                        dismissTimeout = DismissTimeout.SHORT, iconRes = R.drawable.ic_bookmark_banner_orange
+                        dismissTimeout = DismissTimeout.SHORT, icon = R.drawable.ic_bookmark_banner_orange
                     )
                 )
             }
@@ -208,8 +208,7 @@ abstract class AbsArticleDetailFragment : Hilt_AbsArticleDetailFragment<ArticleD
         }
         // If the markdown conversion yields null, the web view is never loaded.
         context?.let { context ->
-            markdownToFormattedHtml(
-                context,
+            context.markdownToFormattedHtml(
                 article.text,
                 R.color.x_white,
                 R.color.primary_dark_text_color,
@@ -226,7 +225,7 @@ abstract class AbsArticleDetailFragment : Hilt_AbsArticleDetailFragment<ArticleD
             (binding.rvRelatedArticles.adapter as RelatedArticleAdapter).setItems(relatedArticles)
         }
         // Null counts as empty. Separator, title and list always share one visibility.
-        val visibility = goneOrVisible((related ?: emptyList()).isEmpty())
+        val visibility = (related ?: emptyList()).isEmpty().goneOrVisible()
         binding.relatedArticlesSeparator.visibility = visibility
         binding.tvRelatedArticlesTitle.visibility = visibility
         binding.rvRelatedArticles.visibility = visibility
@@ -290,7 +289,7 @@ abstract class AbsArticleDetailFragment : Hilt_AbsArticleDetailFragment<ArticleD
         navigateTo(ArticleDetailFragmentDirections.actionGlobalActivityListFragment())
     }
 
-    override fun openNewsList(newsType: NewsType) {
+    override fun openNewsList(newsType: NewsType?) {
         navigateTo(ArticleDetailFragmentDirections.actionGlobalToNewsFragment(newsType))
     }
 

@@ -43,7 +43,7 @@ class ArticleDetailViewModel(
         return asyncWithLoadingState {
             // On a failed load the error is shown and the article, share flag and related list
             // keep their previous values.
-            getValueOrShowError(getArticleUC(articleId))?.let { article ->
+            getArticleUC(articleId).getValueOrShowError()?.let { article ->
                 updateDataAsync(article)
             }
         }
@@ -59,7 +59,7 @@ class ArticleDetailViewModel(
             if (ids != null) {
                 // Each failed related load also shows its own error, so one article can raise
                 // several.
-                internalRelated.postValue(ids.mapNotNull { getValueOrShowError(getArticleUC(it)) })
+                internalRelated.postValue(ids.mapNotNull { getArticleUC(it).getValueOrShowError() })
             } else {
                 // An empty list is posted so observers of related still get a value when no ids
                 // exist.
@@ -100,7 +100,7 @@ class ArticleDetailViewModel(
             val sendIntent1 = Intent().apply {
                 action = Intent.ACTION_SEND
                 val stringBuilder = StringBuilder()
-                stringBuilder.append(article.shareMessageText)
+                stringBuilder.append(article.getShareMessageText())
                 type = "text/plain"
                 putExtra(Intent.EXTRA_TEXT, stringBuilder.toString())
             }

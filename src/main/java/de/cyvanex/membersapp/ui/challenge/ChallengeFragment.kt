@@ -20,6 +20,7 @@ import de.cyvanex.membersapp.data.remote.models.ChallengeParticipation
 import de.cyvanex.membersapp.data.remote.models.WeekState
 import de.cyvanex.membersapp.databinding.FragmentChallengeBinding
 import de.cyvanex.membersapp.ui.challenge.adapter.ChallengeAdapter
+import de.cyvanex.membersapp.ui.challenge.interfaces.ChallengeUiType
 import de.cyvanex.membersapp.ui.challenge.model.About
 import de.cyvanex.membersapp.ui.challenge.model.ActiveWeek
 import de.cyvanex.membersapp.ui.challenge.model.Goal
@@ -82,9 +83,9 @@ class ChallengeFragment :
                 ImageLoader.loadImage(
                     ImageLoader.ImageRequest(
                         context = it,
-                        imageView = binding.header,
-                        imageUrl = teaser.getImageUrl(),
-                        size = resources.getDimension(R.dimen.dp_200).toInt()
+                        view = binding.header,
+                        image = teaser.getImageUrl(),
+                        height = resources.getDimension(R.dimen.dp_200).toInt()
                     )
                 )
             }
@@ -96,7 +97,7 @@ class ChallengeFragment :
             }
 
             // Order: About first, then weeks in server order, then Goal last.
-            val challengeItems = mutableListOf<Any>()
+            val challengeItems = mutableListOf<ChallengeUiType>()
             challengeItems.add(About())
 
             participation.progress.weeks.forEachIndexed { index, week ->
@@ -110,12 +111,12 @@ class ChallengeFragment :
                         WeekState.ACTIVE, WeekState.FUTURE, WeekState.PAST -> {
                             challengeItems.add(
                                 ActiveWeek(
-                                    weekIndex = week.index,
+                                    weekId = week.index,
                                     title = teaserInfo.title ?: "",
-                                    description = teaserInfo.description ?: "",
+                                    subTitle = teaserInfo.description ?: "",
                                     goal = goal,
                                     badge = week.badge,
-                                    imageUrl = teaserInfo.getImageUrl(),
+                                    teaserImageUrl = teaserInfo.getImageUrl(),
                                     state = week.status,
                                     workoutId = workoutId
                                 )
@@ -196,7 +197,7 @@ class ChallengeFragment :
 
             // Weeks without a workout id are tracked but do nothing else.
             item.workoutId?.let {
-                val actionPlanOverview = ChallengeFragmentDirections.actionGlobalPlanOverviewFragment(it, isCustomWorkout = false)
+                val actionPlanOverview = ChallengeFragmentDirections.actionGlobalPlanOverviewFragment(it, isIdFromTypeContentful = true)
                 findNavController().navigateSafe(R.id.challengeFragment, actionPlanOverview)
             }
         }

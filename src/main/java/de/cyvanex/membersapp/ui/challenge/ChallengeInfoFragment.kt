@@ -17,7 +17,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Observer
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 
@@ -204,8 +204,8 @@ class ChallengeInfoFragment : Hilt_ChallengeInfoFragment<ChallengeViewModel>() {
                         ImageLoader.loadImage(
                             ImageLoader.ImageRequest(
                                 context,
-                                target = header,
-                                url = getImageUrl(),
+                                view = header,
+                                image = getImageUrl(),
                                 height = context.resources.getDimension(R.dimen.dp_300).toInt()
                             )
                         )

@@ -28,7 +28,7 @@ class ChallengeViewHolder(val itemBinding: ViewBinding) :
 
     fun bind(item: ChallengeUiType, listener: ChallengeAdapterListener) {
 
-        when (item.uiType) {
+        when (item.getUiType()) {
             ChallengeUiTypes.ABOUT -> {
                 with(itemBinding as ItemChallengeAboutBinding) {
                     val about = item as About

@@ -82,7 +82,7 @@ class GymInfoFragment : ResourceFragment<GymInfoViewModel>(), FitXWebViewClient.
     }
     
     private fun navigateTo(directions: NavDirections) {
-        navigateSafe(findNavController(), R.id.gymInfoFragment, directions)
+        findNavController().navigateSafe(R.id.gymInfoFragment, directions)
     }
     
     @SuppressLint("SetJavaScriptEnabled")

@@ -25,14 +25,14 @@ class AccountCheckFragmentDirections private constructor() {
         val identifier: String,
         val accountInfo: AccountInfo
     ) : NavDirections {
-        override fun getActionId(): Int = R.id.action_accountCheckFragment_to_loginFragment
+        override val actionId: Int get() = R.id.action_accountCheckFragment_to_loginFragment
 
         /**
          * The isAssignableFrom checks guard each cast, so the cast that could never succeed is
          * never reached.
          */
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putString("identifier", this.identifier)
             // The test is on the class, not the instance, so the same branch is always taken for

@@ -27,9 +27,9 @@ class SearchFragmentDirections private constructor() {
     val articleId: String,
     val hasBookmarkFeature: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_searchFragment_to_articleDetailFragment
+    override val actionId: Int get() = R.id.action_searchFragment_to_articleDetailFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Bundle keys must match the argument names declared for the destination. hasBookmarkFeature
       // is always written, as false when the caller omits it.
@@ -45,10 +45,10 @@ class SearchFragmentDirections private constructor() {
   private data class ActionSearchFragmentToExerciseTemplateDetailFragment(
     val exerciseId: String
   ) : NavDirections {
-    override fun getActionId(): Int =
+    override val actionId: Int get() =
         R.id.action_searchFragment_to_exerciseTemplateDetailFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("exerciseId", this.exerciseId)
       return result

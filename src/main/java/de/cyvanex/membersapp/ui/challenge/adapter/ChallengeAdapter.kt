@@ -26,7 +26,7 @@ class ChallengeAdapter(
     /**
      * A position outside the list, or an item whose uiType is null, yields view type -1.
      */
-    override fun getItemViewType(position: Int) = items.getOrNull(position)?.uiType?.id ?: -1
+    override fun getItemViewType(position: Int) = items.getOrNull(position)?.getUiType()?.id ?: -1
 
     override fun onBindViewHolder(holder: ChallengeViewHolder, position: Int) =
         holder.bind(items[position], listener)

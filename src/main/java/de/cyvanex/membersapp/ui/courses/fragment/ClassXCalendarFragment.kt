@@ -124,7 +124,7 @@ class ClassXCalendarFragment : Hilt_ClassXCalendarFragment<ClassXCalendarViewMod
                 viewModel.selectedStudioItem.value?.id ?: "",
                 classXWithSpecial
             )
-        navigateSafe(findNavController(), R.id.classxOverviewFragment, classXDetailFragmentDirections)
+        findNavController().navigateSafe(R.id.classxOverviewFragment, classXDetailFragmentDirections)
         viewModel.tracker.upcomingSpecialClicked(
             upcomingSpecial.special?.id,
             upcomingSpecial.special?.id

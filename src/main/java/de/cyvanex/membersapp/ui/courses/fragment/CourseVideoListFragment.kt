@@ -73,7 +73,7 @@ class CourseVideoListFragment : Hilt_CourseVideoListFragment<CourseVideoListView
                 ClassXOverviewFragmentDirections.actionClassxOverviewFragmentToCourseWorkoutFilterDialog()
             // The current destination passed is the overview fragment's id, matching the
             // overview's directions used for the action.
-            navigateSafe(findNavController(), R.id.classxOverviewFragment, destination)
+            findNavController().navigateSafe(R.id.classxOverviewFragment, destination)
             true
         } else {
             false
@@ -93,7 +93,7 @@ class CourseVideoListFragment : Hilt_CourseVideoListFragment<CourseVideoListView
             viewModel.tracker.onCourseVideoClick(item)
             val destination =
                 ClassXOverviewFragmentDirections.actionGlobalToYoutubeVideoFragment(item.youtubeId)
-            navigateSafe(findNavController(), R.id.classxOverviewFragment, destination)
+            findNavController().navigateSafe(R.id.classxOverviewFragment, destination)
         })
 
         viewModel.courseVideoList.observe(viewLifecycleOwner) { courseVideoList ->

@@ -75,7 +75,7 @@ class ContentBundleDetailFragment : Hilt_ContentBundleDetailFragment<ContentBund
     override fun onArticleItemClicked(item: Article) {
         viewModel.tracker.contentBundleDetailArticleClicked(item)
         val directions = ContentBundleDetailFragmentDirections.actionGlobalArticleDetailFragment(item.remoteId, fromInside = true)
-        navigateSafe(findNavController(), R.id.contentBundleDetailFragment, directions)
+        findNavController().navigateSafe(R.id.contentBundleDetailFragment, directions)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -120,7 +120,7 @@ class ContentBundleDetailFragment : Hilt_ContentBundleDetailFragment<ContentBund
     override fun onExerciseItemClicked(item: ExerciseTemplate) {
         viewModel.tracker.contentBundleDetailExerciseClicked(item.contentfulId)
         val directions = ContentBundleDetailFragmentDirections.actionGlobalExerciseTemplateDetailFragment(item.contentfulId)
-        navigateSafe(findNavController(), R.id.contentBundleDetailFragment, directions)
+        findNavController().navigateSafe(R.id.contentBundleDetailFragment, directions)
     }
 
     override fun onHomeWorkoutItemBookmarked(item: HomeWorkout) {
@@ -146,7 +146,7 @@ class ContentBundleDetailFragment : Hilt_ContentBundleDetailFragment<ContentBund
             item.video?.url(),
             item.thumbnail?.url().orEmpty()
         )
-        navigateSafe(findNavController(), R.id.contentBundleDetailFragment, directions)
+        findNavController().navigateSafe(R.id.contentBundleDetailFragment, directions)
     }
 
     override fun onResume() {
@@ -173,7 +173,7 @@ class ContentBundleDetailFragment : Hilt_ContentBundleDetailFragment<ContentBund
             trainingPlan = item.trainingPlan.id,
             fromToken = false
         )
-        navigateSafe(findNavController(), R.id.contentBundleDetailFragment, directions)
+        findNavController().navigateSafe(R.id.contentBundleDetailFragment, directions)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -243,7 +243,7 @@ class ContentBundleDetailFragment : Hilt_ContentBundleDetailFragment<ContentBund
                 contentBundleId = contentId
             )
         }
-        navigateSafe(findNavController(), R.id.contentBundleDetailFragment, directions)
+        findNavController().navigateSafe(R.id.contentBundleDetailFragment, directions)
     }
 
     override fun emptyStateClicked(type: ContentCellType) {

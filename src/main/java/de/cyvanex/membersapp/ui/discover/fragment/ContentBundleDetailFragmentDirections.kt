@@ -31,9 +31,9 @@ class ContentBundleDetailFragmentDirections private constructor() {
          * The action id must exist in the navigation graph from this fragment, or navigating with
          * it fails at runtime.
          */
-        override fun getActionId(): Int = R.id.action_contentBundleDetailFragment_to_exerciseOverviewListFragment
+        override val actionId: Int get() = R.id.action_contentBundleDetailFragment_to_exerciseOverviewListFragment
 
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             result.putBoolean("shouldShowFavorites", this.shouldShowFavorites)
             // The key is always written, even when contentBundleId is null. The receiver then sees

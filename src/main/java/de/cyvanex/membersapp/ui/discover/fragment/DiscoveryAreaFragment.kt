@@ -92,13 +92,13 @@ class DiscoveryAreaFragment : Hilt_DiscoveryAreaFragment<DiscoveryAreaViewModel>
         }
         // Goes through navigateSafe with this screen's destination id rather than calling navigate
         // directly.
-        navigateSafe(findNavController(), R.id.btn_nav_discovery_area, direction)
+        findNavController().navigateSafe(R.id.btn_nav_discovery_area, direction)
     }
 
     override fun onContentBundleSelected(item: ContentBundleCellItem) {
         viewModel.tracker.contentBundleClicked(item)
         val direction = DiscoveryAreaFragmentDirections.actionBtnNavDiscoveryAreaToContentBundleDetailFragment(item.contentfulId)
-        navigateSafe(findNavController(), R.id.btn_nav_discovery_area, direction)
+        findNavController().navigateSafe(R.id.btn_nav_discovery_area, direction)
     }
 
     override fun onCreateView(
