@@ -36,7 +36,7 @@ class GymInfoViewModel(
      * A null result from getValueOrShowError leaves all fields unposted.
      */
     private suspend fun loadGymInfo(contentfulId: String) {
-        getValueOrShowError(getStudioInfo(contentfulId))?.let { setupGymInfo(it) }
+        getStudioInfo(contentfulId).getValueOrShowError()?.let { setupGymInfo(it) }
     }
 
     private fun setupGymInfo(gymInfo: GymInfo) {
@@ -63,7 +63,7 @@ class GymInfoViewModel(
 
     fun loadHomeWorkoutAsync(contentfulId: String) = asyncWithLoadingState {
         // Nothing is posted when the workout lookup yields null.
-        getValueOrShowError(homeWorkoutManager.getHomeWorkout(contentfulId))?.let {
+        homeWorkoutManager.getHomeWorkout(contentfulId).getValueOrShowError()?.let {
             _homeWorkout.postValue(it)
         }
     }

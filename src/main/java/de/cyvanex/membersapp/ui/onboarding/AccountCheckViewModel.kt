@@ -61,7 +61,7 @@ class AccountCheckViewModel(
 
         // accountInfo is posted only when getValueOrShowError yields a value. For the two mapped
         // failures, the error AccountInfo was already posted above.
-        getValueOrShowError(result)
+        result.getValueOrShowError()
                 ?.let {
                     accountInfo.postValue(it)
                 }
@@ -75,7 +75,7 @@ class AccountCheckViewModel(
             if (error is AppError && error.severity > appError.severity) Result.failure<Metadata>(error)
             else Result.failure<Metadata>(appError)
         }
-        getValueOrShowError(result)
+        result.getValueOrShowError()
                 ?.let {
                     metaInfo.postValue(MetaInfo(it))
                 }

@@ -106,8 +106,8 @@ class ClassXCalendarFragment : Hilt_ClassXCalendarFragment<ClassXCalendarViewMod
         val classXWithSpecial = ClassXSpecial(
             upcomingSpecial.special?.id,
             upcomingSpecial.classX?.remoteId(),
-            formatDayOfWeek(upcomingSpecial.date),
-            format(upcomingSpecial.date) + when (upcomingSpecial.special) {
+            upcomingSpecial.date.formatDayOfWeek(),
+            upcomingSpecial.date.format() + when (upcomingSpecial.special) {
                 // Without a special only the date is shown. Otherwise ", <start time> <unit>" is
                 // appended.
                 null -> ""
@@ -160,8 +160,7 @@ class ClassXCalendarFragment : Hilt_ClassXCalendarFragment<ClassXCalendarViewMod
                         classX.classXSpecial
                     )
 
-                navigateSafe(
-                    findNavController(),
+                findNavController().navigateSafe(
                     R.id.classxOverviewFragment,
                     classXDetailFragmentDirections
                 )

@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.widget.NestedScrollView
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.SimpleExoPlayer
 import dagger.hilt.android.AndroidEntryPoint
@@ -107,7 +107,7 @@ class ClassXDetailFragment :
 
             btnInvite.setOnClickListener {
                 sendInviteIntent(classX)
-                viewModel.tracker.shareButtonClicked(classX.id)
+                this@ClassXDetailFragment.viewModel.tracker.shareButtonClicked(classX.id)
             }
 
             // manually expand the CollapsingToolbarLayout again
@@ -139,8 +139,8 @@ class ClassXDetailFragment :
             ImageLoader.loadImage(
                 ImageLoader.RequestBuilder(
                     context = requireContext(),
-                    imageView = ivClassxLogo,
-                    url = classX.logoImage
+                    view = ivClassxLogo,
+                    image = classX.logoImage
                 )
                     .setDimensions(R.dimen.dp_200, R.dimen.dp_32)
                     .format(ImageLoader.Format.Png)
@@ -174,8 +174,8 @@ class ClassXDetailFragment :
         ImageLoader.loadImage(
             ImageLoader.RequestBuilder(
                 context = requireContext(),
-                imageView = headerImageFallback,
-                url = imageUrl
+                view = headerImageFallback,
+                image = imageUrl
             )
                 .setDimensions(R.dimen.dp_350, R.dimen.dp_150)
                 .format(ImageLoader.Format.Png)
@@ -227,7 +227,7 @@ class ClassXDetailFragment :
         val player = binding.headerVideo.player
         // Without a player, isPlaying is false.
         val isPlaying = player?.isPlaying == true
-        val containsVideo = isGreaterZero(player?.duration.getOrDefault())
+        val containsVideo = player?.duration.getOrDefault().isGreaterZero()
 
         // The title shows only while fully collapsed, and the special title wins. When expanded it
         // is cleared.

@@ -40,7 +40,7 @@ class CourseVideoListFragment : Hilt_CourseVideoListFragment<CourseVideoListView
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater.inflate(R.menu.filter_btn_menu, menu)
-        menu.findItem(R.id.btn_filter_dlg).icon.setColorFilter(
+        menu.findItem(R.id.btn_filter_dlg).icon?.setColorFilter(
             SimpleColorFilter(ContextCompat.getColor(requireContext(), R.color.anthracite))
         )
     }
@@ -89,7 +89,7 @@ class CourseVideoListFragment : Hilt_CourseVideoListFragment<CourseVideoListView
         super.onViewCreated(view, savedInstanceState)
         // Needed before the framework calls onCreateOptionsMenu for this fragment.
         setHasOptionsMenu(true)
-        binding.rvVideos.adapter = CourseVideoAdapter(clickListener = { item ->
+        binding.rvVideos.adapter = CourseVideoAdapter(onCourseVideoClick = { item ->
             viewModel.tracker.onCourseVideoClick(item)
             val destination =
                 ClassXOverviewFragmentDirections.actionGlobalToYoutubeVideoFragment(item.youtubeId)

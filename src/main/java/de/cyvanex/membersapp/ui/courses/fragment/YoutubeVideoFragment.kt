@@ -8,7 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.PlayerConstants
 import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.playerUiController
 import dagger.hilt.android.AndroidEntryPoint
@@ -87,7 +87,7 @@ class YoutubeVideoFragment : Hilt_YoutubeVideoFragment<YoutubeVideoViewModel>() 
         // Landscape counts as full screen, and the toolbar visibility follows that flag.
         val isFullScreen = newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE
         viewModel.tracker.orientationChanged(isFullScreen)
-        binding.tbYoutubeVideo.visibility = goneOrVisible(isFullScreen)
+        binding.tbYoutubeVideo.visibility = isFullScreen.goneOrVisible()
     }
 
     override fun onResume() {

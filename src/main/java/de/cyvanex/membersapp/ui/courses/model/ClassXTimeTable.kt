@@ -45,14 +45,14 @@ data class ClassXTimeTable(
                     getClassXSpecialUC(it).getOrNull()?.let { special ->
 
                         ClassXSpecial(
-                            remoteId = special.remoteId(),
-                            classId = type?.id,
-                            night = day.weekDay.text,
-                            hour = TextUtil.formatTimeOfDay(slot.timeFrom) + " " + resources.getString(
+                            specialContentfulId = special.remoteId(),
+                            courseContentfulId = type?.id,
+                            weekDay = day.weekDay.text,
+                            startTime = TextUtil.formatTimeOfDay(slot.timeFrom) + " " + resources.getString(
                                 R.string.time_unit
                             ),
                             title = special.title,
-                            copy = special.copy,
+                            description = special.copy,
                             null
                         )
 
@@ -62,16 +62,16 @@ data class ClassXTimeTable(
                 uis.add(
                     ClassXUI(
                         id = type?.id ?: "",
-                        title = type?.title ?: "",
+                        name = type?.title ?: "",
                         slug = type?.courseSlug ?: "",
                         date = day.date.format(),
                         timeFrom = TextUtil.formatTimeOfDay(slot.timeFrom),
-                        timeTo = TextUtil.formatTimeOfDay(slot.timeTo),
-                        imageUrl = type?.logoImage ?: "MISSING",
-                        isSpecialEvent = slot.isSpecial,
+                        timeUntil = TextUtil.formatTimeOfDay(slot.timeTo),
+                        logo = type?.logoImage ?: "MISSING",
+                        isSpecial = slot.isSpecial,
                         isHoliday = day.isHoliday,
                         duration = Minutes.minutesBetween(slot.timeFrom, slot.timeTo).minutes,
-                        special = specialX
+                        classXSpecial = specialX
                     )
                 )
             }

@@ -69,7 +69,7 @@ class ClassXCalendarViewModel(
     fun checkMemberStudioAsync() = asyncWithLoadingState {
         val oldMemberStudio = memberStudio
         val currentMemberStudio =
-            getValueOrShowError(getMemberStudioUC.invoke())
+            getMemberStudioUC.invoke().getValueOrShowError()
         // A null current studio never matches a loaded one, so it also triggers a reload and
         // clears memberStudio.
         if (oldMemberStudio == null || currentMemberStudio?.studioId != oldMemberStudio.studioId) {
@@ -82,7 +82,6 @@ class ClassXCalendarViewModel(
     }
 
     fun loadCoursePlanWithSpecialsAsync(studioId: String) = asyncWithLoadingState {
-        getValueOrShowError(
             getCoursePlanForStudioUC(
                 studioId,
                 DateUtil.thisWeekMonday(),
@@ -95,8 +94,7 @@ class ClassXCalendarViewModel(
                 CoursePlan(coursePlan, specials).also {
                     specialOrHoliday.postValue(it.specialsOrHolidaysForCurrentWeek)
                 }
-            }
-        )?.also {
+            }.getValueOrShowError()?.also {
             _coursePlanAndSpecials.postValue(it)
             shouldShowSpecials.postValue(it.specials.isNotEmpty())
             tracker.areSpecialsShownToUser(it.specials.isNotEmpty())
@@ -104,12 +102,12 @@ class ClassXCalendarViewModel(
     }
 
     suspend fun loadStudioListAsync() {
-        getValueOrShowError(getCustomerStudiosUC().mapCatching { studios ->
+        getCustomerStudiosUC().mapCatching { studios ->
             val memberStudio = memberStudio
             studios?.map { studio: Studio ->
                 mapToStudioItem(studio, memberStudio != null && studio.studioId == memberStudio.studioId)
             }?.sortedWith(compareBy({ !it.isMemberStudio }, { it.name })) //first member studio then all other in alphabetic order
-        })?.also { studioItemList: List<StudioItem> ->
+        }.getValueOrShowError()?.also { studioItemList: List<StudioItem> ->
             val memberStudioItem = studioItemList.find { it.isMemberStudio }
             // With no member studio, the first item in sort order is selected, which is the
             // alphabetically first studio.

@@ -30,7 +30,7 @@ class ClassXDetailViewModel(
         val sunday = DateUtil.thisWeekSunday()
 
         val classX =
-            getValueOrShowError(getClassXBySlugUC(monday, sunday, slug = slug, studioId = studioId))
+            getClassXBySlugUC(monday, sunday, slug = slug, studioId = studioId).getValueOrShowError()
         // A null result means the error was already shown; both LiveData then keep their previous
         // values.
         if (classX != null) {

@@ -70,7 +70,7 @@ class NewsDetailViewModel(
      * A null result posts nothing, so observers get no workout event.
      */
     fun loadHomeWorkoutAsync(contentfulId: String) = asyncWithLoadingState {
-        getValueOrShowError(homeWorkoutManager.getHomeWorkout(contentfulId))?.let {
+        homeWorkoutManager.getHomeWorkout(contentfulId).getValueOrShowError()?.let {
             _homeWorkout.postValue(it)
         }
     }

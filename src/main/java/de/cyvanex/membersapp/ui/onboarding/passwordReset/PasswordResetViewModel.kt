@@ -44,7 +44,7 @@ class PasswordResetViewModel(
     if (result.isFailure) {
       tracker.passwordResetState(false)
     }
-    getValueOrShowError(result)?.let { msg ->
+    result.getValueOrShowError()?.let { msg ->
       if (msg.isNotBlank()) {
         tracker.passwordResetState(true)
         // postValue is used because this block runs inside a coroutine that may be off the main
