@@ -66,7 +66,7 @@ class ArticleVM(
                 }
 
             // put all data into our live values
-            val resultList = result.getOrElse { emptyList() }
+            val resultList = result.getOrElse { emptyList() }.filterNotNull()
             liveData.postValue(resultList)
             _hasContent.postValue(resultList.isNotEmpty())
             // Posted last, so observers see the list and content flag before loading ends.

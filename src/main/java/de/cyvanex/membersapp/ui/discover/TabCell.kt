@@ -82,7 +82,7 @@ sealed class TabCell(@StringRes val tabTitleRes: Int, val sortPos:Int) : Parcela
                 val listener = object: ArticleListener {
                     override fun onArticleClick(item: Article) {
                         val dir = TabListFragmentDirections.actionGlobalArticleDetailFragment(item.remoteId, true)
-                        navigateSafe(navController, R.id.tabListFragment, dir)
+                        navController.navigateSafe(R.id.tabListFragment, dir)
                     }
 
                     override fun onBookmarked(item: Article) {
@@ -107,7 +107,7 @@ sealed class TabCell(@StringRes val tabTitleRes: Int, val sortPos:Int) : Parcela
                      */
                     override fun onPlanOverviewClicked(item: TpAndExercises) {
                         val dir = TabListFragmentDirections.actionGlobalPlanOverviewFragment(item.trainingPlan.id, planType, false)
-                        navigateSafe(navController, R.id.tabListFragment, dir)
+                        navController.navigateSafe(R.id.tabListFragment, dir)
                     }
                     // Empty implementations to keep interface happy
                     override fun onExerciseItemSelected(item: ExerciseTemplate) { }

@@ -1,7 +1,7 @@
 package de.cyvanex.membersapp.ui.discover
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 
 import de.cyvanex.membersapp.data.local.models.trainingPlan.TpAndExercises
 import de.cyvanex.membersapp.data.repositories.TrainingPlanRepo
@@ -14,8 +14,7 @@ class TrainingPlanVM  (cell: TabCell, scope: CoroutineScope, private val repo: T
      * Every cell that is not PlanActive, article cells included, maps to ArchivedTrainingPlan.
      */
     val planType = if(cell is TabCell.PlanActive) PlanType.PersonalTrainingPlan else PlanType.ArchivedTrainingPlan
-    private val liveData = repo.getPlansFromDb(planType)
-    override fun getLiveData()= liveData
+    override val liveData = repo.getPlansFromDb(planType)
 
     /**
      * This does nothing because the plans arrive through the database LiveData.
@@ -25,5 +24,5 @@ class TrainingPlanVM  (cell: TabCell, scope: CoroutineScope, private val repo: T
      * A null or empty plan list means no content.
      */
     override fun hasContent(): LiveData<Boolean> =
-        Transformations.map(repo.getPlansFromDb(planType)) { plans -> plans.isNullOrEmpty().not() }
+        repo.getPlansFromDb(planType).map { plans -> plans.isNullOrEmpty().not() }
 }

@@ -48,7 +48,7 @@ class HomeWorkoutListFragment : ResourceFragment<HomeWorkoutListViewModel>(),
         inflater.inflate(R.menu.filter_btn_menu, menu)
 
         // Tints the inflated filter icon white.
-        menu.findItem(R.id.btn_filter_dlg).icon.colorFilter =
+        menu.findItem(R.id.btn_filter_dlg).icon?.colorFilter =
             SimpleColorFilter(ContextCompat.getColor(requireContext(), R.color.x_white))
     }
 
@@ -93,10 +93,9 @@ class HomeWorkoutListFragment : ResourceFragment<HomeWorkoutListViewModel>(),
         activateToolbar(toolbar)
 
         val trainingPlanItemDecoration = SpaceDivider(
-            startMargin = resources.getDimension(R.dimen.dp_34),
-            endMargin = resources.getDimension(R.dimen.dp_16),
-            hasBottomMargin = true,
-            lastItemSpacing = resources.getDimension(R.dimen.dp_18)
+            individuallyTopMarginForFirstElement = resources.getDimension(R.dimen.dp_34),
+            verticalSpace = resources.getDimension(R.dimen.dp_16),
+            withoutBottomMarginForLastElement = false
         )
 
         binding.rvVideoWorkoutList.addItemDecoration(trainingPlanItemDecoration)
@@ -117,8 +116,8 @@ class HomeWorkoutListFragment : ResourceFragment<HomeWorkoutListViewModel>(),
                     addMessage(
                         DrawableBanner(
                             R.string.my_fit_x_bookmark_saved,
-                            iconId = R.drawable.ic_bookmark_banner_orange,
-                            timeout = DismissTimeout.SHORT
+                            icon = R.drawable.ic_bookmark_banner_orange,
+                            dismissTimeout = DismissTimeout.SHORT
                         )
                     )
                 }

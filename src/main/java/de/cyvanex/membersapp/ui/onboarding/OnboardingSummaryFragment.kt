@@ -67,13 +67,11 @@ class OnboardingSummaryFragment : Hilt_OnboardingSummaryFragment<OnboardingViewM
                 viewModel.summaryItems(),
                 viewLifecycleOwner
             )
-            // Gap between rows comes from a dimension resource; includeLast = false is passed for
-            // the final item.
+            // Gap between rows comes from a dimension resource; the final item gets no bottom gap.
             it.addItemDecoration(
                 SpaceDivider(
                     resources.getDimension(R.dimen.onboarding_summary_list_gap),
-                    includeLast = false,
-                    vertical = true
+                    withoutBottomMarginForLastElement = true
                 )
             )
         }

@@ -94,8 +94,7 @@ class ContentBundleModuleTypeAdapter(
 
         binding.rvContentBundleType.addItemDecoration(
             SpaceDivider(
-                startSpace = binding.root.context.resources.getDimension(decorationSize),
-                isVertical = false
+                horizontalSpace = binding.root.context.resources.getDimension(decorationSize)
             )
         )
 

@@ -77,8 +77,8 @@ class TabListAdapter(private val baseFragment: BaseFragment) :
             baseFragment.addMessage(
                 DrawableBanner(
                     R.string.my_fit_x_bookmark_saved,
-                    dismiss = DismissTimeout.SHORT,
-                    image = R.drawable.ic_bookmark_banner_orange
+                    dismissTimeout = DismissTimeout.SHORT,
+                    icon = R.drawable.ic_bookmark_banner_orange
                 )
             )
         }
@@ -150,7 +150,7 @@ class TabListAdapter(private val baseFragment: BaseFragment) :
             SpaceDivider(
                 spaceHorizontal,
                 spaceVertical,
-                includeEdges = true
+                withMarginEnd = true
             )
         )
         (binding.rvTabListItem.itemAnimator as DefaultItemAnimator).supportsChangeAnimations = false

@@ -67,14 +67,14 @@ class ContentBundleDetailFragment : Hilt_ContentBundleDetailFragment<ContentBund
         viewModel.articleManager.toggleLike(item.remoteId).also {
             viewModel.tracker.contentBundleDetailArticleBookMarked(item, it)
             if (it) {
-                addMessage(DrawableBanner(R.string.my_fit_x_bookmark_saved, timeout = DismissTimeout.SHORT, drawableId = R.drawable.ic_bookmark_banner_orange))
+                addMessage(DrawableBanner(R.string.my_fit_x_bookmark_saved, dismissTimeout = DismissTimeout.SHORT, icon = R.drawable.ic_bookmark_banner_orange))
             }
         }
     }
 
     override fun onArticleItemClicked(item: Article) {
         viewModel.tracker.contentBundleDetailArticleClicked(item)
-        val directions = ContentBundleDetailFragmentDirections.actionGlobalArticleDetailFragment(item.remoteId, fromInside = true)
+        val directions = ContentBundleDetailFragmentDirections.actionGlobalArticleDetailFragment(item.remoteId, hasBookmarkFeature = true)
         findNavController().navigateSafe(R.id.contentBundleDetailFragment, directions)
     }
 
@@ -112,7 +112,7 @@ class ContentBundleDetailFragment : Hilt_ContentBundleDetailFragment<ContentBund
         viewModel.exerciseManager.toggleLike(item.contentfulId).also {
             viewModel.tracker.contentBundleDetailExerciseToggleLike(item, it)
             if (it) {
-                addMessage(DrawableBanner(R.string.my_fit_x_bookmark_saved, timeout = DismissTimeout.SHORT, drawableId = R.drawable.ic_bookmark_banner_orange))
+                addMessage(DrawableBanner(R.string.my_fit_x_bookmark_saved, dismissTimeout = DismissTimeout.SHORT, icon = R.drawable.ic_bookmark_banner_orange))
             }
         }
     }
@@ -131,7 +131,7 @@ class ContentBundleDetailFragment : Hilt_ContentBundleDetailFragment<ContentBund
                 // This result runs the other way from toggleLike: false means the workout is now
                 // saved. That is why the banner shows on !it and the tracker gets !it.
                 if (!it) {
-                    addMessage(DrawableBanner(R.string.my_fit_x_bookmark_saved, timeout = DismissTimeout.SHORT, drawableId = R.drawable.ic_bookmark_banner_orange))
+                    addMessage(DrawableBanner(R.string.my_fit_x_bookmark_saved, dismissTimeout = DismissTimeout.SHORT, icon = R.drawable.ic_bookmark_banner_orange))
                 }
                 viewModel.tracker.contentBundleDetailHomeWorkoutBookMarked(item, !it)
             }
@@ -170,8 +170,8 @@ class ContentBundleDetailFragment : Hilt_ContentBundleDetailFragment<ContentBund
     override fun onTrainingPlanTemplateItemClicked(item: TpAndExercises) {
         viewModel.tracker.contentBundleDetailTrainingPlanClicked(item.trainingPlan)
         val directions = ContentBundleDetailFragmentDirections.actionGlobalPlanOverviewFragment(
-            trainingPlan = item.trainingPlan.id,
-            fromToken = false
+            planId = item.trainingPlan.id,
+            isIdFromTypeContentful = false
         )
         findNavController().navigateSafe(R.id.contentBundleDetailFragment, directions)
     }
@@ -192,10 +192,10 @@ class ContentBundleDetailFragment : Hilt_ContentBundleDetailFragment<ContentBund
         }
 
         val adapter = ContentBundleModuleTypeAdapter(
-            items = arrayListOf(),
-            listener = this,
+            cellTypes = arrayListOf(),
+            contentBundleItemListener = this,
             lifecycleOwner = viewLifecycleOwner,
-            cellClick = false,
+            onMyFitXArea = false,
             articleManager = viewModel.articleManager,
             exerciseManager = viewModel.exerciseManager,
             scrollStateHolder = scrollStateHolder,
@@ -224,11 +224,11 @@ class ContentBundleDetailFragment : Hilt_ContentBundleDetailFragment<ContentBund
                 // this bundle and not infinite.
                 ContentBundleDetailFragmentDirections.actionGlobalTabListFragment(
                     title = getString(R.string.discovery_area_tips_and_knowledge),
-                    tabCells = arrayOf(
-                        TabCell.ArticleTraining(infinite = false, contentBundleId = contentId),
-                        TabCell.ArticleNutrition(infinite = false, contentBundleId = contentId),
-                        TabCell.ArticleFitX(infinite = false, contentBundleId = contentId),
-                        TabCell.ArticleBody(infinite = false, contentBundleId = contentId)
+                    cells = arrayOf(
+                        TabCell.ArticleTraining(bookmarksOnly = false, articlesFromContentBundleId = contentId),
+                        TabCell.ArticleNutrition(bookmarksOnly = false, articlesFromContentBundleId = contentId),
+                        TabCell.ArticleFitX(bookmarksOnly = false, articlesFromContentBundleId = contentId),
+                        TabCell.ArticleBody(bookmarksOnly = false, articlesFromContentBundleId = contentId)
                     )
                 )
             }
@@ -239,7 +239,7 @@ class ContentBundleDetailFragment : Hilt_ContentBundleDetailFragment<ContentBund
                 )
             }
             else -> ContentBundleDetailFragmentDirections.actionContentBundleDetailFragmentToExerciseOverviewListFragment(
-                from = true,
+                shouldShowFavorites = true,
                 contentBundleId = contentId
             )
         }

@@ -66,27 +66,27 @@ class DiscoveryAreaFragment : Hilt_DiscoveryAreaFragment<DiscoveryAreaViewModel>
             ContentCellType.TRAINING -> {
                 DiscoveryAreaFragmentDirections.actionGlobalToPlanOverviewListFragment(
                     PlanType.TemplateTrainingPlan.name,
-                    isFromDiscovery = true
+                    isMoreInspirationArea = true
                 )
             }
             ContentCellType.EXERCISE -> {
                 DiscoveryAreaFragmentDirections.actionGlobalExerciseSearchFragment(
-                    loadAllEnabled = false,
-                    isFromDiscovery = true
+                    inSelectMode = false,
+                    showBookmark = true
                 )
             }
             ContentCellType.ARTICLE -> {
-                // Every article tab starts with articleLoaded = false.
+                // No article tab is limited to bookmarks.
                 val tabCellsList = arrayOf(
-                    TabCell.ArticleTraining(articleLoaded = false),
-                    TabCell.ArticleNutrition(articleLoaded = false),
-                    TabCell.ArticleFitX(articleLoaded = false),
-                    TabCell.ArticleBody(articleLoaded = false)
+                    TabCell.ArticleTraining(bookmarksOnly = false),
+                    TabCell.ArticleNutrition(bookmarksOnly = false),
+                    TabCell.ArticleFitX(bookmarksOnly = false),
+                    TabCell.ArticleBody(bookmarksOnly = false)
                 )
                 DiscoveryAreaFragmentDirections.actionGlobalTabListFragment(getString(R.string.discovery_area_tips_and_knowledge), tabCellsList)
             }
             ContentCellType.HOMEWORKOUT -> DiscoveryAreaFragmentDirections.actionBtnNavDiscoveryAreaToHomeWorkoutListFragment(
-                isFromDiscovery = true
+                isDiscoveryArea = true
             )
             else -> DiscoveryAreaFragmentDirections.actionGlobalToPlanOverviewListFragment(PlanType.TemplateTrainingPlan.name)
         }
@@ -157,8 +157,7 @@ class DiscoveryAreaFragment : Hilt_DiscoveryAreaFragment<DiscoveryAreaViewModel>
 
     fun showAllContentBundles() {
         viewModel.tracker.contentBundleShowAllClicked()
-        navigateSafe(
-            findNavController(),
+        findNavController().navigateSafe(
             R.id.btn_nav_discovery_area,
             DiscoveryAreaFragmentDirections.actionBtnNavDiscoveryAreaToContentBundleListFragment()
         )

@@ -25,7 +25,7 @@ open class TabListViewHolder(private val lifecycleOwner: LifecycleOwner,
         
         // Null values are ignored, keeping the current list. This assumes rvTabListItem already
         // has a TabListCellAdapter.
-        item.getLiveData().observe(lifecycleOwner) {
+        item.liveData.observe(lifecycleOwner) {
             it ?: return@observe
             (binding.rvTabListItem.adapter as TabListCellAdapter).updateItems(it)
         }
@@ -40,7 +40,7 @@ open class TabListViewHolder(private val lifecycleOwner: LifecycleOwner,
      * Scroll state is keyed by the cell's sortPos. This is null while nothing is bound.
      */
     override fun getScrollStateKey(): String? {
-        return currentItem?.getCell()?.sortPos?.toString()
+        return currentItem?.cell?.sortPos?.toString()
     }
     
     fun onCreated() {

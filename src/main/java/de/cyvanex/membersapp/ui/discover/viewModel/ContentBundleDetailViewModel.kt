@@ -53,7 +53,7 @@ class ContentBundleDetailViewModel(
             val cellTitle = resources.getString(type.titleRes)
 
             val cell = ContentBundleModuleItem(
-                cellType = type, title = cellTitle, content = ArrayList(contentList)
+                cellType = type, title = cellTitle, list = ArrayList(contentList)
             )
             list.add(cell)
         }
@@ -81,8 +81,8 @@ class ContentBundleDetailViewModel(
                 // are skipped.
                 bundle.trainingPlanTemplates?.forEach { trainingPlan ->
                     trainingPlanRepo.getPlanFromDbOrLive(
-                        remoteId = trainingPlan.remoteId(),
-                        type = PlanType.TemplateTrainingPlan
+                        id = trainingPlan.remoteId(),
+                        planType = PlanType.TemplateTrainingPlan
                     )?.let { trainingPlans.add(it) }
                 }
 
