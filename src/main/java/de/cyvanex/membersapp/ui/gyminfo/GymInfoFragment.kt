@@ -61,7 +61,7 @@ class GymInfoFragment : ResourceFragment<GymInfoViewModel>(), FitXWebViewClient.
         trackScrolledToEnd()
         // Every emission navigates to the video screen. Observing on viewLifecycleOwner drops the
         // observer when the view is destroyed.
-        viewModel.homeWorkout.observe(viewLifecycleOwner) { onHomeWorkoutAvailable(it) }
+        viewModel.homeWorkout.observe(viewLifecycleOwner) { it?.let { item -> onHomeWorkoutAvailable(item) } }
         val args: GymInfoFragmentArgs by navArgs()
         // Both arguments default to null, so the view model may get neither a GymInfo nor an id.
         viewModel.initializeAsync(args.gymInfo, args.contentfulId)

@@ -95,10 +95,9 @@ class GymInfoFragmentDirections private constructor() {
         NavGraphDirections.actionGlobalProfileFragment()
 
     /**
-     * Array<out TabCell> accepts arrays of any TabCell subtype; both title and cells may be null.
+     * Both title and cells may be null.
      */
-    public fun actionGlobalTabListFragment(title: String? = null, cells: Array<out
-        TabCell>? = null): NavDirections = NavGraphDirections.actionGlobalTabListFragment(title,
+    public fun actionGlobalTabListFragment(title: String? = null, cells: Array<TabCell>? = null): NavDirections = NavGraphDirections.actionGlobalTabListFragment(title,
         cells)
 
     /**

@@ -30,6 +30,7 @@ import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 import com.google.android.exoplayer2.util.Util
+import com.google.android.material.badge.BadgeDrawable
 import com.google.android.material.snackbar.Snackbar
 
 import de.cyvanex.membersapp.App
@@ -95,6 +96,11 @@ fun EditText.afterTextChanged(textChanged: (CharSequence) -> Unit): TextWatcher 
 fun Snackbar.applyFitXStyle(context: Context) {
     setTextColor(ContextCompat.getColor(context, R.color.x_white))
     setBackgroundTint(ContextCompat.getColor(context, R.color.error_red))
+}
+
+fun BadgeDrawable.applyFitXStyle(context: Context) {
+    backgroundColor = ContextCompat.getColor(context, R.color.x_orange)
+    badgeTextColor = ContextCompat.getColor(context, R.color.x_white)
 }
 
 

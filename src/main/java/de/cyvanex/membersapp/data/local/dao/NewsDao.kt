@@ -78,11 +78,11 @@ interface NewsDao {
     fun getGeneralNews(): Flow<List<News>>
 
     @Query("SELECT * FROM News WHERE studioId LIKE :branchId ORDER BY timestamp DESC LIMIT 50")
-    fun getStudioNews(branchId: String): Flow<List<News>>
+    fun getStudioNews(branchId: String?): Flow<List<News>>
 
     /**
      * The limit of 50 covers general and studio news together.
      */
     @Query("SELECT * FROM News WHERE studioId LIKE '' OR studioId LIKE :branchId ORDER BY timestamp DESC LIMIT 50")
-    fun getGeneralNewsAndStudioNews(branchId: String): Flow<List<News>>
+    fun getGeneralNewsAndStudioNews(branchId: String?): Flow<List<News>>
 }

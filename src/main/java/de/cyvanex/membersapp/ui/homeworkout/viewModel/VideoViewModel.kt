@@ -68,9 +68,9 @@ class VideoViewModel(
 
             val event = ActivityEvent(
                     type = ActivityType.VideoWorkout,
-                    start = startDate,
-                    end = startDate.plusSeconds(durationSeconds),
-                    title = videoTitle
+                    startDate = startDate,
+                    endDate = startDate.plusSeconds(durationSeconds),
+                    customText = videoTitle
             )
             // The activity event is always stored. Only the local recents list depends on the
             // flag.

@@ -90,10 +90,10 @@ class NewsDetailFragment : ResourceFragment<NewsDetailViewModel>(), FitXWebViewC
         val thumbnail = homeWorkout.thumbnail?.url().orEmpty()
         navigateTo(
             NewsDetailFragmentDirections.actionGlobalToVideoFragment(
-                id = id,
-                videoName = headline,
-                videoId = videoId,
-                videoThumbnail = thumbnail,
+                contentfulId = id,
+                title = headline,
+                videoUri = videoId,
+                thumbnailUrl = thumbnail,
             )
         )
     }
@@ -175,13 +175,13 @@ class NewsDetailFragment : ResourceFragment<NewsDetailViewModel>(), FitXWebViewC
     }
 
     override fun openNewsList(newsType: NewsType?) {
-        // A null type is passed on unchanged as defaultNewsType.
-        navigateTo(NewsDetailFragmentDirections.actionGlobalToNewsFragment(defaultNewsType = newsType))
+        // A null type is passed on unchanged as newsType.
+        navigateTo(NewsDetailFragmentDirections.actionGlobalToNewsFragment(newsType = newsType))
     }
 
     override fun openClassxVideos() {
         // Opens the overview with the Videos tab selected.
-        navigateTo(NewsDetailFragmentDirections.actionGlobalClassxOverviewFragment(defaultTabName = TabName.Videos))
+        navigateTo(NewsDetailFragmentDirections.actionGlobalClassxOverviewFragment(tabName = TabName.Videos))
     }
 
     override fun openClassXOverview() {
@@ -207,7 +207,7 @@ class NewsDetailFragment : ResourceFragment<NewsDetailViewModel>(), FitXWebViewC
     override fun openGymInfo(contentfulId: String) {
         navigateTo(
             NewsDetailFragmentDirections.actionGlobalToGymInfoFragment(
-                articleId = contentfulId,
+                contentfulId = contentfulId,
             )
         )
     }
@@ -229,7 +229,7 @@ class NewsDetailFragment : ResourceFragment<NewsDetailViewModel>(), FitXWebViewC
         navigateTo(
             NewsDetailFragmentDirections.actionGlobalTabListFragment(
                 title = getString(R.string.my_fit_x_trainingplan_list_title),
-                tabCells = arrayOf(TabCell.PlanActive(), TabCell.PlanArchive()),
+                cells = arrayOf(TabCell.PlanActive(), TabCell.PlanArchive()),
             )
         )
     }
@@ -238,9 +238,9 @@ class NewsDetailFragment : ResourceFragment<NewsDetailViewModel>(), FitXWebViewC
         // Opens the template as a plan with auto-activation enabled.
         navigateTo(
             NewsDetailFragmentDirections.actionGlobalPlanOverviewFragment(
-                templateId = contentfulId,
+                planId = contentfulId,
                 planType = PlanType.TemplateTrainingPlan,
-                autoActivateEnabled = true,
+                isIdFromTypeContentful = true,
             )
         )
     }

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
@@ -111,7 +111,7 @@ class NewsListFragment : Hilt_NewsListFragment<NewsViewModel>(), NewsListener {
 
         val args: NewsListFragmentArgs by navArgs()
         args.newsType?.let { type ->
-            view.delayOnLifecycle(timeMilliseconds = 500) {
+            view.delayOnLifecycle(durationInMillies = 500) {
                 binding.vpTabContent.setCurrentItem(type.index)
             }
         }

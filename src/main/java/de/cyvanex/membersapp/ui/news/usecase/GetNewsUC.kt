@@ -9,11 +9,11 @@ class GetNewsUC (
     private val newsDao: NewsDao
 ){
     private fun markRead(news: News){
-        val updatedNews = news.copy(read = true)
+        val updatedNews = news.copy(isRead = true)
         newsDao.update(updatedNews)
     }
 
-    suspend operator fun invoke(id: String?) : News?{
+    suspend operator fun invoke(id: String) : News?{
 
         // A locally stored copy wins; the repo is asked only when none is stored, and a failed
         // fetch returns null.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 
 class GetStudioNewsUC(private val appUserDao: AppUserDao, private val newsDao: NewsDao){
     @OptIn(ExperimentalCoroutinesApi::class)
-    suspend operator fun invoke() : Flow<List<News>?>{
+    suspend operator fun invoke() : Flow<List<News>>{
         // flatMapLatest drops the previous studio query whenever the user row changes; a null user
         // passes a null studioId.
         return appUserDao.get().flatMapLatest { user ->

@@ -8,7 +8,7 @@ class MarkNewsReadUC(
 ){
      suspend operator fun invoke(news: News) {
         // Writes a copy with read set; the passed object is not modified.
-        val updatedNews = news.copy(read = true)
+        val updatedNews = news.copy(isRead = true)
         newsDao.update(updatedNews)
     }
 }
