@@ -39,7 +39,7 @@ class AccountCheckFragment : Hilt_AccountCheckFragment<AccountCheckViewModel>() 
     private var binding: FragmentAccountCheckBinding by autoCleared()
 
     private fun handleAccountInfo(accountInfo: AccountInfo) =
-        when (accountInfo.accountCheckResult) {
+        when (accountInfo.getAccountCheckResult()) {
             // A missing e-mail or password still lets the member log in. Only NoPasswordNoEmail is
             // routed to the contact form.
             AccountCheckResult.Success, AccountCheckResult.NoEmail, AccountCheckResult.NoPassword -> {
@@ -115,7 +115,7 @@ class AccountCheckFragment : Hilt_AccountCheckFragment<AccountCheckViewModel>() 
             R.id.accountCheckFragment,
             AccountCheckFragmentDirections.actionGlobalContactFormFragment(
                 category = category,
-                prefillName = userName
+                customerNumber = userName
             )
         )
     }
@@ -183,9 +183,9 @@ class AccountCheckFragment : Hilt_AccountCheckFragment<AccountCheckViewModel>() 
 
     private fun showUserHelp(accountInfo: AccountInfo) {
         ActionBanner(
-            message = R.string.accountCheck_repeatedError_description,
+            description = R.string.accountCheck_repeatedError_description,
             level = Level.INFO,
-            actionText = resources.getString(R.string.accountCheck_repeatedHelpButton_title),
+            buttonTitle = resources.getString(R.string.accountCheck_repeatedHelpButton_title),
             action = {
                 val category = Category.LoginData
                 viewModel.tracker.onShowContactForm(category, accountInfo)

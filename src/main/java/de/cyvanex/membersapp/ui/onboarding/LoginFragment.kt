@@ -73,8 +73,8 @@ open class LoginFragment : Hilt_LoginFragment<LoginViewModel>() {
         val category = Category.LoginData
         val subCategory = SubCategory.Password
         viewModel.tracker.onShowContactForm(category, subCategory)
-        navigateSafe(
-            findNavController(), R.id.loginFragment, LoginFragmentDirections
+        findNavController().navigateSafe(
+            R.id.loginFragment, LoginFragmentDirections
                 .actionGlobalContactFormFragment(
                     category = category,
                     subCategory = subCategory,
@@ -84,8 +84,7 @@ open class LoginFragment : Hilt_LoginFragment<LoginViewModel>() {
     }
 
     private fun showPasswordReset() {
-        navigateSafe(
-            findNavController(),
+        findNavController().navigateSafe(
             R.id.loginFragment,
             LoginFragmentDirections.actionLoginFragmentToPasswordResetFragment(viewModel.identifier.value ?: "")
         )
@@ -150,7 +149,7 @@ open class LoginFragment : Hilt_LoginFragment<LoginViewModel>() {
         super.onViewCreated(view, savedInstanceState)
         // fromBundle throws if identifier or accountInfo is missing or null.
         val args: LoginFragmentArgs by navArgs()
-        viewModel.setAccountInfo(args.accountInfo)
+        viewModel.accountInfo = args.accountInfo
         viewModel.setIdentifier(args.identifier)
         setupViews()
     }

@@ -52,7 +52,7 @@ class LoginViewModel(
     }
 
     fun setEmailAssignmentRequired() = run {
-        session.settings.emailAssignmentRequired = this.hasValidEmail()
+        session.settings.setEmailAssignmentRequired(this.hasValidEmail())
     }
 
     fun loginAsync(password: String): Deferred<Unit> {
@@ -87,7 +87,7 @@ class LoginViewModel(
     /**
      * With no account info yet, the email is treated as invalid.
      */
-    fun hasValidEmail(): Boolean = when (accountInfo?.accountCheckResult) {
+    fun hasValidEmail(): Boolean = when (accountInfo?.getAccountCheckResult()) {
         AccountCheckResult.EmailNotUnique,
         AccountCheckResult.NoEmail,
         AccountCheckResult.NoPasswordNoEmail,
@@ -96,14 +96,14 @@ class LoginViewModel(
         else -> true
     }
 
-    fun isEmployee(): Boolean = accountInfo?.isEmployee.orDefaultFalse()
+    fun isEmployee(): Boolean = accountInfo?.isEmployee().orDefaultFalse()
 
     internal suspend fun checkIsOnboardingComplete(): Result<Boolean> {
         val onboardingState = getOnboardingState()
             .onFailure { return Result.failure(it) }.getOrThrow()
         val newMemberOnboardingRequired = onboardingState.isOnboardingRequired()
         if (newMemberOnboardingRequired) {
-            session.setOnboardingTrainingPlan(onboardingState.trainingPlan)
+            session.onboardingTrainingPlan = onboardingState.trainingPlan
         }
         session.settings.setIsOnboardingComplete(!newMemberOnboardingRequired)
         // Returns whether onboarding is still needed, not whether it is complete.

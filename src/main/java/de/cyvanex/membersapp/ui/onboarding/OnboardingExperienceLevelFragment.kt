@@ -43,10 +43,10 @@ class OnboardingExperienceLevelFragment : Hilt_OnboardingExperienceLevelFragment
         // changes.
         tvChosenExperienceLevelDescription.text =
             getExperienceLevelOutOfProgress(seekBarExperienceLevel.progress).getDescription(tvChosenExperienceLevelDescription.context)
-        tvExperienceLevel1Description.text = ExperienceLevel.Level1.shortName
-        tvExperienceLevel2Description.text = ExperienceLevel.Level2.shortName
-        tvExperienceLevel3Description.text = ExperienceLevel.Level3.shortName
-        tvExperienceLevel4Description.text = ExperienceLevel.Level4.shortName
+        tvExperienceLevel1Description.text = ExperienceLevel.Level1.getShortName()
+        tvExperienceLevel2Description.text = ExperienceLevel.Level2.getShortName()
+        tvExperienceLevel3Description.text = ExperienceLevel.Level3.getShortName()
+        tvExperienceLevel4Description.text = ExperienceLevel.Level4.getShortName()
 
         seekBarExperienceLevel.setOnSeekBarChangeListener(object :
             SeekBar.OnSeekBarChangeListener {
@@ -70,7 +70,7 @@ class OnboardingExperienceLevelFragment : Hilt_OnboardingExperienceLevelFragment
         val experienceLevel = getExperienceLevelOutOfProgress(binding.seekBarExperienceLevel.progress)
         tracker.experienceLevelChosen(experienceLevel)
         // Stored on the activity-scoped view model so later onboarding screens share it.
-        viewModel.experienceLevel = experienceLevel
+        viewModel.setExperienceLevel(experienceLevel)
         // A known plan goes straight to the plan screen; without one, the training goal screen
         // comes next.
         val direction =

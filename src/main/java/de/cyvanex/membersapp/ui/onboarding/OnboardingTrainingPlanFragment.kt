@@ -72,7 +72,7 @@ class OnboardingTrainingPlanFragment : Hilt_OnboardingTrainingPlanFragment<Onboa
         // therefore see the plan and goal chosen here.
         viewModel.onboardingTrainingPlan = onboardingTrainingPlan
         onboardingTrainingPlan?.let {
-            viewModel.trainingGoal = it.goal
+            viewModel.setTrainingGoal(it.goal)
             showTrainingPlan(it)
         }
     }
@@ -92,7 +92,7 @@ class OnboardingTrainingPlanFragment : Hilt_OnboardingTrainingPlanFragment<Onboa
     }
 
     override fun showLoading(isLoading: Boolean) {
-        binding.pbOnboardingPlan.blockingProgress.visibility = visibleOrGone(isLoading)
+        binding.pbOnboardingPlan.blockingProgress.visibility = isLoading.visibleOrGone()
     }
 
 }

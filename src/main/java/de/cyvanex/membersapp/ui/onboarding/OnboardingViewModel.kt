@@ -4,7 +4,7 @@ import android.content.Context
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 
 import de.cyvanex.membersapp.R
 import de.cyvanex.membersapp.data.local.Session
@@ -49,7 +49,7 @@ class OnboardingViewModel(
      * Emits nothing until selectedDays first gets a value, so the button state stays unset until
      * the first toggle.
      */
-    val isTrainingDaysButtonEnabled: LiveData<Boolean> = Transformations.map(selectedDays) { it.isNotEmpty() }
+    val isTrainingDaysButtonEnabled: LiveData<Boolean> = selectedDays.map { it.isNotEmpty() }
     val summaryTitle = MutableLiveData<String>()
 
     val onboardingFinished = EmitOnceLiveData<Unit>()
@@ -109,11 +109,11 @@ class OnboardingViewModel(
 
     private suspend fun submitMemberAttributes() =
         memberService.setMemberAttributes(
-            selectedGoal = trainingGoal,
-            selectedTrainingDays = selectedDays.value,
-            selectedTrainingDaysPerWeek = trainingFrequency.value,
-            offerCategoryId = experienceLevel,
-            defaultStudioId = memberService.getUserDetails().getOrNull()?.defaultStudioId
+            goal = trainingGoal,
+            trainingDays = selectedDays.value,
+            frequency = trainingFrequency.value,
+            experienceLevel = experienceLevel,
+            studio = memberService.getUserDetails().getOrNull()?.defaultStudioId
         )
 
     fun finishOnboardingAsync() = asyncWithLoadingState {
@@ -157,13 +157,13 @@ class OnboardingViewModel(
 
     fun summaryItems(): List<OnboardingSummaryItem> {
         val list = mutableListOf<OnboardingSummaryItem>()
-        list.add(OnboardingSummaryItem(type = OnboardingType.Level, level = experienceLevel))
+        list.add(OnboardingSummaryItem(type = OnboardingType.Level, experienceLevel = experienceLevel))
 
         // A loaded plan replaces the goal entry. The goal is listed only when no plan exists.
         if (onboardingTrainingPlan != null) list.add(
             OnboardingSummaryItem(
                 type = OnboardingType.Trainerplan,
-                plan = onboardingTrainingPlan
+                trainerPlan = onboardingTrainingPlan
             )
         ) else trainingGoal?.let {
             list.add(
@@ -172,7 +172,7 @@ class OnboardingViewModel(
         }
 
         trainingFrequency.value?.let {
-            list.add(OnboardingSummaryItem(type = OnboardingType.Frequency, freq = it))
+            list.add(OnboardingSummaryItem(type = OnboardingType.Frequency, frequency = it))
         }
 
         selectedDays.value?.let { trainingDays ->

@@ -21,7 +21,7 @@ import de.cyvanex.membersapp.ui.util.autoCleared
 open class EmailAssignFragment : Hilt_EmailAssignFragment<EmailAssignViewModel>() {
 
   override val viewModel: EmailAssignViewModel by viewModels()
-  private var binding: FragmentAssignEmailBinding by autoCleared(this)
+  private var binding: FragmentAssignEmailBinding by autoCleared()
 
   override fun onCreateView(
     inflater: LayoutInflater,
@@ -86,7 +86,7 @@ open class EmailAssignFragment : Hilt_EmailAssignFragment<EmailAssignViewModel>(
     addMessage(BaseBanner(R.string.password_reset_mail_sent_case_id, Level.SUCCESS, dismissTimeout = DismissTimeout.SHORT))
 
     viewModel.tracker.emailAssignSucceeded()
-    session.settings.emailAssignmentRequired = true
+    session.settings.setEmailAssignmentRequired(true)
     // When the host is not a login activity this is skipped and the app is not entered.
     loginActivity?.enterApp()
   }

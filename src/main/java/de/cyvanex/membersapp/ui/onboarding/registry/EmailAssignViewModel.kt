@@ -4,7 +4,7 @@ import android.content.Context
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 
 import de.cyvanex.membersapp.LogoutHandler
 import de.cyvanex.membersapp.R
@@ -51,7 +51,7 @@ class EmailAssignViewModel(
      * Transformations.map only updates while observed, so value stays null until the UI observes
      * it. The tracker call runs once per observed change, not once per click.
      */
-    val continueBtnEnabled: LiveData<Boolean> = Transformations.map(email) { input ->
+    val continueBtnEnabled: LiveData<Boolean> = email.map { input ->
         val isValid = SharedPatterns.isValidEmail(input)
         tracker.onEmailChanged(isValid)
         return@map isValid
