@@ -1,7 +1,7 @@
 package de.cyvanex.membersapp.tracking
 
 import android.os.Bundle
-import de.cyvanex.membersapp.ui.courses.model.CourseVideo
+import de.cyvanex.membersapp.ui.courses.adapter.CourseVideoItem
 import de.cyvanex.membersapp.ui.filterDialog.FilterOption
 import de.cyvanex.membersapp.ui.util.putBoolean
 import de.cyvanex.membersapp.ui.util.putString
@@ -68,7 +68,7 @@ class ClassXOverviewTracker @Inject constructor(tracker: EventTracker) : AbsTrac
         track(Event(EventNames.courseVideosFilterButtonClicked))
     }
 
-    fun onCourseVideoClick(item: CourseVideo) {
+    fun onCourseVideoClick(item: CourseVideoItem) {
         val event = Event(EventNames.courseVideoClick)
         event.params.putString(ParamNames.youtubeId, item.youtubeId)
         event.params.putString(ParamNames.courseVideoClickTitle, item.title)

@@ -69,7 +69,7 @@ class AccountCheckViewModel(
 
     fun loadPrivacyPolicyAsync(): Deferred<Unit> = asyncWithLoadingState {
         val result = contentRepo.loadPrivacyPolicy().let { loaded ->
-            val error = loaded.exceptionOrNull() ?: return@let loaded
+            val error = loaded.exceptionOrNull() ?: return@let loaded.mapCatching { requireNotNull(it) }
             val appError = AppError.create(AppError.Type.PrivacyPolicyCouldNotBeLoaded, error)
             // keep the original error when it is more severe than the wrapping one
             if (error is AppError && error.severity > appError.severity) Result.failure<Metadata>(error)

@@ -104,9 +104,9 @@ class ClassXCalendarViewModel(
     suspend fun loadStudioListAsync() {
         getCustomerStudiosUC().mapCatching { studios ->
             val memberStudio = memberStudio
-            studios?.map { studio: Studio ->
+            studios.map { studio: Studio ->
                 mapToStudioItem(studio, memberStudio != null && studio.studioId == memberStudio.studioId)
-            }?.sortedWith(compareBy({ !it.isMemberStudio }, { it.name })) //first member studio then all other in alphabetic order
+            }.sortedWith(compareBy({ !it.isMemberStudio }, { it.name })) //first member studio then all other in alphabetic order
         }.getValueOrShowError()?.also { studioItemList: List<StudioItem> ->
             val memberStudioItem = studioItemList.find { it.isMemberStudio }
             // With no member studio, the first item in sort order is selected, which is the

@@ -99,9 +99,9 @@ class TabListFragment : Hilt_TabListFragment<TabListViewModel>(),
         val navigationTitle = args.title ?: ""
 
         adapter.apply{
-            setNavController(findNavController())
-            setLifecycleOwner(viewLifecycleOwner)
-            setScrollStateHolder(scrollStateHolder)
+            navController = findNavController()
+            lifecycleOwner = viewLifecycleOwner
+            scrollStateHolder = this@TabListFragment.scrollStateHolder
             // Delays restoring the pager's saved state until the adapter has items. Items only
             // arrive later through the tabList observer.
             stateRestorationPolicy = RecyclerView.Adapter.StateRestorationPolicy.PREVENT_WHEN_EMPTY
