@@ -39,7 +39,7 @@ class GymInfoViewModel @Inject constructor(
      * A null result from getValueOrShowError leaves all fields unposted.
      */
     private suspend fun loadGymInfo(contentfulId: String) {
-        getValueOrShowError(getStudioInfo(contentfulId))?.let { setupGymInfo(it) }
+        getStudioInfo(contentfulId).getValueOrShowError()?.let { setupGymInfo(it) }
     }
 
     private fun setupGymInfo(gymInfo: GymInfo) {
@@ -66,7 +66,7 @@ class GymInfoViewModel @Inject constructor(
 
     fun loadHomeWorkoutAsync(contentfulId: String) = asyncWithLoadingState {
         // Nothing is posted when the workout lookup yields null.
-        getValueOrShowError(homeWorkoutManager.getHomeWorkout(contentfulId))?.let {
+        homeWorkoutManager.getHomeWorkout(contentfulId).getValueOrShowError()?.let {
             _homeWorkout.postValue(it)
         }
     }

@@ -64,7 +64,7 @@ class AccountCheckViewModel @Inject constructor(
 
         // accountInfo is posted only when getValueOrShowError yields a value. For the two mapped
         // failures, the error AccountInfo was already posted above.
-        getValueOrShowError(result)
+        result.getValueOrShowError()
                 ?.let {
                     accountInfo.postValue(it)
                 }
@@ -72,13 +72,13 @@ class AccountCheckViewModel @Inject constructor(
 
     fun loadPrivacyPolicyAsync(): Deferred<Unit> = asyncWithLoadingState {
         val result = contentRepo.loadPrivacyPolicy().let { loaded ->
-            val error = loaded.exceptionOrNull() ?: return@let loaded
+            val error = loaded.exceptionOrNull() ?: return@let loaded.mapCatching { requireNotNull(it) }
             val appError = AppError.create(AppError.Type.PrivacyPolicyCouldNotBeLoaded, error)
             // keep the original error when it is more severe than the wrapping one
             if (error is AppError && error.severity > appError.severity) Result.failure<Metadata>(error)
             else Result.failure<Metadata>(appError)
         }
-        getValueOrShowError(result)
+        result.getValueOrShowError()
                 ?.let {
                     metaInfo.postValue(MetaInfo(it))
                 }

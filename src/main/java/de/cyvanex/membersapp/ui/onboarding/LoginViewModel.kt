@@ -55,7 +55,7 @@ class LoginViewModel @Inject constructor(
     }
 
     fun setEmailAssignmentRequired() = run {
-        session.settings.emailAssignmentRequired = this.hasValidEmail()
+        session.settings.setEmailAssignmentRequired(this.hasValidEmail())
     }
 
     fun loginAsync(password: String): Deferred<Unit> {
@@ -90,7 +90,7 @@ class LoginViewModel @Inject constructor(
     /**
      * With no account info yet, the email is treated as invalid.
      */
-    fun hasValidEmail(): Boolean = when (accountInfo?.accountCheckResult) {
+    fun hasValidEmail(): Boolean = when (accountInfo?.getAccountCheckResult()) {
         AccountCheckResult.EmailNotUnique,
         AccountCheckResult.NoEmail,
         AccountCheckResult.NoPasswordNoEmail,
@@ -99,14 +99,14 @@ class LoginViewModel @Inject constructor(
         else -> true
     }
 
-    fun isEmployee(): Boolean = accountInfo?.isEmployee.orDefaultFalse()
+    fun isEmployee(): Boolean = accountInfo?.isEmployee().orDefaultFalse()
 
     internal suspend fun checkIsOnboardingComplete(): Result<Boolean> {
         val onboardingState = getOnboardingState()
             .onFailure { return Result.failure(it) }.getOrThrow()
         val newMemberOnboardingRequired = onboardingState.isOnboardingRequired()
         if (newMemberOnboardingRequired) {
-            session.setOnboardingTrainingPlan(onboardingState.trainingPlan)
+            session.onboardingTrainingPlan = onboardingState.trainingPlan
         }
         session.settings.setIsOnboardingComplete(!newMemberOnboardingRequired)
         // Returns whether onboarding is still needed, not whether it is complete.

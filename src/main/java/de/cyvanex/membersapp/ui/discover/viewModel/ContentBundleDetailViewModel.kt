@@ -56,7 +56,7 @@ class ContentBundleDetailViewModel @Inject constructor(
             val cellTitle = resources.getString(type.titleRes)
 
             val cell = ContentBundleModuleItem(
-                cellType = type, title = cellTitle, content = ArrayList(contentList)
+                cellType = type, title = cellTitle, list = ArrayList(contentList)
             )
             list.add(cell)
         }
@@ -84,8 +84,8 @@ class ContentBundleDetailViewModel @Inject constructor(
                 // are skipped.
                 bundle.trainingPlanTemplates?.forEach { trainingPlan ->
                     trainingPlanRepo.getPlanFromDbOrLive(
-                        remoteId = trainingPlan.remoteId(),
-                        type = PlanType.TemplateTrainingPlan
+                        id = trainingPlan.remoteId(),
+                        planType = PlanType.TemplateTrainingPlan
                     )?.let { trainingPlans.add(it) }
                 }
 

@@ -73,7 +73,7 @@ class NewsDetailViewModel @Inject constructor(
      * A null result posts nothing, so observers get no workout event.
      */
     fun loadHomeWorkoutAsync(contentfulId: String) = asyncWithLoadingState {
-        getValueOrShowError(homeWorkoutManager.getHomeWorkout(contentfulId))?.let {
+        homeWorkoutManager.getHomeWorkout(contentfulId).getValueOrShowError()?.let {
             _homeWorkout.postValue(it)
         }
     }
