@@ -60,7 +60,7 @@ constructor(
     }
 
     private fun showNotificationSettings(activity: Activity) {
-        val intent = openNotificationSettings(Intent(), activity)
+        val intent = Intent().openNotificationSettings(activity)
         activity.startActivityForResult(intent, Activity.RESULT_OK)
     }
 

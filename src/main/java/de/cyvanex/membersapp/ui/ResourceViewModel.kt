@@ -74,7 +74,7 @@ abstract class ResourceViewModel(private val coroutineRunner: CoroutineRunner) :
         return this
     }
 
-    fun <T : Any> Result<T>.showErrorIfNeeded(): Result<T> {
+    fun <T> Result<T>.showErrorIfNeeded(): Result<T> {
         val throwable = exceptionOrNull() ?: return this
         if (throwable is AppError) {
             onError(throwable)
@@ -104,7 +104,7 @@ abstract class ResourceViewModel(private val coroutineRunner: CoroutineRunner) :
         }
     }
 
-    fun <T : Any> Result<T>.getValueOrShowError(): T? {
+    fun <T> Result<T>.getValueOrShowError(): T? {
         return if (isSuccess) {
             getOrNull()
         } else {

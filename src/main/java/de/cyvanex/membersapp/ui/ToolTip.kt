@@ -98,7 +98,7 @@ class ToolTip {
                 widthRatio = 0.75f,
                 arrowPosition = 0.5f,
                 preferenceName = TooltipPreferenceName.NewsNew,
-                arrowOrientation = ArrowOrientation.RIGHT,
+                arrowOrientation = ArrowOrientation.END,
                 overlayY = overlayY,
                 overlayX = overlayX,
                 shape = BalloonOverlayCircle(overlayRadius)

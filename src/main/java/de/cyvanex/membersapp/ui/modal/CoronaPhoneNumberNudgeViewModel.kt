@@ -42,7 +42,7 @@ class CoronaPhoneNumberNudgeViewModel @Inject constructor(
         settingsService.setShouldNudgeForPhoneNumber(false)
         closeScreen.postValue(null)
       }
-      getValueOrShowError(changeRequestResult)
+      changeRequestResult.getValueOrShowError()
     }
   }
 

@@ -23,7 +23,7 @@ class EmailVerificationViewModel(
         return asyncWithLoadingState {
             val result = repo.verifyEmail(oneTimeToken)
             // Success only when the result from showErrorIfNeeded holds no exception.
-            val success = showErrorIfNeeded(result).exceptionOrNull() == null
+            val success = result.showErrorIfNeeded().exceptionOrNull() == null
             if (success) {
                 // Refresh the cached user details after a successful verification
                 memberService.getUserDetails(true)

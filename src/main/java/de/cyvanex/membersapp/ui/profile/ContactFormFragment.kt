@@ -140,7 +140,7 @@ class ContactFormFragment : Hilt_ContactFormFragment<ContactFormViewModel>() {
         if (binding.wvBody.canGoBack()) {
             binding.wvBody.goBack()
         } else {
-            findNavController().w()
+            findNavController().navigateUp()
         }
     }
 

@@ -59,7 +59,7 @@ open class ProfileSecurityFragment : Hilt_ProfileSecurityFragment<ProfileViewMod
     }
 
     override fun showLoading(isLoading: Boolean) {
-        bind.pbGroupSecurity.blockingProgress.visibility = visibleOrGone(isLoading)
+        bind.pbGroupSecurity.blockingProgress.visibility = isLoading.visibleOrGone()
     }
 
     private fun disableEditNavigation() {

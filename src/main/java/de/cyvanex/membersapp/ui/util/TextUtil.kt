@@ -89,7 +89,7 @@ class TextUtil {
         }
 
         fun formatMinutesAndSecondsRaw(seconds: Int): String {
-            return formatAsMinuteSecond(seconds)
+            return seconds.formatAsMinuteSecond()
         }
 
         fun formatSecondsToMinutes(resources: Resources, seconds: Int): String {

@@ -56,7 +56,7 @@ open class ActivityListItemTouchHelperCallback(
             return
         }
         // Activity items that are not editable cannot be swiped away
-        if ((viewHolder as? ActivityCellItemViewHolder)?.isEditable()?.not().orDefaultFalse()) {
+        if ((viewHolder as? ActivityCellItemViewHolder)?.isEditable?.not().orDefaultFalse()) {
             return
         }
         // layoutPosition is -1 once the holder is detached, and then no dialog is shown.
@@ -91,7 +91,7 @@ open class ActivityListItemTouchHelperCallback(
         if (viewHolder is ActivityCellHeaderViewHolder) {
             return
         }
-        if ((viewHolder as? ActivityCellItemViewHolder)?.isEditable()?.not().orDefaultFalse()) {
+        if ((viewHolder as? ActivityCellItemViewHolder)?.isEditable?.not().orDefaultFalse()) {
             return
         }
 

@@ -168,7 +168,7 @@ class ActivityAddFragment : Hilt_ActivityAddFragment<ActivityAddViewModel>(), Ac
             }
             ActivitySettingsType.CustomText -> {
                 picker = Picker.activityCustomType(
-                    item.customTextUrlDecoded,
+                    item.getCustomTextUrlDecoded(),
                     this
                 )
             }
@@ -244,6 +244,6 @@ class ActivityAddFragment : Hilt_ActivityAddFragment<ActivityAddViewModel>(), Ac
     }
 
     override fun onPickerError(appError: AppError) {
-        showErrorBanner(appError.getUserExplanation())
+        showErrorBanner(appError.userExplanation)
     }
 }

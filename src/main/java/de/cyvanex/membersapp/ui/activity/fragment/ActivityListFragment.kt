@@ -108,7 +108,7 @@ class ActivityListFragment : Hilt_ActivityListFragment<ActivityListViewModel>(),
         // trigger re-measuring the RecyclerView.
         binding.rvActivityList.setHasFixedSize(true)
 
-        val activityList: MutableList<ActivityBaseCell> = mutableListOf()
+        val activityList: ArrayList<ActivityBaseCell> = arrayListOf()
         val activityListAdapter = ActivityListAdapter(activityList, viewLifecycleOwner, this)
         binding.rvActivityList.adapter = activityListAdapter
 

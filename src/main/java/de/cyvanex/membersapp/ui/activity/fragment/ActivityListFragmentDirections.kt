@@ -36,9 +36,9 @@ class ActivityListFragmentDirections private constructor() {
      * This id has to name an action in the navigation graph that is reachable from the current
      * destination, or navigating with these directions fails.
      */
-    override fun getActionId(): Int = R.id.action_btn_nav_activity_to_activityAddFragment
+    override val actionId: Int get() = R.id.action_btn_nav_activity_to_activityAddFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       // A new Bundle is built on every call, so changes a caller makes to the result never leak
       // into later calls.
       val result = Bundle()

@@ -23,7 +23,7 @@ data class ActivitySettingsItem(
         get() = type.title
 
     /** Returns decoded custom text */
-    fun getCustomTextUrlDecoded() = decodeFromWeb(customText)
+    fun getCustomTextUrlDecoded() = customText.decodeFromWeb()
     /** Returns custom text that is url encoded */
     fun getCustomTextUrlEncoded() = customText
 

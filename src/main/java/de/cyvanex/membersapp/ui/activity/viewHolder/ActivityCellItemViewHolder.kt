@@ -25,5 +25,5 @@ class ActivityCellItemViewHolder(
    * orDefaultFalse supplies the result.
    */
   val isEditable: Boolean
-    get() = binding.item?.isEditable.orDefaultFalse()
+    get() = binding.item?.isEditable().orDefaultFalse()
 }

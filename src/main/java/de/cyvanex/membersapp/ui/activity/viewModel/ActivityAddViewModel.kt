@@ -91,7 +91,7 @@ class ActivityAddViewModel(
             duration = userActivity?.duration(),
             startDate = userActivity?.startDateTime(),
             time = userActivity?.startDateTime(),
-            customText = userActivity?.attributes?.customText.decodeFromWeb()
+            customText = userActivity?.attributes?.CustomText.decodeFromWeb()
         )
 
     }
@@ -99,7 +99,7 @@ class ActivityAddViewModel(
     fun onSaveAsync() = asyncWithLoadingState {
         val activityTypeInternal = activitySettingsInternal.value?.find { it.type == ActivitySettingsType.ActivityType }?.activityType
         val durationInternal = activitySettingsInternal.value?.find { it.type == ActivitySettingsType.Duration }?.duration
-        val customText = activitySettingsInternal.value?.find { it.type == ActivitySettingsType.CustomText }?.customTextUrlEncoded
+        val customText = activitySettingsInternal.value?.find { it.type == ActivitySettingsType.CustomText }?.getCustomTextUrlEncoded()
         val timeInt = activitySettingsInternal.value?.find { it.type == ActivitySettingsType.StartTime }?.date
         val startDateInternal = activitySettingsInternal.value?.find { it.type == ActivitySettingsType.StartDate }?.date
 
@@ -232,7 +232,7 @@ class ActivityAddViewModel(
                                 // The existing item is changed in place and reused rather than
                                 // copied, and its stored activity type is left as it was. The text
                                 // is trimmed, so "  Yoga  " is stored as "Yoga".
-                                it.customText = customText.trim()
+                                it.setCustomText(customText.trim())
                             }
                             it
                         }
@@ -256,7 +256,7 @@ class ActivityAddViewModel(
      */
     private fun createList() = arrayListOf(
         ActivitySettingsItem(type = ActivitySettingsType.ActivityType, activityType = activityType),
-        ActivitySettingsItem(type = ActivitySettingsType.CustomText, customText = userActivity?.attributes?.customText, activityType = activityType),
+        ActivitySettingsItem(type = ActivitySettingsType.CustomText, customText = userActivity?.attributes?.CustomText, activityType = activityType),
         ActivitySettingsItem(type = ActivitySettingsType.StartDate, date = userActivity?.startDateTime() ?: DateTime.now(), activityType = activityType),
         ActivitySettingsItem(type = ActivitySettingsType.StartTime, date = userActivity?.startDateTime() ?: DateTime.now(), activityType = activityType),
         ActivitySettingsItem(type = ActivitySettingsType.Duration, duration = userActivity?.duration(), activityType = activityType)

@@ -96,7 +96,7 @@ class ActivityListViewModel(
                 return retList.sortedByDescending { r -> r.end }
             }
 
-            val sectionHeaderDate = toDateTimeEndOfDay(currentMonth.first().endDateTime())
+            val sectionHeaderDate = currentMonth.first().endDateTime().toDateTimeEndOfDay()
             var overallDurationSeconds = 0
 
             // Course visits are left out here. Standalone courses are added when the header is
@@ -174,7 +174,7 @@ class ActivityListViewModel(
             it.startDate,
             it.endDate,
             it.type.name,
-            Attributes(customText = decodeFromWeb(it.customText))
+            Attributes(CustomText = it.customText.decodeFromWeb())
         )
     } ?: listOf()
 
@@ -192,7 +192,7 @@ class ActivityListViewModel(
         list.clear()
         // On failure the error is shown and an empty list is sectioned, which triggers the empty
         // state.
-        val activities = getValueOrShowError(allUserActivitiesUC())
+        val activities = allUserActivitiesUC().getValueOrShowError()
 
         list.addAll(createSections(activities ?: emptyList()))
         activityList.postValue(list)
@@ -205,8 +205,8 @@ class ActivityListViewModel(
             // seconds gives 11:00.
             with(CreateUserActivity(
                 attributes = Attributes(it.customText),
-                startDate = it.startDate.toApiFormat(),
-                endDate = it.startDate.plusSeconds(it.duration()).toApiFormat(),
+                start = it.startDate.toApiFormat(),
+                end = it.startDate.plusSeconds(it.duration()).toApiFormat(),
                 type = it.type.name
             )) {
                 val result = createUserActivityUC(this)

@@ -76,7 +76,7 @@ class MyFitxFragment : Hilt_MyFitxFragment<MyFitxViewModel>(), AppBarLayout.OnOf
     private val challengesObserver = Observer<List<Challenge>> { challenges -> showChallenges(challenges) }
 
     private val myFitXListObserver = Observer<List<ContentBundleModuleItem>> { items ->
-        binding.gMyFitXTotallyEmptyStateConstraintGroup.visibility = visibleOrGone(items.isEmpty())
+        binding.gMyFitXTotallyEmptyStateConstraintGroup.visibility = items.isEmpty().visibleOrGone()
         (binding.rvMyFitx.adapter as ContentBundleModuleTypeAdapter).updateItems(items)
         // Runs on every list emission, including an empty list.
         showTooltipNewsIfNotAlreadyShown()
@@ -98,7 +98,7 @@ class MyFitxFragment : Hilt_MyFitxFragment<MyFitxViewModel>(), AppBarLayout.OnOf
         setupEmptyStateHandling()
 
         // Starts empty; the items arrive through myFitXListObserver.
-        val recyclerViewItems = mutableListOf<ContentBundleModuleItem>()
+        val recyclerViewItems = arrayListOf<ContentBundleModuleItem>()
         val articleAdapter = ContentBundleModuleTypeAdapter(
             recyclerViewItems,
             this,
@@ -143,7 +143,7 @@ class MyFitxFragment : Hilt_MyFitxFragment<MyFitxViewModel>(), AppBarLayout.OnOf
 
         // show the studio info box if available
         viewModel.studioInfo.observe(viewLifecycleOwner) {
-            binding.cvStudioInfo.visibility = visibleOrGone(it != null)
+            binding.cvStudioInfo.visibility = (it != null).visibleOrGone()
             binding.tvStudioInfo.text = it?.actionTitle
 
             it?.actionIcon?.let { icon ->
@@ -156,7 +156,7 @@ class MyFitxFragment : Hilt_MyFitxFragment<MyFitxViewModel>(), AppBarLayout.OnOf
 
             // Hidden for a null or blank icon. A blank icon still reaches ImageLoader above,
             // because only null skips the load.
-            binding.ivStudioInfo.visibility = goneOrVisible(it?.actionIcon.isNullOrBlank())
+            binding.ivStudioInfo.visibility = it?.actionIcon.isNullOrBlank().goneOrVisible()
 
             // The listener is replaced on every emission and captures that emission's value, so a
             // click uses the latest studio info. When the value is null the click does nothing.
@@ -229,7 +229,7 @@ class MyFitxFragment : Hilt_MyFitxFragment<MyFitxViewModel>(), AppBarLayout.OnOf
         // Must come after the adapter is set; ViewPager2 ignores the position while it has no
         // adapter or no items.
         binding.vpActivities.currentItem = args.viewPagerPosition
-        binding.vpActivities.g(object : ViewPager2.OnPageChangeCallback() {})
+        binding.vpActivities.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {})
     }
 
     override fun onCreateUserTrainingPlanClicked() {
@@ -240,7 +240,7 @@ class MyFitxFragment : Hilt_MyFitxFragment<MyFitxViewModel>(), AppBarLayout.OnOf
     private fun showChallenges(challenges: List<Challenge>?) {
         // The section is hidden for a null or empty list. The title uses the list size to pick its
         // plural form.
-        binding.challengesGroup.visibility = goneOrVisible(challenges.isNullOrEmpty())
+        binding.challengesGroup.visibility = challenges.isNullOrEmpty().goneOrVisible()
         challenges?.let {
             binding.tvTitleChallenges.text = resources
                 .getQuantityString(R.plurals.activity_stream_challenges_title, it.size)
@@ -264,11 +264,11 @@ class MyFitxFragment : Hilt_MyFitxFragment<MyFitxViewModel>(), AppBarLayout.OnOf
         // not been laid out yet, width and height are 0 and the radius is 0.
         val circleRadius = sqrt(((itemWidth * itemHeight) / PI.toFloat()) * 1.8f)
         val dialog = ToolTip.getNewsTooltip(
-            activity = requireActivity(),
+            activityContext = requireActivity(),
             lifecycleOwner = viewLifecycleOwner,
-            x = binding.ivAppNews.x.toInt(),
-            y = binding.ivAppNews.y.toInt(),
-            spotRadius = circleRadius
+            overlayX = binding.ivAppNews.x.toInt(),
+            overlayY = binding.ivAppNews.y.toInt(),
+            overlayRadius = circleRadius
         ).apply {
             setOnBalloonClickListener {
                 viewModel.tracker.tooltipNewsClicked()
@@ -377,10 +377,10 @@ class MyFitxFragment : Hilt_MyFitxFragment<MyFitxViewModel>(), AppBarLayout.OnOf
         viewModel.tracker.onMyHomeWorkoutItemClicked(item)
         // A missing thumbnail is passed as an empty string, while a missing video stays null.
         val action = MyFitxFragmentDirections.actionGlobalToVideoFragment(
-            path = item.remoteId(),
-            headline = item.headline,
-            video = item.video?.url(),
-            thumbnail = item.thumbnail?.url().orEmpty()
+            contentfulId = item.remoteId(),
+            title = item.headline,
+            videoUri = item.video?.url(),
+            thumbnailUrl = item.thumbnail?.url().orEmpty()
         )
         navigate(action)
     }
@@ -392,7 +392,7 @@ class MyFitxFragment : Hilt_MyFitxFragment<MyFitxViewModel>(), AppBarLayout.OnOf
     override fun onTrainingPlanTemplateItemClicked(item: TpAndExercises) {
         viewModel.tracker.onMyTrainingPlanItemClicked(item)
         // Opened as a user plan, not as a template.
-        val action = MyFitxFragmentDirections.actionGlobalPlanOverviewFragment(item.trainingPlan.id, isTemplate = false)
+        val action = MyFitxFragmentDirections.actionGlobalPlanOverviewFragment(item.trainingPlan.id, isIdFromTypeContentful = false)
         navigate(action)
     }
 

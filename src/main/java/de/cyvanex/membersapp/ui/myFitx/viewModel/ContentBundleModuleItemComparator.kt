@@ -7,7 +7,7 @@ import kotlin.comparisons.compareValues
 /**
  * This [Comparator] sorts [ContentBundleModuleItem]s by their sortingPos value.
  */
-private class ContentBundleModuleItemComparator : Comparator<ContentBundleModuleItem> {
+internal class ContentBundleModuleItemComparator : Comparator<ContentBundleModuleItem> {
 
   /**
    * Compare two given ContentBundleModuleItems by their sortingPos value.

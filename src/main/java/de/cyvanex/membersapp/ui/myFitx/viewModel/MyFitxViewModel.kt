@@ -77,12 +77,12 @@ class MyFitxViewModel(
     private val updateStudioNewsUC: UpdateStudioNewsUC,
     private val updateGeneralNewsUC: UpdateGeneralNewsUC,
     private val getUnseenBubbleIds: GetUnseenBubbleIds,
-    private val setSeenBubbleUC: SetBubbleSeenUC,
+    internal val setSeenBubbleUC: SetBubbleSeenUC,
     private val res: Resources,
     coroutineRunner: CoroutineRunner
 ) : ResourceViewModel(coroutineRunner) {
 
-    private var lastUnseenNewsIds: List<String>? = null
+    internal var lastUnseenNewsIds: List<String>? = null
 
     private var studioInfoJob: Job? = null
 
@@ -108,7 +108,7 @@ class MyFitxViewModel(
     val showStatisticsPolicyRequest = EmitOnceLiveData<Unit>()
     val studioInfo = MutableLiveData<GymInfo>()
 
-    private val aggregatedLoadingState = combineLatest(
+    val aggregatedLoadingState = combineLatest(
         isUserFirstNameLoading,
         isStudioWorkloadLoading,
         isLockerLoading,
@@ -388,7 +388,7 @@ class MyFitxViewModel(
             // does not reach the new collector.
             studioInfoJob = getStudioInfo()
                 .onEach { info ->
-                    studioInfo.postValue(info)
+                    StudioInfoUpdater(this@MyFitxViewModel).update(info)
                 }.launchIn(viewModelScope)
         }
     }
@@ -414,7 +414,7 @@ class MyFitxViewModel(
 
         // Sorting by type fixes the on-screen order of the modules, whichever loader finished
         // last.
-        updatedList.sortBy { it.type }
+        updatedList.sortWith(ContentBundleModuleItemComparator())
 
         myFitXLocalList = updatedList
     }
@@ -446,7 +446,7 @@ class MyFitxViewModel(
         // The confetti plays at most once per week, and only after the visit data says the week is
         // completed. With no visit data yet it counts as not completed.
         val weekSuccessStatus =
-            !settingsService.confettiShownInCurrentWeek && visitData.value?.hasCompleted()
+            !settingsService.getConfettiShownInCurrentWeek() && visitData.value?.hasCompleted()
                 .orDefaultFalse()
         if (weekSuccessStatus) {
             tracker.weekSuccessAnimationShown()
@@ -478,8 +478,8 @@ class MyFitxViewModel(
     fun onResume() {
         // A pending forced plan sync is used once and then cleared, so the next resume reads plans
         // without forcing a sync.
-        loadData(settingsService.forceUserPlanSync)
-        settingsService.forceUserPlanSync = false
+        loadData(settingsService.getForceUserPlanSync())
+        settingsService.setForceUserPlanSync(false)
     }
 
     fun refreshData() {
@@ -492,7 +492,7 @@ class MyFitxViewModel(
         (lastUnseenNewsIds)?.let { ids ->
             if (ids.isNotEmpty()) {
                 viewModelScope.launch(Dispatchers.IO) {
-                    setSeenBubbleUC(ids)
+                    NewsBubbleSeenUpdater(ids, this@MyFitxViewModel)(this)
                 }
             }
         }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
  *
  * @param seenIds A list of news ids that was seen in the app.
  */
-private class NewsBubbleSeenUpdater(
+internal class NewsBubbleSeenUpdater(
   private val seenIds: List<String>,
   private val model: MyFitxViewModel
 ) {

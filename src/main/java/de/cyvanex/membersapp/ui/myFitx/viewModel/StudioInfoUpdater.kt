@@ -7,7 +7,7 @@ import de.cyvanex.membersapp.ui.util.FitXResult
 /**
  * The [StudioInfoUpdater] is responsible for updating the StudioInfo.
  */
-private class StudioInfoUpdater(private val model: MyFitxViewModel) {
+internal class StudioInfoUpdater(private val model: MyFitxViewModel) {
 
   suspend fun update(result: FitXResult<GymInfo>) {
     // The cast requires studioInfo to be backed by a MutableLiveData. Whenever valueOrNull yields

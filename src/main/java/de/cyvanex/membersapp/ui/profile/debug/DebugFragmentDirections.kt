@@ -32,13 +32,13 @@ class DebugFragmentDirections private constructor() {
     val infoText: Int = R.string.emailAssign_contextPwReset_infoText,
     val btnText: Int = R.string.emailAssign_contextPwReset_continueButton_title
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_debugFragment_to_emailAssignFragment
+    override val actionId: Int get() = R.id.action_debugFragment_to_emailAssignFragment
 
     /**
      * Each key must match the argument name the destination reads back. Renaming one side alone
      * leaves the other with its default or nothing.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putInt("titleText", this.titleText)
       result.putInt("infoText", this.infoText)
@@ -50,9 +50,9 @@ class DebugFragmentDirections private constructor() {
   private data class ActionDebugFragmentToOnboarding(
     val onboardingTrainingPlan: OnboardingTrainingPlan?
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_debugFragment_to_onboarding
+    override val actionId: Int get() = R.id.action_debugFragment_to_onboarding
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The check is on the declared class, not the value, so a branch is still chosen when the
       // plan is null, and the null is stored under the key as is. If the type were both Parcelable

@@ -29,7 +29,7 @@ class DebugViewModel(
     coroutineRunner: CoroutineRunner
 ) : ResourceViewModel(coroutineRunner) {
 
-    val isDebugInternalDiskStorage: MutableLiveData<Boolean> = MutableLiveData(settingsService.diskStorageDebug)
+    val isDebugInternalDiskStorage: MutableLiveData<Boolean> = MutableLiveData(settingsService.getDiskStorageDebug())
     var onboardingPlanData: EmitOnceLiveData<OnboardingTrainingPlan> = EmitOnceLiveData()
     var hasTrainerPlan: MutableLiveData<Boolean> = MutableLiveData()
     var onboardingButtonTitle: MutableLiveData<String> = MutableLiveData()
@@ -54,7 +54,7 @@ class DebugViewModel(
     }
 
     fun debugInternalDiskStorage(isDebug: Boolean) {
-        settingsService.diskStorageDebug = isDebug
+        settingsService.setDiskStorageDebug(isDebug)
         // postValue lets this be called from any thread, and observers see the change on a later
         // main-thread pass.
         isDebugInternalDiskStorage.postValue(isDebug)
@@ -85,7 +85,7 @@ class DebugViewModel(
 
     fun loadCoursePlanSpecialsAsync() = asyncWithLoadingState {
         // Without a studio there is no branch id, so the load stops here.
-        val studio = getValueOrShowError(memberService.getStudio()) ?: return@asyncWithLoadingState
+        val studio = memberService.getStudio().getValueOrShowError() ?: return@asyncWithLoadingState
         // A failed load yields null and nothing is logged; an empty list logs an empty string.
         customerRepo.loadCourseSpecials(studio.branchId).getOrNull()?.run {
             val stringBuilder = StringBuilder()
@@ -97,7 +97,7 @@ class DebugViewModel(
     }
 
     fun loadCoursePlanUpcomingAsync() = asyncWithLoadingState {
-        val studio = getValueOrShowError(memberService.getStudio()) ?: return@asyncWithLoadingState
+        val studio = memberService.getStudio().getValueOrShowError() ?: return@asyncWithLoadingState
         val today = LocalDate.now()
         // The window runs from today to the same weekday two weeks on, 14 days later.
         val inTwoWeeks = today.plusWeeks(2)
@@ -117,7 +117,7 @@ class DebugViewModel(
         loadOnboardingPlan()
         // A null token leaves hasFirebaseToken and token at their previous values; a blank token
         // still gets posted to token but sets hasFirebaseToken to false.
-        val firebaseToken = getValueOrShowError( pushTokenHolder.getToken())
+        val firebaseToken = pushTokenHolder.getToken().getValueOrShowError()
         firebaseToken?.let {
             hasFirebaseToken.postValue(it.isNotBlank())
             token.postValue(it)

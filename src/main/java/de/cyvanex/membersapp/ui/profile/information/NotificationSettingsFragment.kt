@@ -111,24 +111,24 @@ class NotificationSettingsFragment : Hilt_NotificationSettingsFragment<Notificat
 
         // Observers are tied to the view lifecycle, so they stop before binding is cleared in
         // onDestroyView.
-        viewModel.isActivatedTrainingPlanGeneral().observe(
+        viewModel.isActivatedTrainingPlanGeneral.observe(
             viewLifecycleOwner,
             trainingPlanGeneralSwitchObserver
         )
 
-        viewModel.isActivatedStudioEventsLocker()
+        viewModel.isActivatedStudioEventsLocker
             .observe(viewLifecycleOwner, studioEventsLockerSwitchObserver)
 
-        viewModel.isActivatedTrainingReminder()
+        viewModel.isActivatedTrainingReminder
             .observe(viewLifecycleOwner, trainingReminderSwitchObserver)
 
         binding.lockerSwitch.setOnCheckedChangeListener(lockerListener)
         binding.trainingplanSwitch.setOnCheckedChangeListener(trainingPlanGeneralListener)
         // Enabled state and text style are read once per view creation and are not observed
         // afterwards.
-        binding.trainingReminderSwitch.isEnabled = viewModel.isTrainingReminderSwitchEnabled()
+        binding.trainingReminderSwitch.isEnabled = viewModel.isTrainingReminderSwitchEnabled
         setTrainingReminderTitleStyle(
-            if (viewModel.isTrainingReminderSwitchEnabled()) {
+            if (viewModel.isTrainingReminderSwitchEnabled) {
                 R.style.TextStyles_Paragraph
             } else {
                 R.style.TextStyles_Paragraph_Cement
@@ -170,6 +170,6 @@ class NotificationSettingsFragment : Hilt_NotificationSettingsFragment<Notificat
      * Uses binding, so this is only valid while the view exists.
      */
     override fun showLoading(isLoading: Boolean) {
-        binding.pbNotificationSettings.blockingProgress.visibility = visibleOrGone(isLoading)
+        binding.pbNotificationSettings.blockingProgress.visibility = isLoading.visibleOrGone()
     }
 }

@@ -29,7 +29,7 @@ class NotificationSettingsViewModel @Inject constructor(
     coroutineRunner: CoroutineRunner
 ) : ResourceViewModel(coroutineRunner), SubscriptionsUpdateListener {
 
-    val isTrainingReminderSwitchEnabled: Boolean = featureFlagService.isTrainingReminderEnabled
+    val isTrainingReminderSwitchEnabled: Boolean = featureFlagService.isTrainingReminderEnabled()
 
     /**
      * Null until the first load posts a value.

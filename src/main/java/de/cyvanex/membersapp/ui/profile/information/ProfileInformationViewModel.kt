@@ -21,7 +21,7 @@ class ProfileInformationViewModel(
    * If getValueOrShowError yields null, the block returns early and info keeps its previous value.
    */
   private fun loadInfo() = asyncWithLoadingState {
-    val metaData = getValueOrShowError(contentRepo.loadMetaData()) ?: return@asyncWithLoadingState
+    val metaData = contentRepo.loadMetaData().getValueOrShowError() ?: return@asyncWithLoadingState
     // postValue can be called from any thread, unlike setValue.
     info.postValue(metaData)
   }

@@ -94,11 +94,11 @@ class ProfileEditExperienceLevelFragment : Hilt_ProfileEditExperienceLevelFragme
             SpaceDivider(
                 marginTop,
                 marginBottom,
-                isLastDivider = false
+                withoutBottomMarginForLastElement = true
             )
         )
         // Starts empty; rows arrive through experienceLevelData and updateItems.
-        binding.rvExperienceLevel.adapter = ExperienceLevelAdapter(mutableListOf())
+        binding.rvExperienceLevel.adapter = ExperienceLevelAdapter(arrayListOf())
     }
 
     /**

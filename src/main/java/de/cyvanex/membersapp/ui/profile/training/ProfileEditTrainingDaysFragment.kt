@@ -128,7 +128,7 @@ class ProfileEditTrainingDaysFragment :
   private val trainingAttributesObserver = Observer<Boolean> {
     // Navigates away only on true. Null or false keeps the user on the screen.
     if (it != null && it) {
-      findNavController().w()
+      findNavController().navigateUp()
     }
   }
 

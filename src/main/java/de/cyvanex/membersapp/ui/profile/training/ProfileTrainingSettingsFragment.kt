@@ -42,7 +42,7 @@ class ProfileTrainingSettingsFragment : Hilt_ProfileTrainingSettingsFragment<Pro
     /**
      * Set in onCreateView; read it only while the view exists.
      */
-    private var binding by autoCleared<FragmentProfileGroupTrainingSettingsBinding>(this)
+    private var binding by autoCleared<FragmentProfileGroupTrainingSettingsBinding>()
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -108,7 +108,7 @@ class ProfileTrainingSettingsFragment : Hilt_ProfileTrainingSettingsFragment<Pro
         activateToolbar(binding.tbTrainingSettings)
         // Starts empty; the cellTypes observer fills it.
         binding.rvTrainingSettings.adapter = TrainingSettingsItemAdapter(
-            mutableListOf(),
+            arrayListOf(),
             listener = this
         )
         binding.rvTrainingSettings.addItemDecoration(

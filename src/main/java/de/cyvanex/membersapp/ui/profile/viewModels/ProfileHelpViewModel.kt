@@ -32,7 +32,7 @@ class ProfileHelpViewModel(
     fun loadAsync() = asyncWithLoadingState {
 
         // On an error or missing details nothing is posted, so the defaults above stay.
-        getValueOrShowError(getUserDetails())?.let { user ->
+        getUserDetails().getValueOrShowError()?.let { user ->
 
             val topItemTitle = if (user.isEmployee) R.string.app_support_item_title
             else R.string.customer_support_item_title

@@ -62,18 +62,18 @@ class SurveyViewModel(
      */
     private fun isInNewInterval(surveyType: SurveyType) =
         when (surveyType) {
-            SurveyType.NPS -> settingsService.lastNPSSubmit
-            SurveyType.CSATPlanEdited -> settingsService.lastPlanEditedCSATSubmit
+            SurveyType.NPS -> settingsService.getLastNPSSubmit()
+            SurveyType.CSATPlanEdited -> settingsService.getLastPlanEditedCSATSubmit()
         }?.isBefore(
             LocalDate.now().minusDays(
-                getOrDefault(
+                (
                     remoteConfigHandler.getRemoteValueAsInt(
                         when (surveyType) {
                             SurveyType.NPS -> RemoteConfig.NPSIntervalDays
                             SurveyType.CSATPlanEdited -> RemoteConfig.CSATPlanEditedIntervalDays
                         }
                     )
-                )
+                ).getOrDefault()
             )
         ).orDefaultTrue()
 
@@ -131,8 +131,8 @@ class SurveyViewModel(
         // date unchanged, so the survey can be offered again.
         if (response.isSuccess)
             when (surveyType) {
-                SurveyType.NPS -> settingsService.lastNPSSubmit = LocalDate.now()
-                SurveyType.CSATPlanEdited -> settingsService.lastPlanEditedCSATSubmit = LocalDate.now()
+                SurveyType.NPS -> settingsService.setLastNPSSubmit(LocalDate.now())
+                SurveyType.CSATPlanEdited -> settingsService.setLastPlanEditedCSATSubmit(LocalDate.now())
             }
 
         // Cleared whether or not the send succeeded.
@@ -143,8 +143,10 @@ class SurveyViewModel(
      * Missing attributes or first usage return false, which keeps new or unknown users from being
      * surveyed.
      */
-    private suspend fun userExistsMoreThan(days: Int): Boolean = (memberService.getAttributes(false).getOrNull()
+    private suspend fun userExistsMoreThan(days: Int): Boolean {
+        return (memberService.getAttributes(false).getOrNull()
         ?.firstAppUsage ?: return false).isBefore(DateTime.now().minusDays(days))
+    }
 
     fun checkShouldShowCsat(): LiveData<Boolean> {
         if (!featureFlagService.isCSATPlanEditedEnabled()) return MutableLiveData(false)
@@ -212,7 +214,7 @@ class SurveyViewModel(
         // Declining the reminder stores today as the last submit, which restarts the interval as
         // if submitted.
         if (!setReminder) {
-            settingsService.lastNPSSubmit = LocalDate.now()
+            settingsService.setLastNPSSubmit(LocalDate.now())
         }
     }
 

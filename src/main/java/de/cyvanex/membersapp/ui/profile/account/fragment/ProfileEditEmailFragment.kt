@@ -80,12 +80,12 @@ class ProfileEditEmailFragment : Hilt_ProfileEditEmailFragment<ProfileEditEmailV
     }
 
     override fun showLoading(isLoading: Boolean) {
-        binding.pbEditEmail.blockingProgress.visibility = visibleOrGone(isLoading)
+        binding.pbEditEmail.blockingProgress.visibility = isLoading.visibleOrGone()
         if (isLoading) hideKeyboard()
     }
 
     private fun handleResendButtonState(isVisible: Boolean) {
-        binding.btnResendVerificationMail.visibility = visibleOrGone(isVisible)
+        binding.btnResendVerificationMail.visibility = isVisible.visibleOrGone()
     }
 
     private fun handleSaveButtonState(enabled: Boolean) {

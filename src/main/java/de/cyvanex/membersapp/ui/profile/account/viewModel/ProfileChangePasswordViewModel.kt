@@ -50,7 +50,7 @@ class ProfileChangePasswordViewModel(
         val passwordChange = MemberPasswordChange(oldPassword, newPassword)
         // The tracker and passwordChangeSuccess receive the same outcome, so analytics and UI
         // report the same result.
-        val result = showErrorIfNeeded(repo.changePassword(passwordChange))
+        val result = repo.changePassword(passwordChange).showErrorIfNeeded()
         val isSuccessful = result.isSuccess
         tracker.passwordEditState(isSuccessful)
         passwordChangeSuccess.postValue(isSuccessful)
@@ -62,7 +62,7 @@ class ProfileChangePasswordViewModel(
     }
 
     fun resetPasswordAsync(password: String, token: String) = asyncWithLoadingState {
-        val resetPasswordResponse = showErrorIfNeeded(repo.resetPassword(token, password))
+        val resetPasswordResponse = repo.resetPassword(token, password).showErrorIfNeeded()
         val isSuccessful = resetPasswordResponse.isSuccess
         tracker.passwordAssignState(isSuccessful)
         passwordResetSuccess.postValue(isSuccessful)

@@ -86,7 +86,7 @@ class ProfileEditEmailViewModel(
     fun saveEmailAsync(email: String) = asyncWithLoadingState {
         val change = UserChange(email = email)
         val result = memberService.changeUser(change)
-        showErrorIfNeeded(result)
+        result.showErrorIfNeeded()
         emailEditSuccess.postValue(result.isSuccess)
     }
 }

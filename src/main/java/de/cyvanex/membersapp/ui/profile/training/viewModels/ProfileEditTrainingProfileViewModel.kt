@@ -103,12 +103,12 @@ class ProfileEditTrainingProfileViewModel constructor(
     fun loadStudiosAsync() = asyncWithLoadingState {
         // load customer studios
         val lookupStudios =
-            getValueOrShowError(getCustomerStudiosUC.invoke()) ?: return@asyncWithLoadingState
+            getCustomerStudiosUC.invoke().getValueOrShowError() ?: return@asyncWithLoadingState
         val studios = lookupStudios.mapTo(ArrayList(lookupStudios.size)) { it.convert() }
 
         // load remote member studio data
         val remoteStudio =
-            getValueOrShowError(memberService.getStudio())?.convert()
+            memberService.getStudio().getValueOrShowError()?.convert()
         // set mapped selected studio in list
         studioListData.postValue(
             setSelectedStudio(remoteStudio, studios)
@@ -240,6 +240,6 @@ class ProfileEditTrainingProfileViewModel constructor(
             }
         }
         // Runs after the success branch so a failure still reaches the error handling.
-        getValueOrShowError(result)
+        result.getValueOrShowError()
     }
 }
