@@ -70,11 +70,10 @@ constructor(
             // stamp is written only in that state.
             if (areNotificationsDisabled() && checkTimePassed()) {
                 val banner = DrawableActionBanner(
-                    messageResource = R.string.notificationreminder_message,
-                    cancelable = true,
-                    timeout = DismissTimeout.NONE,
-                    drawable = R.drawable.icon_notifications,
-                    iconDescription = "",
+                    description = R.string.notificationreminder_message,
+                    dismissTimeout = DismissTimeout.NONE,
+                    icon = R.drawable.icon_notifications,
+                    buttonTitle = "",
                 ) {
                     showNotificationSettings(activity)
                 }

@@ -114,7 +114,7 @@ class CoronaPhoneNumberNudgeFragment : Hilt_CoronaPhoneNumberNudgeFragment<Coron
     private fun requestPlayServicesPhoneNumber() {
         // The hint picker needs Play Services. Without them the user is sent straight to manual
         // entry.
-        if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(context)
+        if (GoogleApiAvailability.getInstance().isGooglePlayServicesAvailable(requireContext())
             != ConnectionResult.SUCCESS) {
             viewModel.tracker.playServicesUnavailable()
             binding.editPhone.requestFocus()

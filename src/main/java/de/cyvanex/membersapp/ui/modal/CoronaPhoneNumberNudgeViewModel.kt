@@ -3,7 +3,7 @@ package de.cyvanex.membersapp.ui.modal
 import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import de.cyvanex.membersapp.data.managers.MemberService
 import de.cyvanex.membersapp.data.managers.SettingsService
 import de.cyvanex.membersapp.data.remote.models.UserChange
@@ -28,12 +28,12 @@ class CoronaPhoneNumberNudgeViewModel @Inject constructor(
    * as null.
    */
   val continueAllowed: LiveData<Boolean> =
-    Transformations.map(phoneNumberInput) { number -> SharedPatterns.isValidPhoneNumber(number.orEmpty()) }
+    phoneNumberInput.map { number -> SharedPatterns.isValidPhoneNumber(number.orEmpty()) }
 
   fun doContinueAsync(): Deferred<Unit> = asyncWithLoadingState {
     // With no number entered, the block yields null: nothing is saved or tracked.
     phoneNumberInput.value?.let { phoneNumber ->
-      val changeRequestResult = memberService.changeUser(UserChange(phoneNumberNotify = phoneNumber))
+      val changeRequestResult = memberService.changeUser(UserChange(phoneCell = phoneNumber))
       if (changeRequestResult.isFailure) tracker.savePhoneNumberFailure()
       // Only a successful save turns the nudge off and closes the screen; a failure leaves the
       // screen open.

@@ -62,7 +62,7 @@ class EmailVerificationFragment : Hilt_EmailVerificationFragment<EmailVerificati
 
   private fun handleVerificationState(isSuccess: Boolean) {
     // Failure shows no banner here but still closes the screen.
-    if (isSuccess) addMessage(BaseBanner(textId = R.string.emailVerification_confirmation_message, level = Level.SUCCESS))
+    if (isSuccess) addMessage(BaseBanner(description = R.string.emailVerification_confirmation_message, level = Level.SUCCESS))
     exitScreen()
   }
 

@@ -29,7 +29,7 @@ class StatisticsPolicyViewModel(
             .onSuccess {
                 // The setting and the result are updated only after the server accepts the
                 // consent.
-                settingsService.setStatisticsPolicyConsent(isNecessary = true)
+                settingsService.setStatisticsPolicyConsent(hasConsent = true)
                 policyActionDone.postValue(true)
             }
             .getValueOrShowError()
@@ -43,7 +43,7 @@ class StatisticsPolicyViewModel(
     fun rejectPolicyAsync() = asyncWithLoadingState {
         tracker.rejectPolicy()
         // Rejection saves no consent but updates the same setting as acceptance.
-        settingsService.setStatisticsPolicyConsent(isNecessary = true)
+        settingsService.setStatisticsPolicyConsent(hasConsent = true)
         policyActionDone.postValue(false)
     }
 }

@@ -54,7 +54,7 @@ class MembersAreaFragment : Hilt_MembersAreaFragment<MembersAreaViewModel>(), Do
 
             // These cookies go on the members domain with Path=/ so every page there receives
             // them. They must be in place before the first loadUrl in onViewCreated.
-            c.setCookie(membersAreaUrl, "scope=${viewModel.scopes}; Domain=$domain; Expires=Session; Path=/")
+            c.setCookie(membersAreaUrl, "scope=${viewModel.getScopes()}; Domain=$domain; Expires=Session; Path=/")
             c.setCookie(membersAreaUrl, "refresh_token=${viewModel.tokenStore.token?.refreshToken}; Domain=$domain; Expires=Session; Path=/")
             // Writes the cookie store to persistent storage right away.
             c.flush()

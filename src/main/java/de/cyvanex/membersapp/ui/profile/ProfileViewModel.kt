@@ -81,19 +81,19 @@ class ProfileViewModel(
     // null.
     cellTypes.postValue(arrayListOf(
       TrainingSettingsItem(type = TrainingSettings.Level,
-        trainingLevel = level
+        experienceLevel = level
       ),
       TrainingSettingsItem(type = TrainingSettings.Frequency,
-        trainingFrequency = frequency
+        frequency = frequency
       ),
       TrainingSettingsItem(type = TrainingSettings.Days,
         trainingDays = trainingDays
       ),
       TrainingSettingsItem(type = TrainingSettings.Goal,
-        trainingGoal = trainingGoal
+        goal = trainingGoal
       ),
       TrainingSettingsItem(type = TrainingSettings.Studio,
-        preferredStudio = studio
+        studio = studio
       )
     ))
   }

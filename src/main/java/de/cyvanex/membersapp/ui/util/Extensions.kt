@@ -30,6 +30,7 @@ import com.google.android.exoplayer2.SimpleExoPlayer
 import com.google.android.exoplayer2.source.ProgressiveMediaSource
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory
 import com.google.android.exoplayer2.util.Util
+import com.google.android.material.badge.BadgeDrawable
 import com.google.android.material.snackbar.Snackbar
 
 import de.cyvanex.membersapp.App
@@ -95,6 +96,11 @@ fun EditText.afterTextChanged(textChanged: (CharSequence) -> Unit): TextWatcher 
 fun Snackbar.applyFitXStyle(context: Context) {
     setTextColor(ContextCompat.getColor(context, R.color.x_white))
     setBackgroundTint(ContextCompat.getColor(context, R.color.error_red))
+}
+
+fun BadgeDrawable.applyFitXStyle(context: Context) {
+    badgeTextColor = ContextCompat.getColor(context, R.color.x_white)
+    backgroundColor = ContextCompat.getColor(context, R.color.x_orange)
 }
 
 
@@ -481,7 +487,7 @@ fun NavController.navigateSafe(
 }
 
 fun NavController.popToStart() {
-    this.popBackStack(this.graph.startDestination, false)
+    this.popBackStack(this.graph.startDestinationId, false)
 }
 
 fun NavController.nextPrimaryActionOrGraphStart() {
@@ -492,7 +498,7 @@ fun NavController.nextPrimaryActionOrGraphStart() {
             this.navigate(it.destinationId, it.defaultArguments, it.navOptions)
         }
     } else {
-        this.navigate(this.graph.startDestination)
+        this.navigate(this.graph.startDestinationId)
     }
 }
 

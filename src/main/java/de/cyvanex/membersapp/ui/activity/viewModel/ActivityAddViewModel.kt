@@ -3,7 +3,7 @@ package de.cyvanex.membersapp.ui.activity.viewModel
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import de.cyvanex.membersapp.R
 import de.cyvanex.membersapp.data.local.dao.AppUserDao
 import de.cyvanex.membersapp.data.remote.models.activity.Attributes
@@ -35,7 +35,7 @@ class ActivityAddViewModel(
 
     val toolbarTitle = MutableLiveData<String>()
 
-    val saveEnabled: LiveData<Boolean> = Transformations.map(activitySettings) {
+    val saveEnabled: LiveData<Boolean> = activitySettings.map {
         // Saving needs the activity type to be editable, with a missing userCanEdit counting as
         // editable, and a type to be chosen in the list.
         activityType?.userCanEdit.orDefaultTrue() && it.find { item -> item.type == ActivitySettingsType.ActivityType }?.activityType != null

@@ -2,7 +2,7 @@ package de.cyvanex.membersapp.ui.activity.viewModel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import de.cyvanex.membersapp.data.remote.models.activity.Attributes
 import de.cyvanex.membersapp.data.remote.models.activity.CreateUserActivity
 import de.cyvanex.membersapp.data.remote.models.activity.UserActivity
@@ -42,7 +42,7 @@ class ActivityListViewModel(
 ) : ResourceViewModel(coroutineRunner) {
 
     val activityList = MutableLiveData<List<ActivityBaseCell>>()
-    val emptyStateAllowedToBeShown: LiveData<Boolean> = Transformations.map(activityList) { it.isEmpty() }
+    val emptyStateAllowedToBeShown: LiveData<Boolean> = activityList.map { it.isEmpty() }
     private val list = ArrayList<ActivityBaseCell>()
 
     private fun buildHeaderItem(date: DateTime, overallDurationSeconds: Int, activityCount: Int) =

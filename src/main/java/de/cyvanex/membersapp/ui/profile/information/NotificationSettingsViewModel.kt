@@ -41,7 +41,7 @@ class NotificationSettingsViewModel @Inject constructor(
     init {
         // Registers this instance so subscription changes reported by the repo reload all three
         // switch states.
-        communicationRepo.setSubscriptionsUpdateListener(this)
+        communicationRepo.subscriptionsUpdateListener = this
     }
 
     /**

@@ -54,7 +54,7 @@ class ProfileInformationFragment : Hilt_ProfileInformationFragment<ProfileInform
     })
 
     private fun setupView() {
-        binding.toolbar.activateToolbar()
+        activateToolbar(binding.toolbar)
 
         // Bound to the view lifecycle so the observer is removed with the view, not the fragment.
         viewModel.info.observe(viewLifecycleOwner, infoObserver)

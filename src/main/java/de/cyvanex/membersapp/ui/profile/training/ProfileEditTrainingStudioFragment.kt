@@ -122,7 +122,7 @@ class ProfileEditTrainingStudioFragment : Hilt_ProfileEditTrainingStudioFragment
             .getIdentifier("android:id/search_src_text", null, null)
         // If the identifier is not found, findViewById returns null and setting the typeface
         // throws.
-        binding.svStudio.findViewById<TextView>(id).typeface =
+        binding.svStudio.findViewById<TextView>(id)!!.typeface =
             Typeface.createFromAsset(requireActivity().assets, "niveau_grotesk_regular.otf")
 
         binding.svStudio.setOnQueryTextListener(object : SearchView.OnQueryTextListener {

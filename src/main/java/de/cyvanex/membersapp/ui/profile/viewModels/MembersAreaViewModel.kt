@@ -53,7 +53,7 @@ class MembersAreaViewModel(
      * "a%20b". A null scope gives "".
      */
     fun getScopes(): String =
-        customerRepo.getScope()?.let {
+        customerRepo.scope?.let {
             URLEncoder.encode(it, StandardCharsets.UTF_8.name())
                 .replace("+", "%20")
         } ?: ""

@@ -173,7 +173,7 @@ class ProfileChangePasswordFragment : Hilt_ProfileChangePasswordFragment<Profile
         val args: ProfileChangePasswordFragmentArgs by navArgs()
 
         // The identifier is needed by the login that follows a successful reset.
-        args.identifier?.let { viewModelLogin.identifier = it }
+        args.identifier?.let { viewModelLogin.setIdentifier(it) }
         token = args.token
         // A non-null token switches the view model into reset mode.
         viewModel.setIsPasswordReset(token != null)

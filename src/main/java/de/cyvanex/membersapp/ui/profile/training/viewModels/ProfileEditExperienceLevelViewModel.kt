@@ -32,7 +32,7 @@ class ProfileEditExperienceLevelViewModel(
         ExperienceLevel.values().map { experienceLevel ->
             ExperienceLevelItem(
                 experienceLevel = experienceLevel,
-                onItemClicked = { item -> onClick(item.experienceLevel) }
+                itemClickHandler = { item -> onClick(item.experienceLevel) }
             )
         }
 
@@ -83,7 +83,7 @@ class ProfileEditExperienceLevelViewModel(
             // nothing is emitted.
             currentExpLevel?.let {
                 expLevelSubmitted.postValue(
-                    getValueOrShowError(memberService.setMemberAttributes(level = it))
+                    memberService.setMemberAttributes(experienceLevel = it).getValueOrShowError()
                 )
             }
         }

@@ -2,7 +2,7 @@ package de.cyvanex.membersapp.ui.profile.training.viewModels
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import de.cyvanex.membersapp.data.local.models.TrainingDay
 import de.cyvanex.membersapp.data.managers.MemberService
 import de.cyvanex.membersapp.data.managers.RemoteConfigHandler
@@ -40,7 +40,7 @@ class ProfileEditTrainingProfileViewModel constructor(
     //region Training Days
     private var savedDays: List<TrainingDay>? = null
     val selectedDays: MutableLiveData<List<TrainingDay>> = MutableLiveData()
-    val trainingDaysSaveEnabled: LiveData<Boolean> = Transformations.map(selectedDays) {
+    val trainingDaysSaveEnabled: LiveData<Boolean> = selectedDays.map {
         // Save is enabled only for a non-empty selection that differs from the loaded days. While
         // savedDays is null (not loaded or load failed) it stays false. savedDays is a plain
         // field, so this re-evaluates only when selectedDays changes.
