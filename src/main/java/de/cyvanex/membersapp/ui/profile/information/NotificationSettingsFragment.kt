@@ -31,15 +31,15 @@ class NotificationSettingsFragment : Hilt_NotificationSettingsFragment<Notificat
     /**
      * Null values are ignored, so the switch keeps its current state instead of being reset.
      */
-    private val studioEventsLockerSwitchObserver = Observer<Boolean> { isActivated ->
+    private val studioEventsLockerSwitchObserver = Observer<Boolean?> { isActivated ->
         isActivated?.let { onStudioLockerSwitched(it) }
     }
 
-    private val trainingPlanGeneralSwitchObserver = Observer<Boolean> { isActivated ->
+    private val trainingPlanGeneralSwitchObserver = Observer<Boolean?> { isActivated ->
         isActivated?.let { onTrainingplanGeneralSwitched(it) }
     }
 
-    private val trainingReminderSwitchObserver = Observer<Boolean> { isActivated ->
+    private val trainingReminderSwitchObserver = Observer<Boolean?> { isActivated ->
         isActivated?.let { onTrainingReminderSwitched(it) }
     }
 

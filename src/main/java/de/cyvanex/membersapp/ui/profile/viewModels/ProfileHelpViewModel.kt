@@ -34,16 +34,16 @@ class ProfileHelpViewModel(
         // On an error or missing details nothing is posted, so the defaults above stay.
         getUserDetails().getValueOrShowError()?.let { user ->
 
-            val topItemTitle = if (user.isEmployee) R.string.app_support_item_title
+            val topItemTitle = if (user.isEmployee()) R.string.app_support_item_title
             else R.string.customer_support_item_title
 
-            val topItemSubtitle = if (user.isEmployee) R.string.app_support_item_subtitle
+            val topItemSubtitle = if (user.isEmployee()) R.string.app_support_item_subtitle
             else R.string.customer_support_item_subtitle
 
             customerData.postValue(user)
             customerServiceTitle.postValue(topItemTitle)
             customerServiceSubtitle.postValue(topItemSubtitle)
-            isLayoutForEmployees.postValue(user.isEmployee)
+            isLayoutForEmployees.postValue(user.isEmployee())
         }
     }
 }
