@@ -30,10 +30,7 @@ abstract class BaseFragment : Hilt_BaseFragment() {
     @Inject
     lateinit var session: Session
 
-    /**
-     * This is not injected, so it must be assigned before addMessage is called. Otherwise Kotlin
-     * throws UninitializedPropertyAccessException.
-     */
+    @Inject
     lateinit var bannerController: BannerController
 
     /**

@@ -7,6 +7,7 @@ import de.cyvanex.membersapp.R
 import de.cyvanex.membersapp.tracking.NonUniqueEmailTracker
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
+import javax.inject.Inject
 
 /**
  * Alert texts are string resource ids passed through fragment arguments.
@@ -16,6 +17,7 @@ class NoUniqueEmailAlert : Hilt_NoUniqueEmailAlert() {
     private var message = R.string.no_unique_email_alert_description
     private var button = R.string.no_unique_email_alert_action
 
+    @Inject
     lateinit var tracker: NonUniqueEmailTracker
 
     companion object {
