@@ -61,7 +61,7 @@ class NotificationReminder
     }
 
     private fun showNotificationSettings(activity: Activity) {
-        val intent = openNotificationSettings(Intent(), activity)
+        val intent = Intent().openNotificationSettings(activity)
         activity.startActivityForResult(intent, Activity.RESULT_OK)
     }
 
@@ -71,11 +71,10 @@ class NotificationReminder
             // stamp is written only in that state.
             if (areNotificationsDisabled() && checkTimePassed()) {
                 val banner = DrawableActionBanner(
-                    messageResource = R.string.notificationreminder_message,
-                    cancelable = true,
-                    timeout = DismissTimeout.NONE,
-                    drawable = R.drawable.icon_notifications,
-                    iconDescription = "",
+                    description = R.string.notificationreminder_message,
+                    dismissTimeout = DismissTimeout.NONE,
+                    icon = R.drawable.icon_notifications,
+                    buttonTitle = "",
                 ) {
                     showNotificationSettings(activity)
                 }

@@ -3,7 +3,7 @@ package de.cyvanex.membersapp.ui.activity.viewModel
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import de.cyvanex.membersapp.R
 import de.cyvanex.membersapp.data.local.dao.AppUserDao
 import de.cyvanex.membersapp.data.remote.models.activity.Attributes
@@ -38,7 +38,7 @@ class ActivityAddViewModel @Inject constructor(
 
     val toolbarTitle = MutableLiveData<String>()
 
-    val saveEnabled: LiveData<Boolean> = Transformations.map(activitySettings) {
+    val saveEnabled: LiveData<Boolean> = activitySettings.map {
         // Saving needs the activity type to be editable, with a missing userCanEdit counting as
         // editable, and a type to be chosen in the list.
         activityType?.userCanEdit.orDefaultTrue() && it.find { item -> item.type == ActivitySettingsType.ActivityType }?.activityType != null
@@ -94,7 +94,7 @@ class ActivityAddViewModel @Inject constructor(
             duration = userActivity?.duration(),
             startDate = userActivity?.startDateTime(),
             time = userActivity?.startDateTime(),
-            customText = userActivity?.attributes?.customText.decodeFromWeb()
+            customText = userActivity?.attributes?.CustomText.decodeFromWeb()
         )
 
     }
@@ -102,7 +102,7 @@ class ActivityAddViewModel @Inject constructor(
     fun onSaveAsync() = asyncWithLoadingState {
         val activityTypeInternal = activitySettingsInternal.value?.find { it.type == ActivitySettingsType.ActivityType }?.activityType
         val durationInternal = activitySettingsInternal.value?.find { it.type == ActivitySettingsType.Duration }?.duration
-        val customText = activitySettingsInternal.value?.find { it.type == ActivitySettingsType.CustomText }?.customTextUrlEncoded
+        val customText = activitySettingsInternal.value?.find { it.type == ActivitySettingsType.CustomText }?.getCustomTextUrlEncoded()
         val timeInt = activitySettingsInternal.value?.find { it.type == ActivitySettingsType.StartTime }?.date
         val startDateInternal = activitySettingsInternal.value?.find { it.type == ActivitySettingsType.StartDate }?.date
 
@@ -235,7 +235,7 @@ class ActivityAddViewModel @Inject constructor(
                                 // The existing item is changed in place and reused rather than
                                 // copied, and its stored activity type is left as it was. The text
                                 // is trimmed, so "  Yoga  " is stored as "Yoga".
-                                it.customText = customText.trim()
+                                it.setCustomText(customText.trim())
                             }
                             it
                         }
@@ -259,7 +259,7 @@ class ActivityAddViewModel @Inject constructor(
      */
     private fun createList() = arrayListOf(
         ActivitySettingsItem(type = ActivitySettingsType.ActivityType, activityType = activityType),
-        ActivitySettingsItem(type = ActivitySettingsType.CustomText, customText = userActivity?.attributes?.customText, activityType = activityType),
+        ActivitySettingsItem(type = ActivitySettingsType.CustomText, customText = userActivity?.attributes?.CustomText, activityType = activityType),
         ActivitySettingsItem(type = ActivitySettingsType.StartDate, date = userActivity?.startDateTime() ?: DateTime.now(), activityType = activityType),
         ActivitySettingsItem(type = ActivitySettingsType.StartTime, date = userActivity?.startDateTime() ?: DateTime.now(), activityType = activityType),
         ActivitySettingsItem(type = ActivitySettingsType.Duration, duration = userActivity?.duration(), activityType = activityType)

@@ -2,7 +2,7 @@ package de.cyvanex.membersapp.ui.activity.viewModel
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import de.cyvanex.membersapp.data.remote.models.activity.Attributes
 import de.cyvanex.membersapp.data.remote.models.activity.CreateUserActivity
 import de.cyvanex.membersapp.data.remote.models.activity.UserActivity
@@ -45,7 +45,7 @@ class ActivityListViewModel @Inject constructor(
 ) : ResourceViewModel(coroutineRunner) {
 
     val activityList = MutableLiveData<List<ActivityBaseCell>>()
-    val emptyStateAllowedToBeShown: LiveData<Boolean> = Transformations.map(activityList) { it.isEmpty() }
+    val emptyStateAllowedToBeShown: LiveData<Boolean> = activityList.map { it.isEmpty() }
     private val list = ArrayList<ActivityBaseCell>()
 
     private fun buildHeaderItem(date: DateTime, overallDurationSeconds: Int, activityCount: Int) =
@@ -99,7 +99,7 @@ class ActivityListViewModel @Inject constructor(
                 return retList.sortedByDescending { r -> r.end }
             }
 
-            val sectionHeaderDate = toDateTimeEndOfDay(currentMonth.first().endDateTime())
+            val sectionHeaderDate = currentMonth.first().endDateTime().toDateTimeEndOfDay()
             var overallDurationSeconds = 0
 
             // Course visits are left out here. Standalone courses are added when the header is
@@ -177,7 +177,7 @@ class ActivityListViewModel @Inject constructor(
             it.startDate,
             it.endDate,
             it.type.name,
-            Attributes(customText = decodeFromWeb(it.customText))
+            Attributes(CustomText = it.customText.decodeFromWeb())
         )
     } ?: listOf()
 
@@ -195,7 +195,7 @@ class ActivityListViewModel @Inject constructor(
         list.clear()
         // On failure the error is shown and an empty list is sectioned, which triggers the empty
         // state.
-        val activities = getValueOrShowError(allUserActivitiesUC())
+        val activities = allUserActivitiesUC().getValueOrShowError()
 
         list.addAll(createSections(activities ?: emptyList()))
         activityList.postValue(list)
@@ -208,8 +208,8 @@ class ActivityListViewModel @Inject constructor(
             // seconds gives 11:00.
             with(CreateUserActivity(
                 attributes = Attributes(it.customText),
-                startDate = it.startDate.toApiFormat(),
-                endDate = it.startDate.plusSeconds(it.duration()).toApiFormat(),
+                start = it.startDate.toApiFormat(),
+                end = it.startDate.plusSeconds(it.duration()).toApiFormat(),
                 type = it.type.name
             )) {
                 val result = createUserActivityUC(this)

@@ -80,12 +80,12 @@ class MyFitxViewModel @Inject constructor(
     private val updateStudioNewsUC: UpdateStudioNewsUC,
     private val updateGeneralNewsUC: UpdateGeneralNewsUC,
     private val getUnseenBubbleIds: GetUnseenBubbleIds,
-    private val setSeenBubbleUC: SetBubbleSeenUC,
+    internal val setSeenBubbleUC: SetBubbleSeenUC,
     private val res: Resources,
     coroutineRunner: CoroutineRunner
 ) : ResourceViewModel(coroutineRunner) {
 
-    private var lastUnseenNewsIds: List<String>? = null
+    internal var lastUnseenNewsIds: List<String>? = null
 
     private var studioInfoJob: Job? = null
 
@@ -111,7 +111,7 @@ class MyFitxViewModel @Inject constructor(
     val showStatisticsPolicyRequest = EmitOnceLiveData<Unit>()
     val studioInfo = MutableLiveData<GymInfo>()
 
-    private val aggregatedLoadingState = combineLatest(
+    val aggregatedLoadingState = combineLatest(
         isUserFirstNameLoading,
         isStudioWorkloadLoading,
         isLockerLoading,
@@ -391,7 +391,7 @@ class MyFitxViewModel @Inject constructor(
             // does not reach the new collector.
             studioInfoJob = getStudioInfo()
                 .onEach { info ->
-                    studioInfo.postValue(info)
+                    StudioInfoUpdater(this@MyFitxViewModel).update(info)
                 }.launchIn(viewModelScope)
         }
     }
@@ -417,7 +417,7 @@ class MyFitxViewModel @Inject constructor(
 
         // Sorting by type fixes the on-screen order of the modules, whichever loader finished
         // last.
-        updatedList.sortBy { it.type }
+        updatedList.sortWith(ContentBundleModuleItemComparator())
 
         myFitXLocalList = updatedList
     }
@@ -449,7 +449,7 @@ class MyFitxViewModel @Inject constructor(
         // The confetti plays at most once per week, and only after the visit data says the week is
         // completed. With no visit data yet it counts as not completed.
         val weekSuccessStatus =
-            !settingsService.confettiShownInCurrentWeek && visitData.value?.hasCompleted()
+            !settingsService.getConfettiShownInCurrentWeek() && visitData.value?.hasCompleted()
                 .orDefaultFalse()
         if (weekSuccessStatus) {
             tracker.weekSuccessAnimationShown()
@@ -481,8 +481,8 @@ class MyFitxViewModel @Inject constructor(
     fun onResume() {
         // A pending forced plan sync is used once and then cleared, so the next resume reads plans
         // without forcing a sync.
-        loadData(settingsService.forceUserPlanSync)
-        settingsService.forceUserPlanSync = false
+        loadData(settingsService.getForceUserPlanSync())
+        settingsService.setForceUserPlanSync(false)
     }
 
     fun refreshData() {
@@ -495,7 +495,7 @@ class MyFitxViewModel @Inject constructor(
         (lastUnseenNewsIds)?.let { ids ->
             if (ids.isNotEmpty()) {
                 viewModelScope.launch(Dispatchers.IO) {
-                    setSeenBubbleUC(ids)
+                    NewsBubbleSeenUpdater(ids, this@MyFitxViewModel)(this)
                 }
             }
         }

@@ -31,7 +31,7 @@ class NotificationSettingsViewModel @Inject constructor(
     coroutineRunner: CoroutineRunner
 ) : ResourceViewModel(coroutineRunner), SubscriptionsUpdateListener {
 
-    val isTrainingReminderSwitchEnabled: Boolean = featureFlagService.isTrainingReminderEnabled
+    val isTrainingReminderSwitchEnabled: Boolean = featureFlagService.isTrainingReminderEnabled()
 
     /**
      * Null until the first load posts a value.
@@ -43,7 +43,7 @@ class NotificationSettingsViewModel @Inject constructor(
     init {
         // Registers this instance so subscription changes reported by the repo reload all three
         // switch states.
-        communicationRepo.setSubscriptionsUpdateListener(this)
+        communicationRepo.subscriptionsUpdateListener = this
     }
 
     /**

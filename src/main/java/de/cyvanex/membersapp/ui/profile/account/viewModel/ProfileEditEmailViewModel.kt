@@ -89,7 +89,7 @@ class ProfileEditEmailViewModel @Inject constructor(
     fun saveEmailAsync(email: String) = asyncWithLoadingState {
         val change = UserChange(email = email)
         val result = memberService.changeUser(change)
-        showErrorIfNeeded(result)
+        result.showErrorIfNeeded()
         emailEditSuccess.postValue(result.isSuccess)
     }
 }

@@ -35,7 +35,7 @@ class ProfileEditExperienceLevelViewModel @Inject constructor(
         ExperienceLevel.values().map { experienceLevel ->
             ExperienceLevelItem(
                 experienceLevel = experienceLevel,
-                onItemClicked = { item -> onClick(item.experienceLevel) }
+                itemClickHandler = { item -> onClick(item.experienceLevel) }
             )
         }
 
@@ -86,7 +86,7 @@ class ProfileEditExperienceLevelViewModel @Inject constructor(
             // nothing is emitted.
             currentExpLevel?.let {
                 expLevelSubmitted.postValue(
-                    getValueOrShowError(memberService.setMemberAttributes(level = it))
+                    memberService.setMemberAttributes(experienceLevel = it).getValueOrShowError()
                 )
             }
         }

@@ -2,7 +2,7 @@ package de.cyvanex.membersapp.ui.profile.training.viewModels
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import de.cyvanex.membersapp.data.local.models.TrainingDay
 import de.cyvanex.membersapp.data.managers.MemberService
 import de.cyvanex.membersapp.data.managers.RemoteConfigHandler
@@ -43,7 +43,7 @@ class ProfileEditTrainingProfileViewModel @Inject constructor(
     //region Training Days
     private var savedDays: List<TrainingDay>? = null
     val selectedDays: MutableLiveData<List<TrainingDay>> = MutableLiveData()
-    val trainingDaysSaveEnabled: LiveData<Boolean> = Transformations.map(selectedDays) {
+    val trainingDaysSaveEnabled: LiveData<Boolean> = selectedDays.map {
         // Save is enabled only for a non-empty selection that differs from the loaded days. While
         // savedDays is null (not loaded or load failed) it stays false. savedDays is a plain
         // field, so this re-evaluates only when selectedDays changes.
@@ -106,12 +106,12 @@ class ProfileEditTrainingProfileViewModel @Inject constructor(
     fun loadStudiosAsync() = asyncWithLoadingState {
         // load customer studios
         val lookupStudios =
-            getValueOrShowError(getCustomerStudiosUC.invoke()) ?: return@asyncWithLoadingState
+            getCustomerStudiosUC.invoke().getValueOrShowError() ?: return@asyncWithLoadingState
         val studios = lookupStudios.mapTo(ArrayList(lookupStudios.size)) { it.convert() }
 
         // load remote member studio data
         val remoteStudio =
-            getValueOrShowError(memberService.getStudio())?.convert()
+            memberService.getStudio().getValueOrShowError()?.convert()
         // set mapped selected studio in list
         studioListData.postValue(
             setSelectedStudio(remoteStudio, studios)
@@ -243,6 +243,6 @@ class ProfileEditTrainingProfileViewModel @Inject constructor(
             }
         }
         // Runs after the success branch so a failure still reaches the error handling.
-        getValueOrShowError(result)
+        result.getValueOrShowError()
     }
 }
