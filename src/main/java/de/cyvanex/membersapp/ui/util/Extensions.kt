@@ -487,7 +487,7 @@ fun NavController.navigateSafe(
 }
 
 fun NavController.popToStart() {
-    this.popBackStack(this.graph.startDestination, false)
+    this.popBackStack(this.graph.startDestinationId, false)
 }
 
 fun NavController.nextPrimaryActionOrGraphStart() {
@@ -498,7 +498,7 @@ fun NavController.nextPrimaryActionOrGraphStart() {
             this.navigate(it.destinationId, it.defaultArguments, it.navOptions)
         }
     } else {
-        this.navigate(this.graph.startDestination)
+        this.navigate(this.graph.startDestinationId)
     }
 }
 
