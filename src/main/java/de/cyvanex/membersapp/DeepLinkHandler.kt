@@ -103,7 +103,7 @@ class DeepLinkHandler(
     private fun showPersonalTrainingPlanTabList(): PendingIntent {
         // The flag is set as soon as this branch is taken, even if the pending intent is never
         // sent.
-        settingsService.setForceUserPlanSync(true)
+        settingsService.forceUserPlanSync = true
         return NavDeepLinkBuilder(activity)
             .setGraph(R.navigation.nav_graph)
             .setDestination(R.id.tabListFragment)

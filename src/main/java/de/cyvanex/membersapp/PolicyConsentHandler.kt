@@ -43,15 +43,15 @@ class PolicyConsentHandler(
                 consents.isEmpty() -> {
                     session.policyCase = PrivacyPolicyCheckFragment.Case.NoPolicyConsent
                     session.privacyPolicy = metaInfo
-                    session.settings.privacyPolicyConsent = false
+                    session.settings.setPrivacyPolicyConsent(false)
                 }
                 isPrivacyPolicyContainedInConsents -> {
-                    session.settings.privacyPolicyConsent = true
+                    session.settings.setPrivacyPolicyConsent(true)
                 }
                 else -> {
                     session.policyCase = PrivacyPolicyCheckFragment.Case.PolicyUpdate
                     session.privacyPolicy = metaInfo
-                    session.settings.privacyPolicyConsent = false
+                    session.settings.setPrivacyPolicyConsent(false)
                 }
             }
 
@@ -64,7 +64,7 @@ class PolicyConsentHandler(
         val consent = consents.find { it.policyVersion == "studioVisitStorage_1.0" && it.client == "AndroidMembersApp" }
         // False only when no matching consent exists on the server and none is stored locally;
         // either one alone makes it true.
-        session.settings.statisticsPolicyConsent = !(consent == null && !session.settings.hasConsentedStatisticsPolicy())
+        session.settings.setStatisticsPolicyConsent(!(consent == null && !session.settings.hasConsentedStatisticsPolicy()))
     }
 
     suspend fun checkPolicyConsents(): Result<Boolean> {

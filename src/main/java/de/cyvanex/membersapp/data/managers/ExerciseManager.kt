@@ -19,10 +19,10 @@ class ExerciseManager(
      * A failed bundle load, missing exercises or an exercise that fails to convert never throws.
      * The result is an empty list or skips that exercise.
      */
-    suspend fun getContentBundleExercises(id: String?): List<ExerciseTemplate> =
+    suspend fun getContentBundleExercises(id: String): List<ExerciseTemplate> =
         contentRepo.loadContentBundle(id).getOrNull()?.exercises?.mapNotNull { it.convert() } ?: emptyList()
 
-    suspend fun getExercise(id: String?): Result<ExerciseTemplate> = contentRepo.loadExercise(id)
+    suspend fun getExercise(id: String): Result<ExerciseTemplate?> = contentRepo.loadExercise(id)
 
     fun isLiked(id: String): Boolean = customerRepo.isLiked(id, LocalFavoritesType.Exercise)
 

@@ -63,7 +63,7 @@ class MemberService(
      * the user-write scope. Any early return leaves the stored flag unchanged.
      */
     private suspend fun checkForPhoneNumber() {
-        if (settingsService.isPhoneNumberNudgeSkipLimitReached) return
+        if (settingsService.isPhoneNumberNudgeSkipLimitReached()) return
 
         val studioVisits = getStudioVisitsSinceCorona(true).getOrNull()
 
@@ -75,7 +75,7 @@ class MemberService(
         val hasUserWrite =
             customerRepo.scope?.contains(ProfileViewModel.ScopeValues.UserWrite.value).orDefaultFalse()
 
-        settingsService.shouldNudgeForPhoneNumber = noPhone && hasUserWrite
+        settingsService.setShouldNudgeForPhoneNumber(noPhone && hasUserWrite)
     }
 
     private fun getLastSyncedTimeStampFor(type: MemberCallType): Long =
@@ -93,7 +93,7 @@ class MemberService(
             MemberCallType.YearlyStudioVisits -> settingsService.lastTimeSyncedYearlyStudioVisits
             MemberCallType.YearlyClassXVisits -> settingsService.lastTimeSyncedYearlyClassXVisits
             MemberCallType.UserDetails -> settingsService.lastTimeSyncedUserDetails
-            MemberCallType.VisitsSinceCorona -> settingsService.lastSyncedVisitsSinceCorona
+            MemberCallType.VisitsSinceCorona -> settingsService.lastTimeSyncedVisitsSinceCorona
         }
 
     /**
@@ -344,7 +344,7 @@ class MemberService(
      * studio.
      */
     suspend fun loadAttributes() {
-        if (!session.isLoggedIn) return
+        if (!session.isLoggedIn()) return
 
         isSyncForced = true
         syncNeededMemberCall(MemberCallType.Studio)
@@ -362,7 +362,7 @@ class MemberService(
         val result = customerRepo.setMemberAttributes(
             goal = goal,
             trainingDays = trainingDays,
-            trainingFrequency = frequency,
+            frequency = frequency,
             studio = studio,
             experienceLevel = experienceLevel,
         )

@@ -68,29 +68,29 @@ class SettingsService(private val prefs: SharedPreferences) {
         return getLastSyncOrDefault(lastTimeSyncedTemplateTrainingPlansKey)
     }
 
-    fun getLastTimeSyncedMemberAttributes(): Long {
-        return getLastSyncOrDefault(lastTimeSyncedMemberAttributesKey)
-    }
+    var lastTimeSyncedMemberAttributes: Long
+        get() = getLastSyncOrDefault(lastTimeSyncedMemberAttributesKey)
+        set(lastSynced) = setLong(lastTimeSyncedMemberAttributesKey, lastSynced)
 
-    fun getLastTimeSyncedUserDetails(): Long {
-        return getLastSyncOrDefault(lastTimeSyncedUserDetailsKey)
-    }
+    var lastTimeSyncedUserDetails: Long
+        get() = getLastSyncOrDefault(lastTimeSyncedUserDetailsKey)
+        set(lastSynced) = setLong(lastTimeSyncedUserDetailsKey, lastSynced)
 
-    fun getLastTimeSyncedWeeklyStudioVisits(): Long {
-        return getLastSyncOrDefault(lastTimeSyncedWeeklyStudioVisitsKey)
-    }
+    var lastTimeSyncedWeeklyStudioVisits: Long
+        get() = getLastSyncOrDefault(lastTimeSyncedWeeklyStudioVisitsKey)
+        set(lastSynced) = setLong(lastTimeSyncedWeeklyStudioVisitsKey, lastSynced)
 
-    fun getLastTimeSyncedYearlyStudioVisits(): Long {
-        return getLastSyncOrDefault(lastTimeSyncedYearlyStudioVisitsKey)
-    }
+    var lastTimeSyncedYearlyStudioVisits: Long
+        get() = getLastSyncOrDefault(lastTimeSyncedYearlyStudioVisitsKey)
+        set(lastSynced) = setLong(lastTimeSyncedYearlyStudioVisitsKey, lastSynced)
 
-    fun getLastTimeSyncedYearlyClassXVisits(): Long {
-        return getLastSyncOrDefault(lastTimeSyncedYearlyClassXVisitsKey)
-    }
+    var lastTimeSyncedYearlyClassXVisits: Long
+        get() = getLastSyncOrDefault(lastTimeSyncedYearlyClassXVisitsKey)
+        set(lastSynced) = setLong(lastTimeSyncedYearlyClassXVisitsKey, lastSynced)
 
-    fun getLastSyncedVisitsSinceCorona(): Long {
-        return getLastSyncOrDefault(lastTimeSyncedVisitsSinceCoronaKey)
-    }
+    var lastTimeSyncedVisitsSinceCorona: Long
+        get() = getLastSyncOrDefault(lastTimeSyncedVisitsSinceCoronaKey)
+        set(lastSynced) = setLong(lastTimeSyncedVisitsSinceCoronaKey, lastSynced)
 
     fun setLastTimeSyncedTrainingPlans(lastSynced: Long) {
         setLong(lastTimeSyncedTrainingPlansKey, lastSynced)
@@ -100,32 +100,8 @@ class SettingsService(private val prefs: SharedPreferences) {
         setLong(lastTimeSyncedTemplateTrainingPlansKey, lastSynced)
     }
 
-    fun setLastTimeSyncedMemberAttributes(lastSynced: Long) {
-        setLong(lastTimeSyncedMemberAttributesKey, lastSynced)
-    }
-
-    fun setLastTimeSyncedUserDetails(lastSynced: Long) {
-        setLong(lastTimeSyncedUserDetailsKey, lastSynced)
-    }
-
-    fun setLastTimeSyncedYearlyStudioVisits(lastSynced: Long) {
-        setLong(lastTimeSyncedYearlyStudioVisitsKey, lastSynced)
-    }
-
-    fun setLastTimeSyncedYearlyClassXVisits(lastSynced: Long) {
-        setLong(lastTimeSyncedYearlyClassXVisitsKey, lastSynced)
-    }
-
-    fun setLastTimeSyncedWeeklyStudioVisits(lastSynced: Long) {
-        setLong(lastTimeSyncedWeeklyStudioVisitsKey, lastSynced)
-    }
-
-    fun setLastTimeSyncedVisitsSinceCorona(lastSynced: Long) {
-        setLong(lastTimeSyncedVisitsSinceCoronaKey, lastSynced)
-    }
-
     // A stored timestamp in the future or before this week's Monday is reset.
-    fun getConfettiShownInCurrentWeek(): Boolean {
+    val confettiShownInCurrentWeek: Boolean get() {
         // An absent key reads as 0, the epoch. That is before this week's Monday, so nothing
         // stored means not shown yet.
         val lastCelebrationDateTime =
@@ -156,13 +132,9 @@ class SettingsService(private val prefs: SharedPreferences) {
         prefs.edit().putLong(confettiShownInCurrentWeekKey, DateTime.now().millis).apply()
     }
 
-    fun getForceUserPlanSync(): Boolean {
-        return prefs.getBoolean(forceUserPlanSyncKey, false)
-    }
-
-    fun setForceUserPlanSync(sync: Boolean) {
-        prefs.edit().putBoolean(forceUserPlanSyncKey, sync).apply()
-    }
+    var forceUserPlanSync: Boolean
+        get() = prefs.getBoolean(forceUserPlanSyncKey, false)
+        set(sync) = prefs.edit().putBoolean(forceUserPlanSyncKey, sync).apply()
 
     fun getShouldNudgeForPhoneNumber(): Boolean {
         // Reading has a side effect. Once the skip limit is reached the flag is saved as false, so
@@ -171,13 +143,9 @@ class SettingsService(private val prefs: SharedPreferences) {
         return prefs.getBoolean(shouldNudgeForPhoneNumberKey, false)
     }
 
-    fun setDiskStorageDebug(isDebug: Boolean) {
-        prefs.edit().putBoolean(diskStorageInternalDebug, isDebug).apply()
-    }
-
-    fun getDiskStorageDebug(): Boolean {
-        return prefs.getBoolean(diskStorageInternalDebug, false)
-    }
+    var diskStorageDebug: Boolean
+        get() = prefs.getBoolean(diskStorageInternalDebug, false)
+        set(isDebug) = prefs.edit().putBoolean(diskStorageInternalDebug, isDebug).apply()
 
     private fun getCoronaPhoneNumberNudgeUserSkips(): Int {
         return prefs.getInt(coronaPhoneNumberNudgeUserSkips, 0)
@@ -230,33 +198,24 @@ class SettingsService(private val prefs: SharedPreferences) {
         return prefs.getString(lastKnownPushTokenKey, null)
     }
 
-    fun setStatisticsPolicyConsent(hasConsent: Boolean) {
-        prefs.edit().putBoolean(hasConsentedToStatisticsPolicy, hasConsent).apply()
+    fun setStatisticsPolicyConsent(isNecessary: Boolean) {
+        prefs.edit().putBoolean(hasConsentedToStatisticsPolicy, isNecessary).apply()
     }
 
     fun hasConsentedStatisticsPolicy(): Boolean {
         return prefs.getBoolean(hasConsentedToStatisticsPolicy, false)
     }
 
-    fun setLastNPSSubmit(lastSubmit: LocalDate) {
-        // LocalDate.toString() gives ISO yyyy-MM-dd, such as 2000-01-31, which LocalDate.parse
-        // reads back.
-        prefs.edit().putString(lastNPSSubmitDateKey, lastSubmit.toString()).apply()
-    }
+    // LocalDate.toString() gives ISO yyyy-MM-dd, such as 2000-01-31, which LocalDate.parse
+    // reads back. A value that is present but not a valid ISO date makes parse throw. A missing
+    // value gives null.
+    var lastNPSSubmit: LocalDate?
+        get() = prefs.getString(lastNPSSubmitDateKey, null)?.let { LocalDate.parse(it) }
+        set(lastSubmit) = prefs.edit().putString(lastNPSSubmitDateKey, lastSubmit.toString()).apply()
 
-    fun getLastNPSSubmit(): LocalDate? {
-        // A value that is present but not a valid ISO date makes parse throw. A missing value
-        // gives null.
-        return prefs.getString(lastNPSSubmitDateKey, null)?.let { LocalDate.parse(it) }
-    }
-
-    fun setLastPlanEditedCSATSubmit(lastSubmit: LocalDate) {
-        prefs.edit().putString(lastPlanEditedCSATSubmitDateKey, lastSubmit.toString()).apply()
-    }
-
-    fun getLastPlanEditedCSATSubmit(): LocalDate? {
-        return prefs.getString(lastPlanEditedCSATSubmitDateKey, null)?.let { LocalDate.parse(it) }
-    }
+    var lastPlanEditedCSATSubmit: LocalDate?
+        get() = prefs.getString(lastPlanEditedCSATSubmitDateKey, null)?.let { LocalDate.parse(it) }
+        set(lastSubmit) = prefs.edit().putString(lastPlanEditedCSATSubmitDateKey, lastSubmit.toString()).apply()
 
     fun setNpsReminder(isActive: Boolean) {
         prefs.edit().putBoolean(npsReminderKey, isActive).apply()

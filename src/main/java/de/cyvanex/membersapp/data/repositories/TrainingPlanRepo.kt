@@ -156,7 +156,7 @@ class TrainingPlanRepo(
                 // fetched again and saved, so Room holds the backend's copy. A failed refetch is
                 // ignored and the update still reports success.
                 if (plan.isUserPlanTemplate()) {
-                    settingsService.setForceUserPlanSync(true)
+                    settingsService.forceUserPlanSync = true
                 } else {
                     customerRepo.getTrainingPlan(plan.id).onSuccess {
                         save(it)

@@ -52,7 +52,7 @@ class LoginViewModel(
     }
 
     fun setEmailAssignmentRequired() = run {
-        session.settings.emailAssignmentRequired = this.hasValidEmail()
+        session.settings.setEmailAssignmentRequired(this.hasValidEmail())
     }
 
     fun loginAsync(password: String): Deferred<Unit> {

@@ -31,18 +31,23 @@ class ArticleVault(
          * a space, so with no author it is " ", and with only a first name it keeps a trailing
          * space. Tags and linked articles stay null when absent.
          */
-        fun convert(): Article = Article(id = this.remoteId(), updatedAt = updatedAt(),
-                articlePublishDate = this.articlePublishDate?.toDateHourMinute(),
+        fun convert(): Article = Article(remoteId = this.remoteId(), updatedAt = updatedAt(),
+                publishDate = this.articlePublishDate?.toDateHourMinute(),
                 title = this.articleTitle ?: "",
                 type = this.articleType ?: "",
-                teaser = this.articleText ?: "",
-                readingTime = this.articleReadingTime.getOrDefault(),
-                featuredImage = this.articleImage?.url() ?: "",
-                authorName = "${articleAuthor?.authorFirstName ?: ""} ${articleAuthor?.authorName ?: ""}",
-                authorQualification = articleAuthor?.authorQualification ?: "",
+                text = this.articleText ?: "",
+                duration = this.articleReadingTime.getOrDefault(),
+                articleImage = this.articleImage?.url() ?: "",
+                author = "${articleAuthor?.authorFirstName ?: ""} ${articleAuthor?.authorName ?: ""}",
+                authorGroup = articleAuthor?.authorQualification ?: "",
                 authorImage = articleAuthor?.authorImage?.url() ?: "",
-                articleTags = articleTags?.map { it.convertToTag() },
-                linkedArticles = this.articleLinkedArticles?.map { it.remoteId() },
+                tags = articleTags?.map { it.convertToTag() },
+                relatedArticleIds = this.articleLinkedArticles?.map { it.remoteId() },
+                shareCTA = null,
+                shareMessage = null,
+                startDate = null,
+                endDate = null,
+                event = null,
                 highlightUntil = articleHighlightUntil?.toLocalDateTime())
 
         /**

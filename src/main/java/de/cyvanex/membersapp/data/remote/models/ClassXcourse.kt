@@ -99,14 +99,14 @@ class ClassXcourse(
         // toUIClassXCourse is the variant that fills time slots from a day schedule.
         return ClassX(
             id = remoteId(),
-            slug = classXCourseSlug ?: "",
-            name = classXCourseName ?: "",
-            subline = classXCourseSubline ?: "",
+            courseSlug = classXCourseSlug ?: "",
+            title = classXCourseName ?: "",
+            subTitle = classXCourseSubline ?: "",
             shortDescription = classXCourseShortDescription ?: "",
             caloriesPerMinute = classXCourseCaloriesPerMinute.getOrDefault(),
             equipment = classXCourseEquipment ?: "",
-            fullDescription = classXCourseFullDescription ?: "",
-            alternatives = if(calledFromItself){
+            text = classXCourseFullDescription ?: "",
+            relatedClasses = if(calledFromItself){
                 // Nested alternatives are dropped, so alternatives that list each other (A to B to
                 // A) cannot recurse without end.
                 listOf()
@@ -116,16 +116,16 @@ class ClassXcourse(
                 classXCourseAlternatives
                     ?.map { it.convertToClassX(true) } ?: listOf()
             },
-            logo = classXCourseLogo?.firstOrNull()?.url() ?: "",
+            logoImage = classXCourseLogo?.firstOrNull()?.url() ?: "",
             timeSlots = listOf(),
-            exampleVideo = Uri.parse(classXCourseExampleVideo?.url()),
-            presentationFileUrl = classXCourseEmbeddedVideoSplashImage?.url() ?: "",
-            mediaFileUrl = classXCourseHeroImage?.url() ?: "",
-            shareMessageName = classXCourseShareMessage?.shareMessageName ?: "",
-            shareMessageText = classXCourseShareMessage?.shareMessageText ?: "",
+            teaserVideo = Uri.parse(classXCourseExampleVideo?.url()),
+            teaserImage = classXCourseEmbeddedVideoSplashImage?.url() ?: "",
+            equipmentImage = classXCourseHeroImage?.url() ?: "",
+            shareCTA = classXCourseShareMessage?.shareMessageName ?: "",
+            shareMessage = classXCourseShareMessage?.shareMessageText ?: "",
             midDescription = classXCourseMidDescription ?: "",
             duration = classXCourseDuration.getOrDefault(),
-            mainFocusDistribution = classXCourseMainFocusDistribution ?: ""
+            trainingGoal = classXCourseMainFocusDistribution ?: ""
         )
     }
 
@@ -163,7 +163,7 @@ class ClassXcourse(
             val timeSlot: TimeSlot? = if (timeSlots.isNotEmpty()) {
                 TimeSlot(
                     dayOfWeek = day.weekDay,
-                    times = timeSlots
+                    timesOfDay = timeSlots
                 )
             } else null
 
@@ -176,24 +176,24 @@ class ClassXcourse(
         // empty id.
         return ClassX(
             id = remoteId() ?: "",
-            slug = classXCourseSlug ?: "",
-            name = classXCourseName ?: "",
-            subline = classXCourseSubline ?: "",
+            courseSlug = classXCourseSlug ?: "",
+            title = classXCourseName ?: "",
+            subTitle = classXCourseSubline ?: "",
             shortDescription = classXCourseShortDescription ?: "",
             caloriesPerMinute = classXCourseCaloriesPerMinute.getOrDefault(),
             equipment = classXCourseEquipment ?: "",
-            fullDescription = classXCourseFullDescription ?: "",
-            alternatives = alternatives ?: emptyList(),
-            logo = classXCourseLogo?.firstOrNull()?.url() ?: "",
+            text = classXCourseFullDescription ?: "",
+            relatedClasses = alternatives ?: emptyList(),
+            logoImage = classXCourseLogo?.firstOrNull()?.url() ?: "",
             timeSlots = timeSlots,
-            exampleVideo = Uri.parse(classXCourseExampleVideo?.url() ?: ""),
-            presentationFileUrl = classXCourseHeroImage?.url() ?: "",
-            mediaFileUrl = classXCourseHeroImage?.url() ?: "",
-            shareMessageName = classXCourseShareMessage?.shareMessageName ?: "",
-            shareMessageText = classXCourseShareMessage?.shareMessageText ?: "",
+            teaserVideo = Uri.parse(classXCourseExampleVideo?.url() ?: ""),
+            teaserImage = classXCourseHeroImage?.url() ?: "",
+            equipmentImage = classXCourseHeroImage?.url() ?: "",
+            shareCTA = classXCourseShareMessage?.shareMessageName ?: "",
+            shareMessage = classXCourseShareMessage?.shareMessageText ?: "",
             midDescription = classXCourseMidDescription ?: "",
             duration = classXCourseDuration.getOrDefault(),
-            mainFocusDistribution = classXCourseMainFocusDistribution ?: ""
+            trainingGoal = classXCourseMainFocusDistribution ?: ""
         )
     }
 

@@ -35,9 +35,8 @@ class HomeWorkout(
     /**
      * The id is the remoteId string's hash widened to Long, so it stays within Int range.
      */
-    override fun getId(): Long {
-        return remoteId().hashCode().toLong()
-    }
+    override val id: Long
+        get() = remoteId().hashCode().toLong()
 
     /**
      * Returns null when the video, its file map, "details", or a Double "size" is missing. For

@@ -20,7 +20,7 @@ class StudioWorkload(
         FullMaxAllowed(R.string.studio_workload_100_maxAllowed, R.color.studio_workload_100)
     }
 
-    private fun maxAllowedIsValid() = maxAllowed.getOrDefault().isGreaterZero
+    private fun maxAllowedIsValid() = maxAllowed.getOrDefault().isGreaterZero()
 
     fun currentLoad(): Load {
         // Truncates toward zero: 199 people against a maximum of 200 gives 99.5, so 99, still

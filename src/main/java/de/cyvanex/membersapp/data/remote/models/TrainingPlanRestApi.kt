@@ -10,5 +10,10 @@ internal fun MutableList<Attribute>.setValueForKey(key: TrainingPlanAttributeKey
 /**
  * Returns the first matching value, or null if none.
  */
-internal fun List<Attribute>.valueForKey(key: TrainingPlanAttributeKey) =
+internal infix fun List<Attribute>.valueForKey(key: TrainingPlanAttributeKey) =
     find { attribute -> attribute.identifier == key.name }?.value
+
+internal fun valueForKey(attributes: List<Attribute>, key: TrainingPlanAttributeKey) = attributes.valueForKey(key)
+
+internal fun setValueForKey(attributes: List<Attribute>, key: TrainingPlanAttributeKey, value: Any) =
+    (attributes as MutableList<Attribute>).setValueForKey(key, value)

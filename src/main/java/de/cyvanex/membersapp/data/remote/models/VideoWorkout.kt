@@ -125,15 +125,15 @@ class VideoWorkout() : Resource() {
      */
     fun convertToCourseVideo(): CourseVideo {
         return CourseVideo(
-            id = remoteId(),
+            contentfulId = remoteId(),
             title = this.title ?: "",
             headline = this.headline ?: "",
             videoType = VideoType.CourseVideo,
-            previewUrl = preview?.url()?.let { Uri.parse(it) },
-            thumbnailUrl = thumbnail?.url()?.let { Uri.parse(it) },
+            preview = preview?.url()?.let { Uri.parse(it) },
+            thumbnail = thumbnail?.url()?.let { Uri.parse(it) },
             youtubeId = youtubeId ?: "",
             duration = duration ?: "",
-            calories = getOrDefault(calories),
+            calories = calories.getOrDefault(),
             trainingTarget = trainingTarget ?: listOf<String>(),
             trainingCategory = trainingCategory ?: listOf<String>(),
             targetedMuscles = targetedMuscles ?: listOf<String>(),

@@ -86,7 +86,7 @@ open class EmailAssignFragment : Hilt_EmailAssignFragment<EmailAssignViewModel>(
     addMessage(BaseBanner(R.string.password_reset_mail_sent_case_id, Level.SUCCESS, dismissTimeout = DismissTimeout.SHORT))
 
     viewModel.tracker.emailAssignSucceeded()
-    session.settings.emailAssignmentRequired = true
+    session.settings.setEmailAssignmentRequired(true)
     // When the host is not a login activity this is skipped and the app is not entered.
     loginActivity?.enterApp()
   }

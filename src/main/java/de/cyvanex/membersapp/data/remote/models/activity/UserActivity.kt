@@ -54,7 +54,7 @@ data class UserActivity(
             startDateTime(),
             endDateTime(),
             null,
-            null,
+            mutableListOf(),
             attributes?.StudioId
         )
     }
