@@ -54,8 +54,8 @@ private data class ActionGlobalContactFormFragment(
     val customPath: String? = null,
     val customerNumber: String? = null
 ) : NavDirections {
-    override fun getActionId() = R.id.action_global_contactFormFragment
-    override fun getArguments() = Bundle().apply {
+    override val actionId get() = R.id.action_global_contactFormFragment
+    override val arguments get() = Bundle().apply {
         // If Category is neither Parcelable nor Serializable, no "category" key is written and no
         // error is raised, unlike the MetaInfo actions below.
         if (Parcelable::class.java.isAssignableFrom(Category::class.java)) {
@@ -83,7 +83,7 @@ private data class ActionGlobalContactFormFragment(
 private data class ActionGlobalMetaInformationFragment(
     val info: MetaInfo
 ) : NavDirections {
-    override fun getArguments() = Bundle().apply {
+    override val arguments get() = Bundle().apply {
         if (Parcelable::class.java.isAssignableFrom(MetaInfo::class.java)) {
             putParcelable("info", info as Parcelable)
         } else if (Serializable::class.java.isAssignableFrom(MetaInfo::class.java)) {
@@ -94,7 +94,7 @@ private data class ActionGlobalMetaInformationFragment(
         }
     }
 
-    override fun getActionId(): Int {
+    override val actionId: Int get() {
         return R.id.action_global_metaInformationFragment
     }
 }
@@ -103,7 +103,7 @@ private data class ActionGlobalPrivacyPolicyCheckFragment(
     val caseOrdinal: Int,
     val privacyPolicy: MetaInfo
 ) : NavDirections {
-    override fun getArguments() = Bundle().apply {
+    override val arguments get() = Bundle().apply {
         // caseOrdinal is passed through unchecked; any range rule belongs to whoever reads it.
         putInt("caseOrdinal", caseOrdinal)
         if (Parcelable::class.java.isAssignableFrom(MetaInfo::class.java)) {
@@ -115,7 +115,7 @@ private data class ActionGlobalPrivacyPolicyCheckFragment(
         }
     }
 
-    override fun getActionId(): Int {
+    override val actionId: Int get() {
         return R.id.action_global_privacyPolicyCheckFragment
     }
 }
@@ -125,11 +125,11 @@ private data class ActionGlobalToEmailAssignFragment(
     val infoText: Int = R.string.emailAssign_contextPwReset_infoText,
     val btnText: Int = R.string.emailAssign_contextPwReset_continueButton_title
 ) : NavDirections {
-    override fun getActionId(): Int {
+    override val actionId: Int get() {
         return R.id.action_global_to_emailAssignFragment
     }
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
         return Bundle().apply {
             // These are string resource ids, not text. The defaults select the password-reset
             // wording, so other contexts must pass all three ids.

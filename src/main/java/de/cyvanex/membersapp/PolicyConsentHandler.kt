@@ -79,8 +79,8 @@ class PolicyConsentHandler(
             // An AppError more severe than the generic load error is passed on unchanged; anything
             // else is wrapped.
             val result = if(it is AppError && it.severity > policyConsentError.severity) {
-                Result.failure(it)
-            } else Result.failure(policyConsentError)
+                Result.failure<Boolean>(it)
+            } else Result.failure<Boolean>(policyConsentError)
             // Returns from checkPolicyConsents itself, because onFailure is inline.
             return result
         }

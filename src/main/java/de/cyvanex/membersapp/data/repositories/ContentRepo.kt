@@ -263,7 +263,7 @@ class ContentRepo(
         }
     }
 
-    suspend fun loadPrivacyPolicy(): Result<Metadata?> {
+    suspend fun loadPrivacyPolicy(): Result<Metadata> {
         return checkResult {
             // The remote config string is used as the remote_id of the Metadata entry to load.
             val version = remoteConfig.getRemoteString(RemoteConfig.PrivacyPolicy)
