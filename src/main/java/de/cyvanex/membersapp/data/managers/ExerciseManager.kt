@@ -22,7 +22,8 @@ class ExerciseManager(
     suspend fun getContentBundleExercises(id: String): List<ExerciseTemplate> =
         contentRepo.loadContentBundle(id).getOrNull()?.exercises?.mapNotNull { it.convert() } ?: emptyList()
 
-    suspend fun getExercise(id: String): Result<ExerciseTemplate?> = contentRepo.loadExercise(id)
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getExercise(id: String): Result<ExerciseTemplate> = contentRepo.loadExercise(id) as Result<ExerciseTemplate>
 
     fun isLiked(id: String): Boolean = customerRepo.isLiked(id, LocalFavoritesType.Exercise)
 
