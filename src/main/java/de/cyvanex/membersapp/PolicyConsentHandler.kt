@@ -44,15 +44,15 @@ class PolicyConsentHandler @Inject constructor(
                 consents.isEmpty() -> {
                     session.policyCase = PrivacyPolicyCheckFragment.Case.NoPolicyConsent
                     session.privacyPolicy = metaInfo
-                    session.settings.privacyPolicyConsent = false
+                    session.settings.setPrivacyPolicyConsent(false)
                 }
                 isPrivacyPolicyContainedInConsents -> {
-                    session.settings.privacyPolicyConsent = true
+                    session.settings.setPrivacyPolicyConsent(true)
                 }
                 else -> {
                     session.policyCase = PrivacyPolicyCheckFragment.Case.PolicyUpdate
                     session.privacyPolicy = metaInfo
-                    session.settings.privacyPolicyConsent = false
+                    session.settings.setPrivacyPolicyConsent(false)
                 }
             }
 
@@ -65,7 +65,7 @@ class PolicyConsentHandler @Inject constructor(
         val consent = consents.find { it.policyVersion == "studioVisitStorage_1.0" && it.client == "AndroidMembersApp" }
         // False only when no matching consent exists on the server and none is stored locally;
         // either one alone makes it true.
-        session.settings.statisticsPolicyConsent = !(consent == null && !session.settings.hasConsentedStatisticsPolicy())
+        session.settings.setStatisticsPolicyConsent(!(consent == null && !session.settings.hasConsentedStatisticsPolicy()))
     }
 
     suspend fun checkPolicyConsents(): Result<Boolean> {
@@ -80,8 +80,8 @@ class PolicyConsentHandler @Inject constructor(
             // An AppError more severe than the generic load error is passed on unchanged; anything
             // else is wrapped.
             val result = if(it is AppError && it.severity > policyConsentError.severity) {
-                Result.failure(it)
-            } else Result.failure(policyConsentError)
+                Result.failure<Boolean>(it)
+            } else Result.failure<Boolean>(policyConsentError)
             // Returns from checkPolicyConsents itself, because onFailure is inline.
             return result
         }

@@ -20,10 +20,11 @@ class ExerciseManager @Inject constructor(
      * A failed bundle load, missing exercises or an exercise that fails to convert never throws.
      * The result is an empty list or skips that exercise.
      */
-    suspend fun getContentBundleExercises(id: String?): List<ExerciseTemplate> =
+    suspend fun getContentBundleExercises(id: String): List<ExerciseTemplate> =
         contentRepo.loadContentBundle(id).getOrNull()?.exercises?.mapNotNull { it.convert() } ?: emptyList()
 
-    suspend fun getExercise(id: String?): Result<ExerciseTemplate> = contentRepo.loadExercise(id)
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getExercise(id: String): Result<ExerciseTemplate> = contentRepo.loadExercise(id) as Result<ExerciseTemplate>
 
     fun isLiked(id: String): Boolean = customerRepo.isLiked(id, LocalFavoritesType.Exercise)
 

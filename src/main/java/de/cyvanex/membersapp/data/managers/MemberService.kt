@@ -66,7 +66,7 @@ class MemberService @Inject constructor(
      * the user-write scope. Any early return leaves the stored flag unchanged.
      */
     private suspend fun checkForPhoneNumber() {
-        if (settingsService.isPhoneNumberNudgeSkipLimitReached) return
+        if (settingsService.isPhoneNumberNudgeSkipLimitReached()) return
 
         val studioVisits = getStudioVisitsSinceCorona(true).getOrNull()
 
@@ -78,7 +78,7 @@ class MemberService @Inject constructor(
         val hasUserWrite =
             customerRepo.scope?.contains(ProfileViewModel.ScopeValues.UserWrite.value).orDefaultFalse()
 
-        settingsService.shouldNudgeForPhoneNumber = noPhone && hasUserWrite
+        settingsService.setShouldNudgeForPhoneNumber(noPhone && hasUserWrite)
     }
 
     private fun getLastSyncedTimeStampFor(type: MemberCallType): Long =
@@ -96,7 +96,7 @@ class MemberService @Inject constructor(
             MemberCallType.YearlyStudioVisits -> settingsService.lastTimeSyncedYearlyStudioVisits
             MemberCallType.YearlyClassXVisits -> settingsService.lastTimeSyncedYearlyClassXVisits
             MemberCallType.UserDetails -> settingsService.lastTimeSyncedUserDetails
-            MemberCallType.VisitsSinceCorona -> settingsService.lastSyncedVisitsSinceCorona
+            MemberCallType.VisitsSinceCorona -> settingsService.lastTimeSyncedVisitsSinceCorona
         }
 
     /**
@@ -347,7 +347,7 @@ class MemberService @Inject constructor(
      * studio.
      */
     suspend fun loadAttributes() {
-        if (!session.isLoggedIn) return
+        if (!session.isLoggedIn()) return
 
         isSyncForced = true
         syncNeededMemberCall(MemberCallType.Studio)
@@ -365,7 +365,7 @@ class MemberService @Inject constructor(
         val result = customerRepo.setMemberAttributes(
             goal = goal,
             trainingDays = trainingDays,
-            trainingFrequency = frequency,
+            frequency = frequency,
             studio = studio,
             experienceLevel = experienceLevel,
         )
