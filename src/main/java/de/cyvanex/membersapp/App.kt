@@ -73,7 +73,7 @@ class App : Hilt_App(), Configuration.Provider {
 
         // The disk-storage debug setting makes the storage count as full.
         fun hasEnoughFreeInternalMemory(): Boolean =
-            !instance.settingsService.getDiskStorageDebug() &&
+            !instance.settingsService.diskStorageDebug &&
                 instance.storageInfoService.hasEnoughFreeInternalMemory()
     }
 }

@@ -32,7 +32,7 @@ class StatisticsPolicyViewModel @Inject constructor(
             .onSuccess {
                 // The setting and the result are updated only after the server accepts the
                 // consent.
-                settingsService.setStatisticsPolicyConsent(hasConsent = true)
+                settingsService.setStatisticsPolicyConsent(isNecessary = true)
                 policyActionDone.postValue(true)
             }
             .getValueOrShowError()
@@ -46,7 +46,7 @@ class StatisticsPolicyViewModel @Inject constructor(
     fun rejectPolicyAsync() = asyncWithLoadingState {
         tracker.rejectPolicy()
         // Rejection saves no consent but updates the same setting as acceptance.
-        settingsService.setStatisticsPolicyConsent(hasConsent = true)
+        settingsService.setStatisticsPolicyConsent(isNecessary = true)
         policyActionDone.postValue(false)
     }
 }

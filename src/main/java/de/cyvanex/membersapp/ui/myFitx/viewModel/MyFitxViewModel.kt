@@ -449,7 +449,7 @@ class MyFitxViewModel @Inject constructor(
         // The confetti plays at most once per week, and only after the visit data says the week is
         // completed. With no visit data yet it counts as not completed.
         val weekSuccessStatus =
-            !settingsService.getConfettiShownInCurrentWeek() && visitData.value?.hasCompleted()
+            !settingsService.confettiShownInCurrentWeek && visitData.value?.hasCompleted()
                 .orDefaultFalse()
         if (weekSuccessStatus) {
             tracker.weekSuccessAnimationShown()
@@ -481,8 +481,8 @@ class MyFitxViewModel @Inject constructor(
     fun onResume() {
         // A pending forced plan sync is used once and then cleared, so the next resume reads plans
         // without forcing a sync.
-        loadData(settingsService.getForceUserPlanSync())
-        settingsService.setForceUserPlanSync(false)
+        loadData(settingsService.forceUserPlanSync)
+        settingsService.forceUserPlanSync = false
     }
 
     fun refreshData() {

@@ -32,7 +32,7 @@ class DebugViewModel @Inject constructor(
     coroutineRunner: CoroutineRunner
 ) : ResourceViewModel(coroutineRunner) {
 
-    val isDebugInternalDiskStorage: MutableLiveData<Boolean> = MutableLiveData(settingsService.getDiskStorageDebug())
+    val isDebugInternalDiskStorage: MutableLiveData<Boolean> = MutableLiveData(settingsService.diskStorageDebug)
     var onboardingPlanData: EmitOnceLiveData<OnboardingTrainingPlan> = EmitOnceLiveData()
     var hasTrainerPlan: MutableLiveData<Boolean> = MutableLiveData()
     var onboardingButtonTitle: MutableLiveData<String> = MutableLiveData()
@@ -57,7 +57,7 @@ class DebugViewModel @Inject constructor(
     }
 
     fun debugInternalDiskStorage(isDebug: Boolean) {
-        settingsService.setDiskStorageDebug(isDebug)
+        settingsService.diskStorageDebug = isDebug
         // postValue lets this be called from any thread, and observers see the change on a later
         // main-thread pass.
         isDebugInternalDiskStorage.postValue(isDebug)

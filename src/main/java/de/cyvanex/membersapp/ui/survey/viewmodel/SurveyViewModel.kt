@@ -65,8 +65,8 @@ class SurveyViewModel @Inject constructor(
      */
     private fun isInNewInterval(surveyType: SurveyType) =
         when (surveyType) {
-            SurveyType.NPS -> settingsService.getLastNPSSubmit()
-            SurveyType.CSATPlanEdited -> settingsService.getLastPlanEditedCSATSubmit()
+            SurveyType.NPS -> settingsService.lastNPSSubmit
+            SurveyType.CSATPlanEdited -> settingsService.lastPlanEditedCSATSubmit
         }?.isBefore(
             LocalDate.now().minusDays(
                 (
@@ -134,8 +134,8 @@ class SurveyViewModel @Inject constructor(
         // date unchanged, so the survey can be offered again.
         if (response.isSuccess)
             when (surveyType) {
-                SurveyType.NPS -> settingsService.setLastNPSSubmit(LocalDate.now())
-                SurveyType.CSATPlanEdited -> settingsService.setLastPlanEditedCSATSubmit(LocalDate.now())
+                SurveyType.NPS -> settingsService.lastNPSSubmit = LocalDate.now()
+                SurveyType.CSATPlanEdited -> settingsService.lastPlanEditedCSATSubmit = LocalDate.now()
             }
 
         // Cleared whether or not the send succeeded.
@@ -217,7 +217,7 @@ class SurveyViewModel @Inject constructor(
         // Declining the reminder stores today as the last submit, which restarts the interval as
         // if submitted.
         if (!setReminder) {
-            settingsService.setLastNPSSubmit(LocalDate.now())
+            settingsService.lastNPSSubmit = LocalDate.now()
         }
     }
 
