@@ -13,13 +13,42 @@ for line in open(lst, encoding='utf-8').read().splitlines():
 head = [h for h in head if h is not None]
 if '--from-scratch' in sys.argv: gen = []
 mirror = os.path.join(root, 'build/app/target/src-main')
+mirrors = (mirror, os.path.join(root, 'build/app/target/src-test'))
 def write():
     open(lst, 'w', encoding='utf-8').write('\n'.join(head + [MARK] + sorted(set(gen))) + '\n')
 def to_rel(p):
     return os.path.relpath(os.path.realpath(p), root)
+def sources():
+    for base in ('src/main/java', 'stubs/android/java', 'src/test/java'):
+        for dp, dn, fn in os.walk(os.path.join(root, base)):
+            for f in fn:
+                if f.endswith(('.kt', '.java')): yield base, os.path.join(dp, f)
+def users_of(bad):
+    # a file that names a left-out class cannot compile either: leave its users out in the same round
+    info = {}
+    for base, f in sources():
+        rel = os.path.relpath(f, root)
+        if rel in gen: continue
+        text = open(f, encoding='utf-8', errors='replace').read()
+        m = re.search(r'^\s*package\s+([\w.]+)', text, re.M)
+        info[rel] = (m.group(1) if m else '', text)
+    names = {}
+    todo = list(bad)
+    while todo:
+        rel = todo.pop()
+        if rel not in info: continue
+        pkg, _ = info[rel]
+        cls = os.path.basename(rel).split('.')[0]
+        if not cls[:1].isupper() or cls.endswith('Kt'): continue
+        pat = re.compile(r'\b%s\b' % re.escape(cls))
+        for other, (opkg, text) in info.items():
+            if other in bad: continue
+            if (opkg == pkg or (pkg + '.' + cls) in text) and pat.search(text):
+                bad.add(other); todo.append(other)
+    return bad
 for it in range(40):
     write()
-    r = subprocess.run(['mvn', '-B', '-o', 'compile'], cwd=root, capture_output=True, text=True)
+    r = subprocess.run(['mvn', '-B', '-o', 'test-compile'], cwd=root, capture_output=True, text=True)
     out = r.stdout + r.stderr
     os.makedirs(os.path.join(root, 'build/app/target'), exist_ok=True)
     open(os.path.join(root, 'build/app/target/fixpoint-round-%d.log' % it), 'w').write(out)
@@ -28,7 +57,7 @@ for it in range(40):
     bad = set()
     for m in re.finditer(r'^\[ERROR\] (/\S+?\.(?:kt|java))(?::|\s)', out, re.M):
         p = m.group(1)
-        if p.startswith(mirror) and os.path.exists(p): bad.add(to_rel(p))
+        if p.startswith(mirrors) and os.path.exists(p): bad.add(to_rel(p))
     for m in re.finditer(r'^\[ERROR\]\s+class ([\w.$]+), unresolved supertypes', out, re.M):
         parts = m.group(1).split('.')
         for i in range(len(parts), 0, -1):
@@ -40,5 +69,6 @@ for it in range(40):
     bad -= set(gen)
     if not bad:
         sys.stdout.write(out[-6000:]); print('\nfixpoint: errors not tied to a source file'); sys.exit(1)
+    bad = users_of(bad)
     print('round %d: +%d files' % (it, len(bad)), flush=True)
     gen += sorted(bad)
