@@ -16,7 +16,6 @@ import de.cyvanex.membersapp.stubserver.StubServer
 import de.cyvanex.membersapp.ui.onboarding.LoginViewModel
 
 import org.junit.AfterClass
-import org.junit.Assume.assumeTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The README's start command, not a test: `mvn -B test -Dtest=StartApp -Dstart=1` runs the app in
+ * The README's start command, not a test (the build's test run leaves it out): `mvn -B test -Dtest=StartApp` runs the app in
  * Robolectric from its launcher intent against the stub server (in-process, WIREMOCK_SERVER pointing at
  * it) and prints the activity, fragments and visible texts of the screen it lands on.
  * With -Dstart.login=<identifier>:<password> it first logs that member in through the login screen's
@@ -43,7 +42,6 @@ class StartApp {
         @BeforeClass
         @JvmStatic
         fun startServer() {
-            if (System.getProperty("start") == null) return
             server = StubServer().start(0).also {
                 System.setProperty(WIREMOCK_SERVER_LOCATION, it.apiUrl.removeSuffix("/api/"))
             }
@@ -58,7 +56,6 @@ class StartApp {
 
     @Test
     fun start() {
-        assumeTrue(System.getProperty("start") != null)
         val login = System.getProperty("start.login")?.takeIf { it.isNotEmpty() }
         var screen = launch()
         if (login != null) {
