@@ -57,7 +57,7 @@ for it in range(40):
     bad = set()
     for m in re.finditer(r'^\[ERROR\] (/\S+?\.(?:kt|java))(?::|\s)', out, re.M):
         p = m.group(1)
-        if p.startswith(mirrors) and os.path.exists(p): bad.add(to_rel(p))
+        if p.startswith(mirrors + (os.path.join(root, 'src') + '/',)) and os.path.exists(p): bad.add(to_rel(p))
     for m in re.finditer(r'^\[ERROR\]\s+class ([\w.$]+), unresolved supertypes', out, re.M):
         parts = m.group(1).split('.')
         for i in range(len(parts), 0, -1):
