@@ -1,5 +1,6 @@
 #!/usr/bin/env python3
-"""src-filter.py ROOT OUT: mirror ROOT/src/main/java and ROOT/stubs/android/java into OUT as symlinks,
+"""src-filter.py ROOT OUT [OUT_TEST]: mirror ROOT/src/main/java and ROOT/stubs/android/java into OUT as symlinks
+(and ROOT/src/test/java into OUT_TEST),
 leaving out every path listed in ROOT/build/left-out.txt (one path or glob a line, relative to ROOT; '#' starts a comment).
 The compilers read OUT, so the list decides what is built."""
 import sys, os, fnmatch, shutil
@@ -19,9 +20,11 @@ def left_out(rel):
         d = d.rsplit('/', 1)[0]
         if d in exact: return True
     return any(fnmatch.fnmatch(rel, g) for g in globs)
-shutil.rmtree(out, ignore_errors=True)
 kept = dropped = 0
-for base in ('src/main/java', 'stubs/android/java'):
+trees = [(out, 'src/main/java'), (out, 'stubs/android/java')]
+if len(sys.argv) > 3: trees.append((sys.argv[3], 'src/test/java'))
+for o in {t[0] for t in trees}: shutil.rmtree(o, ignore_errors=True); os.makedirs(o)
+for out, base in trees:
     top = os.path.join(root, base)
     for dp, dn, fn in os.walk(top):
         for f in fn:
