@@ -77,9 +77,9 @@ class CustomIntInputPicker : CustomInputPicker<Int>() {
     @Parcelize
     class SettingsHolder(
         private val current: Int?,
-        private val unitRes: Int? = null,
+        private val unitStringRes: Int? = null,
         private val titleRes: Int,
-        private val pickerType: PickerListener.Type
+        private val listenerType: PickerListener.Type
     ) : Parcelable, Settings<Int> {
         override fun currentValue(): Int? {
             return current
@@ -90,11 +90,11 @@ class CustomIntInputPicker : CustomInputPicker<Int>() {
         }
 
         override fun valueUnitRes(): Int? {
-            return unitRes
+            return unitStringRes
         }
 
         override fun pickerType(): PickerListener.Type {
-            return pickerType
+            return listenerType
         }
     }
 }

@@ -10,9 +10,9 @@ import kotlinx.parcelize.Parcelize
 open class DoublePicker : BasePicker<Double>() {
 
     @Parcelize
-    data class PickerSettings(val current: Double, val min: Double, val max: Double, val step: Double,
-                         val specialValue: Double? = null, private val unitRes: Int, private val titleRes: Int,
-                         private val pickerType: PickerListener.Type) : Settings<Double>, Parcelable {
+    data class PickerSettings(val current: Double, val minimum: Double, val maximum: Double, val steps: Double,
+                         val predefinedValues: Double? = null, private val valueUnitStringRes: Int, private val titleRes: Int,
+                         private val listenerType: PickerListener.Type) : Settings<Double>, Parcelable {
         /**
          * Not written to the parcel; init rebuilds both lists when the object is unparceled.
          */
@@ -27,29 +27,29 @@ open class DoublePicker : BasePicker<Double>() {
         init {
             setSpecialValue()
             // Always adds at least the minimum value, then steps up to the maximum
-            var i = min
+            var i = minimum
             do {
-                val value = when (pickerType) {
+                val value = when (listenerType) {
                     PickerListener.Type.AdditionalWeight, PickerListener.Type.AdditionalWeight1,
                     PickerListener.Type.AdditionalWeight2 -> TextUtil.formatAdditionalWeight(i)
                     else -> TextUtil.formatDouble(i)
                 }
                 displayedVals.add(value)
                 dataVals.add(i)
-                i += step
-            } while (i <= max && max > min)
+                i += steps
+            } while (i <= maximum && maximum > minimum)
         }
         private fun setSpecialValue() {
-            if (specialValue != null) {
-                val value = specialValue.toDouble()
+            if (predefinedValues != null) {
+                val value = predefinedValues.toDouble()
                 // Always uses the additional-weight format, whatever the picker type.
                 displayedVals.add(TextUtil.formatAdditionalWeight(value))
                 dataVals.add(value)
             }
         }
-        override fun valueUnitRes() = unitRes
+        override fun valueUnitRes() = valueUnitStringRes
         override fun titleRes() = titleRes
-        override fun pickerType() = pickerType
+        override fun pickerType() = listenerType
         override fun displayedValues() = displayedVals
         /**
          * Uses exact Double equality, so a value off the step grid gives -1. Example: min 0, step

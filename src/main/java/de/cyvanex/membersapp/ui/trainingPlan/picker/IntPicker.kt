@@ -9,9 +9,9 @@ import de.cyvanex.membersapp.ui.util.orDefaultTrue
  * Forwards a picked Int to the listener callback that matches the settings' picker type. Only the
  * types listed below are handled here.
  */
-open class IntPicker : BasePicker() {
+open class IntPicker : BasePicker<Int>() {
 
-    fun pickedValue(pickedValue: Int) {
+    override fun pickedValue(pickedValue: Int) {
         // When checkValidSettings() yields null, no listener callback runs.
         val settings = checkValidSettings() ?: return
         // Any type not listed, such as Weight, Duration or Pause, goes to
@@ -48,26 +48,20 @@ open class IntPicker : BasePicker() {
     }
 
     /**
-     * A value that is not a Number throws ClassCastException. Fractions are truncated toward zero,
-     * so 2.7 becomes 2.
-     */
-    override fun pickedValue(value: Any) = pickedValue((value as Number).toInt())
-
-    /**
      * Returns null when there are no arguments or no "pickerArgs" entry.
      */
     override fun provideSettings(): Settings<Int>? = arguments?.getParcelable<SettingsHolder>("pickerArgs")
 
     data class SettingsHolder(
-        private val min: Int,
+        private val minimum: Int,
         val current: Int,
-        private val max: Int,
+        private val maximum: Int,
         private val step: Int? = null,
         @StringRes
-        private val unitRes: Int? = null,
+        private val unitStringRes: Int? = null,
         @StringRes
         private val titleRes: Int,
-        private val pickerType: PickerListener.Type
+        private val listenerType: PickerListener.Type
     ) : Parcelable, Settings<Int> {
 
         // The labels match dataValues() index by index, so a picker position refers to the same
@@ -75,17 +69,17 @@ open class IntPicker : BasePicker() {
         override fun displayedValues() = dataValues().map { it.toString() }
 
         // Without a step every value in min..max is kept
-        override fun dataValues() = (min..max).filter { value -> step?.let { value % it == 0 }.orDefaultTrue() }
+        override fun dataValues() = (minimum..maximum).filter { value -> step?.let { value % it == 0 }.orDefaultTrue() }
 
         // Returns -1 when current is not kept. For example, min 5, max 20 and step 10 give [10,
         // 20], so a current of 15 is not found.
         override fun currentValuePos() = dataValues().indexOf(current)
 
-        override fun valueUnitRes() = unitRes
+        override fun valueUnitRes() = unitStringRes
 
         override fun titleRes() = titleRes
 
-        override fun pickerType() = pickerType
+        override fun pickerType() = listenerType
 
         // Parcel-Implementation below here
 
@@ -102,21 +96,21 @@ open class IntPicker : BasePicker() {
         // The write order must match the read order in the Parcel constructor. Each nullable field
         // is written as a 0/1 flag and, only when the flag is 1, its value.
         override fun writeToParcel(parcel: Parcel, flags: Int) {
-            parcel.writeInt(min)
+            parcel.writeInt(minimum)
             parcel.writeInt(current)
-            parcel.writeInt(max)
+            parcel.writeInt(maximum)
             if (step == null) parcel.writeInt(0) else {
                 parcel.writeInt(1)
                 parcel.writeInt(step)
             }
-            if (unitRes == null) parcel.writeInt(0) else {
+            if (unitStringRes == null) parcel.writeInt(0) else {
                 parcel.writeInt(1)
-                parcel.writeInt(unitRes)
+                parcel.writeInt(unitStringRes)
             }
             parcel.writeInt(titleRes)
             // The type is stored by name, so renaming a Type makes valueOf throw when an older
             // parcel is read.
-            parcel.writeString(pickerType.name)
+            parcel.writeString(listenerType.name)
         }
 
         override fun describeContents(): Int = 0

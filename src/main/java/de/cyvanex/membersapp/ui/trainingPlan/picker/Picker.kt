@@ -124,11 +124,11 @@ class Picker {
             CustomStringInputPicker.create(
                 listener = listener,
                 settings = CustomStringInputPicker.SettingsHolder(
-                    currentText = currentText,
+                    current = currentText,
                     titleRes = R.string.activity_setting_custom_text,
-                    hintRes = R.string.custom_string_input_picker_hint_text,
-                    maxLength = 50,
-                    listenerType = PickerListener.Type.ActivityCustomType
+                    placeHolderRes = R.string.custom_string_input_picker_hint_text,
+                    inputCharLimit = 50,
+                    pickerType = PickerListener.Type.ActivityCustomType
                 )
             )
 
@@ -249,8 +249,8 @@ class Picker {
                     CustomDoubleInputPicker.SettingsHolder(
                         current = exercise.distance,
                         titleRes = R.string.exercise_setting_distance_title,
-                        unitStringRes = R.string.exercise_setting_distance_unit,
-                        listenerType = PickerListener.Type.Distance
+                        unitRes = R.string.exercise_setting_distance_unit,
+                        pickerType = PickerListener.Type.Distance
                     )
                 }
             )
@@ -279,10 +279,10 @@ class Picker {
                 settings = exerciseAndTemplate.run {
                     BarbellWeightPicker.SettingsHolder(
                         current = exercise.barbellWeight.getOrDefault(),
-                        predefinedValues = template.settings.barbellWeight.orEmpty().map { it.toDouble() }.toMutableList(),
-                        unitStringRes = R.string.exercise_setting_weight_unit,
+                        dataValues = template.settings.barbellWeight.orEmpty().map { it.toDouble() }.toMutableList(),
+                        unitRes = R.string.exercise_setting_weight_unit,
                         titleRes = R.string.exercise_setting_barbell_weight_title,
-                        listenerType = PickerListener.Type.BarbellWeight
+                        pickerType = PickerListener.Type.BarbellWeight
                     )
                 }
             )

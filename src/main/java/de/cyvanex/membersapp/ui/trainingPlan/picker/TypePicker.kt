@@ -4,12 +4,12 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.annotation.StringRes
 
-class TypePicker : BasePicker() {
+class TypePicker : BasePicker<Int>() {
     /**
      * Does nothing when checkValidSettings() yields null, so no listener is called without usable
      * settings.
      */
-    fun pickedValue(pickedValue: Int) {
+    override fun pickedValue(pickedValue: Int) {
         checkValidSettings()?.let { settings ->
             when (val type = settings.pickerType()) {
                 PickerListener.Type.HandleType -> listener?.handleTypePicked(pickedValue)
@@ -26,12 +26,6 @@ class TypePicker : BasePicker() {
     }
 
     /**
-     * A null or non-Number value fails this cast and throws. Fractional numbers are truncated
-     * toward zero, e.g. 2.9 becomes 2.
-     */
-    override fun pickedValue(pickedValue: Any?) = pickedValue((pickedValue as Number).toInt())
-
-    /**
      * Null when there are no arguments or no "pickerArgs" entry.
      */
     override fun provideSettings(): Settings<Int>? =
@@ -39,23 +33,23 @@ class TypePicker : BasePicker() {
 
 
     data class SettingsHolder(
-        private val min: Int,
+        private val minimum: Int,
         private val current: Int,
-        private val max: Int,
-        private val displayedValues: List<String>? = null,
+        private val maximum: Int,
+        private val items: List<String>? = null,
         @StringRes private val unitRes: Int? = null,
         @StringRes private val titleRes: Int,
-        private val pickerType: PickerListener.Type
+        private val listenerType: PickerListener.Type
     ) :
         Settings<Int>, Parcelable {
         // The range includes both ends, e.g. min 1, max 5 gives [1, 2, 3, 4, 5]. If min is greater
         // than max the list is empty.
-        override fun dataValues(): List<Int> = (min..max).toList()
+        override fun dataValues(): List<Int> = (minimum..maximum).toList()
         // Returns -1 rather than null when current lies outside min..max.
         override fun currentValuePos(): Int? = dataValues().indexOf(current)
-        override fun displayedValues(): List<String> = displayedValues ?: emptyList()
+        override fun displayedValues(): List<String> = items ?: emptyList()
         override fun valueUnitRes(): Int? = unitRes
-        override fun pickerType(): PickerListener.Type = pickerType
+        override fun pickerType(): PickerListener.Type = listenerType
 
         @StringRes
         override fun titleRes(): Int = titleRes
@@ -66,12 +60,12 @@ class TypePicker : BasePicker() {
         // change here needs the same change there.
         override fun writeToParcel(dest: Parcel, flags: Int) {
             dest.apply {
-                writeInt(min)
+                writeInt(minimum)
                 writeInt(current)
-                writeInt(max)
+                writeInt(maximum)
                 // A null list is written so that createStringArrayList reads it back as null,
                 // keeping the default of no labels.
-                writeStringList(displayedValues)
+                writeStringList(items)
                 // A presence flag precedes the optional unit resource
                 if (unitRes == null) {
                     writeInt(0)
@@ -82,19 +76,19 @@ class TypePicker : BasePicker() {
                 writeInt(titleRes)
                 // Stored by enum name. Renaming a constant makes valueOf throw when an older
                 // parcel is read.
-                writeString(pickerType.name)
+                writeString(listenerType.name)
             }
         }
 
         companion object CREATOR : Parcelable.Creator<SettingsHolder> {
             override fun createFromParcel(parcel: Parcel): SettingsHolder = SettingsHolder(
-                min = parcel.readInt(),
+                minimum = parcel.readInt(),
                 current = parcel.readInt(),
-                max = parcel.readInt(),
-                displayedValues = parcel.createStringArrayList(),
+                maximum = parcel.readInt(),
+                items = parcel.createStringArrayList(),
                 unitRes = if (parcel.readInt() == 0) null else parcel.readInt(),
                 titleRes = parcel.readInt(),
-                pickerType = PickerListener.Type.valueOf(parcel.readString())
+                listenerType = PickerListener.Type.valueOf(parcel.readString()!!)
             )
 
             override fun newArray(size: Int): Array<SettingsHolder?> = arrayOfNulls(size)
