@@ -409,7 +409,7 @@ class TrainingPlanRepo(
         }
     }
 
-    suspend fun saveNote(planId: String, text: String) {
+    suspend fun saveNote(planId: String, text: String?) {
         val note = Note(planId, text)
         trainingPlanDao.insertNote(note)
     }

@@ -2,6 +2,7 @@ package de.cyvanex.membersapp.ui.trainingPlan
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Represents a single exercise of a training plan.
@@ -96,7 +97,7 @@ data class Exercise(
                                         val size = parcel.readInt()
                                         val steps = ArrayList<Step>(size)
                                         for (i in 0 until size) {
-                                                steps.add(Step.CREATOR.createFromParcel(parcel))
+                                                steps.add(parcelableCreator<Step>().createFromParcel(parcel))
                                         }
                                         steps
                                 },

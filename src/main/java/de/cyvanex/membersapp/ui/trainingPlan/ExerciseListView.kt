@@ -169,7 +169,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
     private suspend fun getVideoSetting(): VideoSettingsType = videoSettingUC.invoke()
 
     private fun initializePlayer() {
-        val listener = object : Player.EventListener {
+        val listener = object : Player.Listener {
             override fun onPlayerStateChanged(playWhenReady: Boolean, playbackState: Int) {
                 when (playbackState) {
                     Player.STATE_BUFFERING -> {
@@ -704,7 +704,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
         })
         binding.root.setOnScrollChangeListener(object : NestedScrollView.OnScrollChangeListener {
             override fun onScrollChange(
-                v: NestedScrollView?,
+                v: NestedScrollView,
                 scrollX: Int,
                 scrollY: Int,
                 oldScrollX: Int,
@@ -712,7 +712,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
             ) {
                 // canScrollVertically(1) is false at the bottom. Every scroll change while at the
                 // bottom fires onScrolledToEnd again.
-                if (v?.canScrollVertically(1) == false) {
+                if (!v.canScrollVertically(1)) {
                     listener?.onScrolledToEnd()
                 }
             }

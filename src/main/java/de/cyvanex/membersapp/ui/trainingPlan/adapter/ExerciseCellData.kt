@@ -38,35 +38,35 @@ class ExerciseCellData(val model: ExerciseAndTemplate) {
         get() = model.exercise.exerciseId
 
     val repetitions: Int
-        get() = getOrDefault(model.exercise.repetitions)
+        get() = model.exercise.repetitions.getOrDefault()
 
     val sets: Int
-        get() = getOrDefault(model.exercise.sets)
+        get() = model.exercise.sets.getOrDefault()
 
     val resistance: Int
-        get() = getOrDefault(model.exercise.resistance)
+        get() = model.exercise.resistance.getOrDefault()
 
     val duration: Int
-        get() = getOrDefault(model.exercise.duration)
+        get() = model.exercise.duration.getOrDefault()
 
     val calories: Int
-        get() = getOrDefault(model.exercise.calories)
+        get() = model.exercise.calories.getOrDefault()
 
     val distance: Double
-        get() = getOrDefault(model.exercise.distance)
+        get() = model.exercise.distance.getOrDefault()
 
     private val totalWeight: Double
         get() = model.exercise.overallWeight()
 
-    val velocityKmh get() = getOrDefault(model.exercise.velocityKmh)
-    val velocityBpm get() = getOrDefault(model.exercise.velocityBpm)
-    val velocityRpm get() = getOrDefault(model.exercise.velocityRpm)
-    val velocitySpm get() = getOrDefault(model.exercise.velocitySpm)
+    val velocityKmh get() = model.exercise.velocityKmh.getOrDefault()
+    val velocityBpm get() = model.exercise.velocityBpm.getOrDefault()
+    val velocityRpm get() = model.exercise.velocityRpm.getOrDefault()
+    val velocitySpm get() = model.exercise.velocitySpm.getOrDefault()
 
     val equipment: List<Equipment>
         get() = model.template.equipment
 
-    val imageAsset: MyAsset
+    val imageAsset: MyAsset?
         get() = model.template.deviceAsset
 
     /**

@@ -88,7 +88,7 @@ class ExerciseListAdapter(
      * AsyncListDiffer ignores a resubmitted instance, so pass a new list rather than the one
      * already shown.
      */
-    fun submitList(list: MutableList<ExerciseTemplateListItem>) {
+    fun submitList(list: List<ExerciseTemplateListItem>) {
         differ.submitList(list)
     }
 }

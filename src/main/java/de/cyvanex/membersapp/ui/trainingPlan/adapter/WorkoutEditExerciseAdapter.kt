@@ -108,7 +108,7 @@ class WorkoutEditExerciseAdapter(
 
         private fun bindHeader(header: HeaderItem) {
             (itemBinding as ItemExerciseCategoryBinding).tvExerciseCategory.apply {
-                text = header.text
+                setText(header.text)
             }
         }
 

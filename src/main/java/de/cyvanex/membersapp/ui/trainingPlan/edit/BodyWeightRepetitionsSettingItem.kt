@@ -20,12 +20,12 @@ internal class BodyWeightRepetitionsSettingItem(
      * give a null value, and 12 gives "12".
      */
     override fun invoke() = ExerciseSettingData(
-        exerciseAndTemplate = exerciseAndTemplate,
-        templateContentfulId = exerciseTemplate.contentfulId,
-        templateTitle = exerciseTemplate.title,
-        settingType = ExerciseSettingType.Repetitions,
+        exerciseAndTemplate,
+        exerciseTemplate.contentfulId,
+        exerciseTemplate.title,
+        ExerciseSettingType.Repetitions,
         exercise.repetitions?.toString(),
-        hasGoal = true
+        true
     ).also {
         // A set repetition count makes this setting the active goal
         if (exerciseAndTemplate.exercise.repetitions != null) {

@@ -18,10 +18,10 @@ internal class BodyWeightSetsSettingItem(
      * Each call builds a new object. A null set count gives a null value, and 3 gives "3".
      */
     override fun invoke() = ExerciseSettingData(
-        exerciseAndTemplate = exerciseAndTemplate,
-        templateContentfulId = exerciseTemplate.contentfulId,
-        templateTitle = exerciseTemplate.title,
-        settingType = ExerciseSettingType.Sets,
+        exerciseAndTemplate,
+        exerciseTemplate.contentfulId,
+        exerciseTemplate.title,
+        ExerciseSettingType.Sets,
         exercise.sets?.toString()
     )
 }

@@ -18,10 +18,10 @@ internal class CableTensionRepetitionsSettingItem(
      * Null repetitions give a null value, and 10 gives "10".
      */
     override fun invoke() = ExerciseSettingData(
-        exerciseAndTemplate = exerciseAndTemplate,
-        templateContentfulId = exerciseTemplate.contentfulId,
-        templateTitle = exerciseTemplate.title,
-        settingType = ExerciseSettingType.Repetitions,
+        exerciseAndTemplate,
+        exerciseTemplate.contentfulId,
+        exerciseTemplate.title,
+        ExerciseSettingType.Repetitions,
         exercise.repetitions?.toString()
     )
 }

@@ -20,12 +20,12 @@ internal class CardioCaloriesSettingItem(
      * true regardless.
      */
     override fun invoke() = ExerciseSettingData(
-        exerciseAndTemplate = exerciseAndTemplate,
-        templateContentfulId = exerciseTemplate.contentfulId,
-        templateTitle = exerciseTemplate.title,
-        settingType = ExerciseSettingType.Calories,
+        exerciseAndTemplate,
+        exerciseTemplate.contentfulId,
+        exerciseTemplate.title,
+        ExerciseSettingType.Calories,
         exercise.calories?.toString(),
-        hasGoal = true
+        true
     ).also {
         // A set calorie count makes this setting the active goal
         if (exerciseAndTemplate.exercise.calories != null) {

@@ -21,12 +21,12 @@ internal class CardioDistanceSettingItem(
      * gives a null value, while hasGoal stays true.
      */
     override fun invoke() = ExerciseSettingData(
-        exerciseAndTemplate = exerciseAndTemplate,
-        templateContentfulId = exerciseTemplate.contentfulId,
-        templateTitle = exerciseTemplate.title,
-        settingType = ExerciseSettingType.Distance,
+        exerciseAndTemplate,
+        exerciseTemplate.contentfulId,
+        exerciseTemplate.title,
+        ExerciseSettingType.Distance,
         exercise.distance?.let { TextUtil.formatDistance(it.toDouble()) },
-        hasGoal = true
+        true
     ).also {
         // A set distance makes this setting the active goal
         if (exerciseAndTemplate.exercise.distance != null) {

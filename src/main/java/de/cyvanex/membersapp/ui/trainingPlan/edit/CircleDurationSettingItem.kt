@@ -21,12 +21,12 @@ internal class CircleDurationSettingItem(
      * exerciseAndTemplate.exercise. hasGoal is true even without a duration.
      */
     override fun invoke() = ExerciseSettingData(
-        exerciseAndTemplate = exerciseAndTemplate,
-        templateContentfulId = exerciseTemplate.contentfulId,
-        templateTitle = exerciseTemplate.title,
-        settingType = ExerciseSettingType.Duration,
+        exerciseAndTemplate,
+        exerciseTemplate.contentfulId,
+        exerciseTemplate.title,
+        ExerciseSettingType.Duration,
         exercise.duration?.toInt()?.let { TextUtil.formatMinutesAndSecondsRaw(it) },
-        hasGoal = true
+        true
     ).also {
         // A set duration makes this setting the active goal
         if (exerciseAndTemplate.exercise.duration != null) {

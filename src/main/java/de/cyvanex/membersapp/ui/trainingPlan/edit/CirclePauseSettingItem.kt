@@ -20,10 +20,10 @@ internal class CirclePauseSettingItem(
      * null.
      */
     override fun invoke() = ExerciseSettingData(
-        exerciseAndTemplate = exerciseAndTemplate,
-        templateContentfulId = exerciseTemplate.contentfulId,
-        templateTitle = exerciseTemplate.title,
-        settingType = ExerciseSettingType.Pause,
+        exerciseAndTemplate,
+        exerciseTemplate.contentfulId,
+        exerciseTemplate.title,
+        ExerciseSettingType.Pause,
         exercise.breakTime?.toInt()?.let { TextUtil.formatMinutesAndSecondsRaw(it) }
     )
 }

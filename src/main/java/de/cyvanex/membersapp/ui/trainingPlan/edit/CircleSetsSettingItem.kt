@@ -18,10 +18,10 @@ internal class CircleSetsSettingItem(
      * Each call builds a new object. Null sets give a null value, and 2 gives "2".
      */
     override fun invoke() = ExerciseSettingData(
-        exerciseAndTemplate = exerciseAndTemplate,
-        templateContentfulId = exerciseTemplate.contentfulId,
-        templateTitle = exerciseTemplate.title,
-        settingType = ExerciseSettingType.Sets,
+        exerciseAndTemplate,
+        exerciseTemplate.contentfulId,
+        exerciseTemplate.title,
+        ExerciseSettingType.Sets,
         exercise.sets?.toString()
     )
 }

@@ -65,7 +65,7 @@ class ExerciseEditFragment : Hilt_ExerciseEditFragment<PlanViewModel>(), Exercis
      * lists are built in order, so if several goals have values, the last one built wins.
      * onSettingClicked compares against it to decide whether switching goals needs confirmation.
      */
-    private var activeGoal: ExerciseSettingData? = null
+    internal var activeGoal: ExerciseSettingData? = null
     /**
      * The most recently clicked setting. The goal-change dialog's positive button reads it at
      * click time to make it the active goal.
@@ -563,8 +563,8 @@ class ExerciseEditFragment : Hilt_ExerciseEditFragment<PlanViewModel>(), Exercis
         // that tag would throw ClassCastException here.
         val pickerFragment = fragmentManager?.findFragmentByTag("pickerTag")
         if (pickerFragment != null) {
-            pickerFragment as BasePicker
-            pickerFragment.setListener(this)
+            pickerFragment as BasePicker<*>
+            pickerFragment.listener = this
         }
     }
 
@@ -641,7 +641,7 @@ class ExerciseEditFragment : Hilt_ExerciseEditFragment<PlanViewModel>(), Exercis
                     it.template.contentfulId,
                     it.template.title,
                     ExerciseSettingType.Pause,
-                    it.exercise.pause?.toString()
+                    it.exercise.breakTime?.toString()
                 )
             }
         )
@@ -864,7 +864,7 @@ class ExerciseEditFragment : Hilt_ExerciseEditFragment<PlanViewModel>(), Exercis
                     it.template.contentfulId,
                     it.template.title,
                     ExerciseSettingType.Pause,
-                    it.exercise.pause?.toString()
+                    it.exercise.breakTime?.toString()
                 )
             },
             ExerciseSettingSection(R.string.exercise_setting_section_goal_selection),
@@ -969,7 +969,7 @@ class ExerciseEditFragment : Hilt_ExerciseEditFragment<PlanViewModel>(), Exercis
                     it.template.contentfulId,
                     it.template.title,
                     ExerciseSettingType.Pause,
-                    it.exercise.pause?.toString()
+                    it.exercise.breakTime?.toString()
                 )
             },
             settings.seatInclineMax?.let { max ->
@@ -1052,7 +1052,7 @@ class ExerciseEditFragment : Hilt_ExerciseEditFragment<PlanViewModel>(), Exercis
                     it.template.contentfulId,
                     it.template.title,
                     ExerciseSettingType.Pause,
-                    it.exercise.pause?.toString()
+                    it.exercise.breakTime?.toString()
                 )
             },
             if (context == null || settings.boxHeight == null) null else ExerciseSettingData(
@@ -1144,7 +1144,7 @@ class ExerciseEditFragment : Hilt_ExerciseEditFragment<PlanViewModel>(), Exercis
                     it.template.contentfulId,
                     it.template.title,
                     ExerciseSettingType.Pause,
-                    exercise.pause?.toString()
+                    exercise.breakTime?.toString()
                 )
             },
             if (settings.handleTypes == null && settings.handleHeightMax == null) null else ExerciseSettingSection(R.string.exercise_setting_section_device_settings),
@@ -1216,7 +1216,7 @@ class ExerciseEditFragment : Hilt_ExerciseEditFragment<PlanViewModel>(), Exercis
                     it.template.contentfulId,
                     it.template.title,
                     ExerciseSettingType.Pause,
-                    exercise.pause?.toString()
+                    exercise.breakTime?.toString()
                 )
             },
             if (settings.seatPositionMax == null && settings.footPositionMax == null
@@ -1331,7 +1331,7 @@ class ExerciseEditFragment : Hilt_ExerciseEditFragment<PlanViewModel>(), Exercis
                     it.template.contentfulId,
                     it.template.title,
                     ExerciseSettingType.Pause,
-                    it.exercise.pause?.toString()
+                    it.exercise.breakTime?.toString()
                 )
             },
             if (settings.seatPositionMax == null && settings.legRollMax == null) null else ExerciseSettingSection(

@@ -90,7 +90,7 @@ class SectionedAdapter(
         RecyclerView.ViewHolder(itemBinding.root) {
 
         fun bind(item: ExerciseSettingSection) {
-            itemBinding.tvSectionHeader.text = item.sectionTitle
+            itemBinding.tvSectionHeader.setText(item.sectionTitle)
         }
     }
 

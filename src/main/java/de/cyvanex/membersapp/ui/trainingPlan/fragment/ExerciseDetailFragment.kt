@@ -78,7 +78,7 @@ class ExerciseDetailFragment : Hilt_ExerciseDetailFragment<PlanViewModel>(), Exe
         // memberAge is read when the split's exercises are handed to the list.
         viewModel.loadMemberAge()
         activateToolbar(binding.tbExerciseDetail)
-        binding.exerciseDetailsList.setListener(this)
+        binding.exerciseDetailsList.listener = this
     }
 
     private fun onEdit() {

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.viewModels
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import dagger.hilt.android.AndroidEntryPoint
 import de.cyvanex.membersapp.R
 import de.cyvanex.membersapp.banner.DismissTimeout
@@ -124,9 +124,9 @@ class ExerciseOverviewListFragment :
         if (isBookmarked) {
             addMessage(
                 DrawableBanner(
-                    titleRes = R.string.my_fit_x_bookmark_saved,
-                    drawableRes = R.drawable.ic_bookmark_banner_orange,
-                    timeout = DismissTimeout.SHORT,
+                    description = R.string.my_fit_x_bookmark_saved,
+                    icon = R.drawable.ic_bookmark_banner_orange,
+                    dismissTimeout = DismissTimeout.SHORT,
                 ),
             )
         }
@@ -141,12 +141,12 @@ class ExerciseOverviewListFragment :
 
     override fun onExerciseOverviewClicked(item: ExerciseTemplate) {
         val action = ExerciseOverviewListFragmentDirections.actionGlobalExerciseTemplateDetailFragment(
-            contentfulExerciseId = item.contentfulId,
+            exerciseId = item.contentfulId,
         )
         // The current destination id is passed along with the action, so the navigation is tied to
         // this list screen.
         findNavController().navigateSafe(
-            actionId = R.id.exerciseOverviewListFragment,
+            resId = R.id.exerciseOverviewListFragment,
             directions = action,
         )
     }
@@ -176,18 +176,18 @@ class ExerciseOverviewListFragment :
 
         binding.rvExerciseOverviewList.adapter =
             ExerciseListAdapter(
-                contentListener = this,
+                listener = this,
                 lifecycleOwner = viewLifecycleOwner,
                 exerciseManager = viewModel.exerciseManager,
-                showMoveActions = false,
-                withTitle = shouldShowFavorites,
-                showWeBadge = false,
+                showReplace = false,
+                showBookmark = shouldShowFavorites,
+                showSelection = false,
             )
         binding.rvExerciseOverviewList.addItemDecoration(
             SpaceDivider(
                 horizontalSpacing,
                 verticalSpacing,
-                setBottomSpaceForLastItem = true,
+                withoutBottomMarginForLastElement = false,
             ),
         )
 

@@ -65,9 +65,9 @@ class ExerciseSearchFragment :
             this,
             viewLifecycleOwner,
             viewModel.exerciseManager,
-            inSelectMode = isReplace,
+            showReplace = isReplace,
             showBookmark = showBookmark,
-            showCheckBox = inSelectMode
+            showSelection = inSelectMode
         ).also {
             // setHasStableIds throws once the adapter has registered observers. The also block
             // runs before the adapter is assigned to the list, so no observers exist yet.
@@ -153,8 +153,8 @@ class ExerciseSearchFragment :
             addMessage(
                 DrawableBanner(
                     R.string.my_fit_x_bookmark_saved,
-                    timeout = DismissTimeout.SHORT,
-                    drawableRes = R.drawable.ic_bookmark_banner_orange
+                    dismissTimeout = DismissTimeout.SHORT,
+                    icon = R.drawable.ic_bookmark_banner_orange
                 )
             )
         }
@@ -195,7 +195,7 @@ class ExerciseSearchFragment :
         // handled.
         if (constraint != null) {
             searchQuery = constraint
-            viewModel.setConstraint(constraint)
+            viewModel.constraint = constraint
             viewModel.updateTemplatesList()
         }
         return true

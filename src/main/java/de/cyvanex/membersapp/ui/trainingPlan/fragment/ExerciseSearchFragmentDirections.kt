@@ -31,13 +31,13 @@ class ExerciseSearchFragmentDirections private constructor() {
      * This id must still exist as an action in the navigation graph; if the action is removed,
      * R.id no longer has this field and the class stops compiling.
      */
-    override fun getActionId(): Int = R.id.action_exerciseSearchFragment_to_searchExerciseFilterDialog
+    override val actionId: Int = R.id.action_exerciseSearchFragment_to_searchExerciseFilterDialog
 
     /**
      * Each call builds a fresh Bundle. The "constraint" key must match the argument name the
      * dialog reads, and the value is always put, even when it is an empty string.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("constraint", this.constraint)
       return result

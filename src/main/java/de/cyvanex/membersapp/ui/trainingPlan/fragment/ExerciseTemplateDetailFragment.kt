@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.doOnPreDraw
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.google.android.material.transition.MaterialContainerTransform
 
@@ -130,7 +130,7 @@ class ExerciseTemplateDetailFragment : Hilt_ExerciseTemplateDetailFragment<Exerc
                 DrawableBanner(
                     R.string.my_fit_x_bookmark_saved,
                     dismissTimeout = DismissTimeout.SHORT,
-                    drawable = R.drawable.ic_bookmark_banner_orange
+                    icon = R.drawable.ic_bookmark_banner_orange
                 )
             )
             myExerciseListener?.onExerciseChanged(exerciseId)
@@ -156,7 +156,7 @@ class ExerciseTemplateDetailFragment : Hilt_ExerciseTemplateDetailFragment<Exerc
         myExerciseListener = baseActivity.listenerHandlers.firstNotNullOfOrNull { h -> h as? MyExerciseListener } as? MyExerciseListener
         activateToolbar(binding.tlExerciseTemplateDetail)
         hideKeyboard()
-        binding.exerciseDetailsList.lifecycleOwner = viewLifecycleOwner
+        binding.exerciseDetailsList.setLifecycleOwner(viewLifecycleOwner)
         exerciseId = navArgs<ExerciseTemplateDetailFragmentArgs>().value.exerciseId
         // Observing with viewLifecycleOwner drops the observer when the view is destroyed, so a
         // recreated view does not stack observers.

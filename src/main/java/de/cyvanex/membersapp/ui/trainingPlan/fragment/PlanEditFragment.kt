@@ -495,7 +495,7 @@ class PlanEditFragment : Hilt_PlanEditFragment<PlanViewModel>(), ExerciseActions
             .setTitle(R.string.delete_exercise)
             .setMessage(getString(R.string.delete_exercise_confirmation_message))
             .setPositiveButton(getString(R.string.delete_workout_alert_action)) { _, _ ->
-                adapter.removeItemAndRefreshList(position = exerciseToDeletePosition)
+                adapter.removeItemAndRefreshList(pos = exerciseToDeletePosition)
             }
             .setNegativeButton(getString(R.string.update_alert_cancel)) { _, _ ->
                 // dialog dismiss
@@ -522,7 +522,7 @@ class PlanEditFragment : Hilt_PlanEditFragment<PlanViewModel>(), ExerciseActions
         // The diff must be computed against the current items before setItems replaces them.
         // Passing true also detects moved rows.
         val diffResult = DiffUtil.calculateDiff(ItemDiff(oldItems, items), true)
-        this.adapter.setItems(items)
+        this.adapter.items = items.toMutableList()
         diffResult.dispatchUpdatesTo(this.adapter)
     }
 
@@ -568,7 +568,7 @@ class PlanEditFragment : Hilt_PlanEditFragment<PlanViewModel>(), ExerciseActions
                 )
             )
         } else {
-            items.add(ExerciseRow(header = HeaderItem(descriptionId = groupedBy.stringRes)))
+            items.add(ExerciseRow(header = HeaderItem(groupedBy.stringRes)))
             items.add(ExerciseRow(footer = FooterItem(groupedBy)))
         }
     }

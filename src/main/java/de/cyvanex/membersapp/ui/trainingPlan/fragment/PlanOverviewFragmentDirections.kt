@@ -37,14 +37,14 @@ class PlanOverviewFragmentDirections private constructor() {
      * This must name an action declared on the plan overview destination, or navigating with these
      * directions fails.
      */
-    override fun getActionId(): Int = R.id.action_planOverviewFragment_to_activityAddFragment
+    override val actionId: Int = R.id.action_planOverviewFragment_to_activityAddFragment
 
     /**
      * The casts below cannot be checked at compile time. Each one runs only after the matching
      * isAssignableFrom test passes.
      */
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       // A new Bundle is built on every call, so changing a returned bundle never affects later
       // calls.
       val result = Bundle()

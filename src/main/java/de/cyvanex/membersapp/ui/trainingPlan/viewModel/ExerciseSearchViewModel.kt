@@ -146,7 +146,7 @@ class ExerciseSearchViewModel(
     private fun convert(data: List<ExerciseTemplate>): List<ExerciseTemplateListItem> {
         return data.map {
             ExerciseTemplateListItem(it).apply {
-                isSelected = selectedExercises.contains(it)
+                selected = selectedExercises.contains(it)
             }
         }
     }

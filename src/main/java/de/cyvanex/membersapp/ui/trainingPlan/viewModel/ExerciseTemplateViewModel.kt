@@ -16,7 +16,7 @@ class ExerciseTemplateViewModel(
         val ld = MutableLiveData<ExerciseTemplate>()
         asyncWithLoadingState {
             // postValue can be called from any thread, unlike setValue.
-            ld.postValue(getValueOrShowError(exerciseManager.getExercise(id)))
+            ld.postValue(exerciseManager.getExercise(id).getValueOrShowError())
         }
 
         // Returned before loading finishes, so observers get nothing until the value is posted.
