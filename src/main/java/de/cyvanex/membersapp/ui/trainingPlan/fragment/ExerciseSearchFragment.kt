@@ -32,6 +32,7 @@ import de.cyvanex.membersapp.ui.trainingPlan.viewModel.ExerciseSearchViewModel
 import de.cyvanex.membersapp.ui.util.autoCleared
 import de.cyvanex.membersapp.ui.util.navigateSafe
 import de.cyvanex.membersapp.ui.util.SpaceDivider
+import javax.inject.Inject
 
 @AndroidEntryPoint
 class ExerciseSearchFragment :
@@ -48,6 +49,7 @@ class ExerciseSearchFragment :
      * Must be assigned before onResume or any bookmark toggle, or access throws
      * UninitializedPropertyAccessException.
      */
+    @Inject
     lateinit var tracker: ExerciseSearchTracker
 
     private fun openFilter() {

@@ -28,12 +28,14 @@ import de.cyvanex.membersapp.databinding.FragmentExerciseTemplateDetailBinding
 import de.cyvanex.membersapp.tracking.SingleExerciseDetailsTracker
 import de.cyvanex.membersapp.ui.MyExerciseListener
 import de.cyvanex.membersapp.ui.trainingPlan.viewModel.ExerciseTemplateViewModel
+import javax.inject.Inject
 
 @AndroidEntryPoint
 class ExerciseTemplateDetailFragment : Hilt_ExerciseTemplateDetailFragment<ExerciseTemplateViewModel>() {
 
     override val viewModel: ExerciseTemplateViewModel by viewModels()
 
+    @Inject
     lateinit var tracker: SingleExerciseDetailsTracker
 
     private var exerciseId: String? = null
