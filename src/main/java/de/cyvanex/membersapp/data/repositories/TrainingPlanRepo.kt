@@ -412,7 +412,7 @@ class TrainingPlanRepo @Inject constructor(
         }
     }
 
-    suspend fun saveNote(planId: String, text: String) {
+    suspend fun saveNote(planId: String, text: String?) {
         val note = Note(planId, text)
         trainingPlanDao.insertNote(note)
     }

@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.doOnPreDraw
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.google.android.material.transition.MaterialContainerTransform
 
@@ -28,12 +28,14 @@ import de.cyvanex.membersapp.databinding.FragmentExerciseTemplateDetailBinding
 import de.cyvanex.membersapp.tracking.SingleExerciseDetailsTracker
 import de.cyvanex.membersapp.ui.MyExerciseListener
 import de.cyvanex.membersapp.ui.trainingPlan.viewModel.ExerciseTemplateViewModel
+import javax.inject.Inject
 
 @AndroidEntryPoint
 class ExerciseTemplateDetailFragment : Hilt_ExerciseTemplateDetailFragment<ExerciseTemplateViewModel>() {
 
     override val viewModel: ExerciseTemplateViewModel by viewModels()
 
+    @Inject
     lateinit var tracker: SingleExerciseDetailsTracker
 
     private var exerciseId: String? = null
@@ -130,7 +132,7 @@ class ExerciseTemplateDetailFragment : Hilt_ExerciseTemplateDetailFragment<Exerc
                 DrawableBanner(
                     R.string.my_fit_x_bookmark_saved,
                     dismissTimeout = DismissTimeout.SHORT,
-                    drawable = R.drawable.ic_bookmark_banner_orange
+                    icon = R.drawable.ic_bookmark_banner_orange
                 )
             )
             myExerciseListener?.onExerciseChanged(exerciseId)
@@ -156,7 +158,7 @@ class ExerciseTemplateDetailFragment : Hilt_ExerciseTemplateDetailFragment<Exerc
         myExerciseListener = baseActivity.listenerHandlers.firstNotNullOfOrNull { h -> h as? MyExerciseListener } as? MyExerciseListener
         activateToolbar(binding.tlExerciseTemplateDetail)
         hideKeyboard()
-        binding.exerciseDetailsList.lifecycleOwner = viewLifecycleOwner
+        binding.exerciseDetailsList.setLifecycleOwner(viewLifecycleOwner)
         exerciseId = navArgs<ExerciseTemplateDetailFragmentArgs>().value.exerciseId
         // Observing with viewLifecycleOwner drops the observer when the view is destroyed, so a
         // recreated view does not stack observers.

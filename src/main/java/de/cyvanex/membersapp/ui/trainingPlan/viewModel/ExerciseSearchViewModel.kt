@@ -149,7 +149,7 @@ class ExerciseSearchViewModel @Inject constructor(
     private fun convert(data: List<ExerciseTemplate>): List<ExerciseTemplateListItem> {
         return data.map {
             ExerciseTemplateListItem(it).apply {
-                isSelected = selectedExercises.contains(it)
+                selected = selectedExercises.contains(it)
             }
         }
     }
