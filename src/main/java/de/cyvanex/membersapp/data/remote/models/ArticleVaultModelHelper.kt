@@ -11,7 +11,7 @@ import com.contentful.vault.SpaceHelper
  */
 class `ArticleVault$$ModelHelper` : ModelHelper<ArticleVault>() {
     override fun getFields(): MutableList<FieldMeta> {
-        return this.fields
+        return this.fieldList
     }
 
     override fun getTableName(): String {
@@ -74,7 +74,7 @@ class `ArticleVault$$ModelHelper` : ModelHelper<ArticleVault>() {
      * Built once per helper, and getFields hands out this same mutable list. Array types name the
      * element class by its full name, so a move or rename of that class must be mirrored here.
      */
-    private val fields by lazy {
+    private val fieldList by lazy {
         val fields = mutableListOf<FieldMeta>()
         fields.add(FieldMeta.builder().setId("articleTitle").setName("articleTitle")
                 .setSqliteType("TEXT").build())

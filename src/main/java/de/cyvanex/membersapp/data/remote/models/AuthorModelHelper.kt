@@ -11,7 +11,7 @@ import com.contentful.vault.SpaceHelper
  */
 class `Author$$ModelHelper` : ModelHelper<Author>() {
     override fun getFields(): MutableList<FieldMeta> {
-        return this.fields
+        return this.fieldList
     }
 
     override fun getTableName(): String {
@@ -63,7 +63,7 @@ class `Author$$ModelHelper` : ModelHelper<Author>() {
     /**
      * Built once per helper and returned by getFields as the same mutable list.
      */
-    private val fields by lazy {
+    private val fieldList by lazy {
         val fields = mutableListOf<FieldMeta>()
         fields.add(FieldMeta.builder().setId("authorFirstName").setName("authorFirstName")
                 .setSqliteType("TEXT").build())

@@ -11,7 +11,7 @@ import com.contentful.vault.SpaceHelper
  */
 class `Equipment$$ModelHelper` : ModelHelper<Equipment>() {
     override fun getFields(): MutableList<FieldMeta> {
-        return this.fields
+        return this.fieldList
     }
 
     override fun getTableName(): String {
@@ -51,7 +51,7 @@ class `Equipment$$ModelHelper` : ModelHelper<Equipment>() {
         return instance
     }
 
-    private val fields by lazy {
+    private val fieldList by lazy {
         val fields = mutableListOf<FieldMeta>()
         fields.add(FieldMeta.builder().setId("title").setName("title")
                 .setSqliteType("TEXT").build())

@@ -13,7 +13,9 @@ internal fun MutableList<Attribute>.setValueForKey(key: TrainingPlanAttributeKey
 internal infix fun List<Attribute>.valueForKey(key: TrainingPlanAttributeKey) =
     find { attribute -> attribute.identifier == key.name }?.value
 
+@JvmName("valueForKeyIn")
 internal fun valueForKey(attributes: List<Attribute>, key: TrainingPlanAttributeKey) = attributes.valueForKey(key)
 
+@JvmName("setValueForKeyIn")
 internal fun setValueForKey(attributes: List<Attribute>, key: TrainingPlanAttributeKey, value: Any) =
     (attributes as MutableList<Attribute>).setValueForKey(key, value)

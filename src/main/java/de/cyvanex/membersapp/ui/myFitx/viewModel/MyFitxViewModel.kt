@@ -111,7 +111,7 @@ class MyFitxViewModel @Inject constructor(
     val showStatisticsPolicyRequest = EmitOnceLiveData<Unit>()
     val studioInfo = MutableLiveData<GymInfo>()
 
-    val aggregatedLoadingState = combineLatest(
+    private val aggregatedLoadingState = combineLatest(
         isUserFirstNameLoading,
         isStudioWorkloadLoading,
         isLockerLoading,
