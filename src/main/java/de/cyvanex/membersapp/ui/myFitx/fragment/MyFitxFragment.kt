@@ -196,7 +196,7 @@ class MyFitxFragment : Hilt_MyFitxFragment<MyFitxViewModel>(), AppBarLayout.OnOf
 
     private fun setupObserver() {
         viewModel.challenges.observe(viewLifecycleOwner, challengesObserver)
-        viewModel.aggregatedLoadingState.observe(viewLifecycleOwner) {
+        viewModel.getAggregatedLoadingState().observe(viewLifecycleOwner) {
             // A null loading state leaves the refresh spinner as it is.
             it?.let {
                 binding.srlSwipeRefresh.isRefreshing = it
