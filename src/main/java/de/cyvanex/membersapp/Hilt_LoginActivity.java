@@ -25,10 +25,6 @@ public abstract class Hilt_LoginActivity extends BaseActivity implements Generat
         _initHiltInternal();
     }
 
-    Hilt_LoginActivity(int contentLayoutId) {
-        super(contentLayoutId);
-        _initHiltInternal();
-    }
 
     // Injects as soon as the activity has a context.
     private void _initHiltInternal() {

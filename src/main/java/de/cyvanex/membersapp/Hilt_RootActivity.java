@@ -23,10 +23,6 @@ public abstract class Hilt_RootActivity extends DeepLinkActivity implements Gene
         _initHiltInternal();
     }
 
-    Hilt_RootActivity(int contentLayoutId) {
-        super(contentLayoutId);
-        _initHiltInternal();
-    }
 
     // Injects as soon as the activity has a context.
     private void _initHiltInternal() {

@@ -138,7 +138,7 @@ public class LayoutMyFitxEmptyStateBindingImpl extends LayoutMyFitxEmptyStateBin
                 notSetCenteredWithoutIcon = androidx.databinding.ViewDataBinding.safeUnbox(java.lang.Boolean.valueOf(!androidxDatabindingViewDataBindingSafeUnboxSetCenteredWithoutIcon));
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      adapters.ViewBindingAdapter.setBackground(this.clMyFitXTotallyEmptyStateLayout, adapters.Converters.convertColorToDrawable(androidxDatabindingViewDataBindingSafeUnboxSetCenteredWithoutIconColorBoxColorColorTransparent));
+      androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.clMyFitXTotallyEmptyStateLayout, androidx.databinding.adapters.Converters.convertColorToDrawable(androidxDatabindingViewDataBindingSafeUnboxSetCenteredWithoutIconColorBoxColorColorTransparent));
       de.cyvanex.membersapp.ui.util.DataBindingAdapters.setViewVisibility(this.dogWowAnimation, notSetCenteredWithoutIcon);
       // The gravity adapters receive the boxed value, which may still be null.
       de.cyvanex.membersapp.ui.util.DataBindingAdapters.setGravityCenterOrStart(this.tvMyFitXTotallyEmptyDescription, setCenteredWithoutIcon);

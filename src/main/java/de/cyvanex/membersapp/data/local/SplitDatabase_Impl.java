@@ -117,7 +117,7 @@ public final class SplitDatabase_Impl extends SplitDatabase {
       }
 
       @Override
-      protected void onCreate(SupportSQLiteDatabase _db) {
+      public void onCreate(SupportSQLiteDatabase _db) {
         // Called only when the file is new, after createAllTables, so callbacks can insert seed
         // rows into the finished schema.
         if (mCallbacks != null) {
@@ -161,7 +161,7 @@ public final class SplitDatabase_Impl extends SplitDatabase {
       // exactly the same types, nullability, key positions, foreign keys and indices. Returning
       // false makes RoomOpenHelper throw with the Expected and Found text built below.
       @Override
-      protected RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
+      public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase _db) {
         // The initial capacity 11 matches the eleven News columns. The same pattern is used for
         // every table below, for example 44 for exercise.
         final HashMap<String, TableInfo.Column> _columnsNews = new HashMap<String, TableInfo.Column>(11);

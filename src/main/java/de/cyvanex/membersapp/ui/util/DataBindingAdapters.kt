@@ -107,6 +107,12 @@ object DataBindingAdapters {
         if (imageRes == 0) view.setImageDrawable(null) else view.setImageResource(imageRes)
     }
 
+    @JvmStatic
+    @BindingAdapter("imageResource")
+    fun setImageResource(view: CircleImageView, @DrawableRes imageRes: Int) {
+        setImageResource(view.binding.circleImageView, imageRes)
+    }
+
     /**
      * Loads a drawable resource through Glide, with its transition.
      */
