@@ -1,5 +1,7 @@
 package de.cyvanex.membersapp.data.repositories
 
+import javax.inject.Inject
+
 import android.content.Context
 
 import com.contentful.java.cda.CDAClient
@@ -38,7 +40,7 @@ import de.cyvanex.membersapp.util.LogLevel
  */
 const val MAX_LIMIT = 1000
 
-class ContentRepo(
+class ContentRepo @Inject constructor(
     private val context: Context,
     private val client: CDAClient,
     private val remoteConfig: RemoteConfigHandler,

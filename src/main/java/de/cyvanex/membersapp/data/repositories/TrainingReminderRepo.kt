@@ -1,5 +1,7 @@
 package de.cyvanex.membersapp.data.repositories
 
+import javax.inject.Inject
+
 import de.cyvanex.membersapp.TrainingReminderAlarmScheduler
 import de.cyvanex.membersapp.data.local.Session
 import de.cyvanex.membersapp.data.local.models.TrainingDay
@@ -11,7 +13,7 @@ import de.cyvanex.membersapp.data.managers.SettingsService
  * Keeps the weekly training reminder alarms in line with the member's training days, the
  * training reminder feature flag and the member's reminder setting.
  */
-class TrainingReminderRepo(
+class TrainingReminderRepo @Inject constructor(
     private val session: Session,
     private val featureFlagService: FeatureFlagService,
     private val memberService: MemberService,

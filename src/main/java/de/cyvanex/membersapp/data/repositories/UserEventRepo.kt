@@ -1,5 +1,7 @@
 package de.cyvanex.membersapp.data.repositories
 
+import javax.inject.Inject
+
 import de.cyvanex.membersapp.data.local.ObjectStore
 import de.cyvanex.membersapp.data.remote.FitXEventApi
 import de.cyvanex.membersapp.data.remote.models.AppPageVisitEvent
@@ -8,7 +10,7 @@ import de.cyvanex.membersapp.data.remote.models.AppPageVisitEventList
 /**
  * Queues the app page visits in the object store until they are uploaded through the event API.
  */
-class UserEventRepo(
+class UserEventRepo @Inject constructor(
     private val objectStore: ObjectStore,
     private val eventApi: FitXEventApi
 ) {

@@ -1,5 +1,7 @@
 package de.cyvanex.membersapp.data.repositories
 
+import javax.inject.Inject
+
 import de.cyvanex.membersapp.data.local.Session
 import de.cyvanex.membersapp.data.remote.FitXUserApi
 import de.cyvanex.membersapp.data.remote.models.PolicyConsent
@@ -8,7 +10,7 @@ import de.cyvanex.membersapp.ui.util.mapToResult
 /**
  * The member's policy consents on the backend.
  */
-class UserRepo(
+class UserRepo @Inject constructor(
     private val userApi: FitXUserApi,
     private val session: Session
 ) {

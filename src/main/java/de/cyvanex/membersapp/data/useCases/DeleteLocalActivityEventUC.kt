@@ -1,8 +1,10 @@
 package de.cyvanex.membersapp.data.useCases
 
+import javax.inject.Inject
+
 import de.cyvanex.membersapp.data.local.dao.AppUserDao
 
-class DeleteLocalActivityEventUC(private val appUserDao: AppUserDao) {
+class DeleteLocalActivityEventUC @Inject constructor(private val appUserDao: AppUserDao) {
 
     operator fun invoke(id: Long) = appUserDao.deleteActivityEvent(id)
 }

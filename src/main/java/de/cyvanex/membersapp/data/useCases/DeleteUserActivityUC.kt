@@ -1,8 +1,10 @@
 package de.cyvanex.membersapp.data.useCases
 
+import javax.inject.Inject
+
 import de.cyvanex.membersapp.data.repositories.ActivityRepo
 
-class DeleteUserActivityUC(private val activityRepo: ActivityRepo) {
+class DeleteUserActivityUC @Inject constructor(private val activityRepo: ActivityRepo) {
 
     operator fun invoke(id: String): Result<Unit> = activityRepo.delete(id)
 }

@@ -1,9 +1,11 @@
 package de.cyvanex.membersapp.data.useCases
 
+import javax.inject.Inject
+
 import de.cyvanex.membersapp.data.remote.models.Challenge
 import de.cyvanex.membersapp.data.repositories.ChallengeRepo
 
-class GetChallengesUC(private val challengeRepo: ChallengeRepo) {
+class GetChallengesUC @Inject constructor(private val challengeRepo: ChallengeRepo) {
 
     suspend operator fun invoke(): Result<List<Challenge>> = challengeRepo.getAll()
 }

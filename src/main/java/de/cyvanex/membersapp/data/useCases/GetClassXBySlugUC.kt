@@ -1,5 +1,7 @@
 package de.cyvanex.membersapp.data.useCases
 
+import javax.inject.Inject
+
 import de.cyvanex.membersapp.data.repositories.ContentRepo
 import de.cyvanex.membersapp.ui.courses.model.ClassX
 import org.joda.time.LocalDate
@@ -8,7 +10,7 @@ import org.joda.time.LocalDate
  * A course by its slug, with its time slots from the course plan of the given studio (the
  * member's studio when null) between from and to.
  */
-class GetClassXBySlugUC(
+class GetClassXBySlugUC @Inject constructor(
     private val contentRepo: ContentRepo,
     private val getClassXTimeTableUC: GetClassXTimeTableUC
 ) {

@@ -1,5 +1,7 @@
 package de.cyvanex.membersapp.data.useCases
 
+import javax.inject.Inject
+
 import de.cyvanex.membersapp.data.local.models.BaseModel
 import de.cyvanex.membersapp.data.remote.models.LocalFavoritesType
 import de.cyvanex.membersapp.data.repositories.ContentRepo
@@ -7,7 +9,7 @@ import de.cyvanex.membersapp.data.repositories.ContentRepo
 /**
  * The liked articles, the last liked first; articles that cannot be loaded are left out.
  */
-class GetLikedArticlesUC(
+class GetLikedArticlesUC @Inject constructor(
     private val getLikedLocalFavoriteIdsUC: GetLikedLocalFavoriteIdsUC,
     private val contentRepo: ContentRepo
 ) {

@@ -1,5 +1,7 @@
 package de.cyvanex.membersapp.data.useCases
 
+import javax.inject.Inject
+
 import de.cyvanex.membersapp.data.local.models.CoursePlanSpecial
 import de.cyvanex.membersapp.ui.courses.model.UpcomingSpecial
 
@@ -7,7 +9,7 @@ import de.cyvanex.membersapp.ui.courses.model.UpcomingSpecial
  * The upcoming specials and holidays of a studio: one item per special course of a day, or one
  * item for a day without courses (e.g. a holiday). Only the first item of a day shows its date.
  */
-class GetUpcomingSpecialsUC(
+class GetUpcomingSpecialsUC @Inject constructor(
     private val getCourseSpecialsUC: GetCourseSpecialsUC,
     private val getClassXCoursesUC: GetClassXCoursesUC,
     private val getCoursePlanSpecialsUC: GetCoursePlanSpecialsUC

@@ -1,9 +1,11 @@
 package de.cyvanex.membersapp.data.useCases
 
+import javax.inject.Inject
+
 import de.cyvanex.membersapp.data.managers.MemberService
 import de.cyvanex.membersapp.data.remote.models.UserDetails
 
-class GetUserDetailsUC(private val memberService: MemberService) {
+class GetUserDetailsUC @Inject constructor(private val memberService: MemberService) {
 
     suspend operator fun invoke(): Result<UserDetails> = memberService.getUserDetails()
 }

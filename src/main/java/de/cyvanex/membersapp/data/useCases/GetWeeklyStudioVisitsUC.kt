@@ -1,8 +1,10 @@
 package de.cyvanex.membersapp.data.useCases
 
+import javax.inject.Inject
+
 import de.cyvanex.membersapp.data.managers.MemberService
 
-class GetWeeklyStudioVisitsUC(private val memberService: MemberService) {
+class GetWeeklyStudioVisitsUC @Inject constructor(private val memberService: MemberService) {
 
     suspend operator fun invoke(): Result<Int> = memberService.getWeeklyStudioVisits()
 }

@@ -1,12 +1,14 @@
 package de.cyvanex.membersapp.data.useCases
 
+import javax.inject.Inject
+
 import de.cyvanex.membersapp.data.remote.models.LocalFavoritesType
 import de.cyvanex.membersapp.data.repositories.CustomerRepo
 
 /**
  * Returns true when the item is liked after the toggle.
  */
-class ToggleLikeLocalFavoriteUC(private val customerRepo: CustomerRepo) {
+class ToggleLikeLocalFavoriteUC @Inject constructor(private val customerRepo: CustomerRepo) {
 
     operator fun invoke(id: String, type: LocalFavoritesType): Boolean = customerRepo.toggleLike(id, type)
 }
