@@ -1,5 +1,7 @@
 package de.cyvanex.membersapp.data.useCases
 
+import javax.inject.Inject
+
 import de.cyvanex.membersapp.data.remote.models.CourseDay
 import de.cyvanex.membersapp.data.repositories.CustomerRepo
 import org.joda.time.LocalDate
@@ -7,7 +9,7 @@ import org.joda.time.LocalDate
 /**
  * The course days of a studio (the member's studio when null) between from and to.
  */
-class GetCoursePlanUpcomingUC(
+class GetCoursePlanUpcomingUC @Inject constructor(
     private val getMemberStudioUC: GetMemberStudioUC,
     private val customerRepo: CustomerRepo
 ) {

@@ -1,8 +1,10 @@
 package de.cyvanex.membersapp.data.useCases
 
+import javax.inject.Inject
+
 import de.cyvanex.membersapp.data.managers.MemberService
 
-class GetYearlyStudioVisitsUC(private val memberService: MemberService) {
+class GetYearlyStudioVisitsUC @Inject constructor(private val memberService: MemberService) {
 
     suspend operator fun invoke(): Result<Int> = memberService.getYearlyStudioVisits()
 }
