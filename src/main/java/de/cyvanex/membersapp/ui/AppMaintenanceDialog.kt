@@ -17,7 +17,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 class AppMaintenanceDialog : Hilt_AppMaintenanceDialog() {
 
-    @set:Inject
+    @Inject
     lateinit var tracker: AppMaintenanceDialogTracker
 
     /**
