@@ -7,7 +7,12 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
+
+import de.cyvanex.membersapp.ui.onboarding.AccountCheckFragment
+import de.cyvanex.membersapp.ui.onboarding.LoginFragment
 
 import de.cyvanex.membersapp.stubserver.StubServer
 
@@ -53,6 +58,33 @@ object AppRun {
             Thread.sleep(50)
         }
         return false
+    }
+
+    /** The fragment the activity's navigation host shows. */
+    fun screen(activity: Activity, host: Int): Fragment =
+        (activity as FragmentActivity).supportFragmentManager.findFragmentById(host)!!
+            .childFragmentManager.primaryNavigationFragment!!
+
+    /**
+     * From the login activity's first screen: continue to the account check, enter [identifier], accept the privacy
+     * policy, continue to the password screen and continue with [password]. Returns the password screen.
+     */
+    fun logIn(login: Activity, identifier: String, password: String): Fragment {
+        screen(login, R.id.frag_host_login).requireView().findViewById<View>(R.id.btn_continue).performClick()
+        waitFor(5_000) { screen(login, R.id.frag_host_login) is AccountCheckFragment }
+        val check = screen(login, R.id.frag_host_login).requireView()
+        check.findViewById<TextView>(R.id.cti_edit_username).text = identifier
+        check.findViewById<View>(R.id.cb_privacy_policy).performClick()
+        check.findViewById<View>(R.id.btn_continue).performClick()
+        waitFor(10_000) { screen(login, R.id.frag_host_login) is LoginFragment }
+        val passwordScreen = screen(login, R.id.frag_host_login)
+        enterPassword(passwordScreen, password)
+        return passwordScreen
+    }
+
+    fun enterPassword(passwordScreen: Fragment, password: String) {
+        passwordScreen.requireView().findViewById<TextView>(R.id.edit_password).text = password
+        passwordScreen.requireView().findViewById<View>(R.id.btn_continue).performClick()
     }
 
     /** The texts the screen shows. */
