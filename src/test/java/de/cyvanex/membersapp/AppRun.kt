@@ -70,16 +70,22 @@ object AppRun {
      * policy, continue to the password screen and continue with [password]. Returns the password screen.
      */
     fun logIn(login: Activity, identifier: String, password: String): Fragment {
-        screen(login, R.id.frag_host_login).requireView().findViewById<View>(R.id.btn_continue).performClick()
-        waitFor(5_000) { screen(login, R.id.frag_host_login) is AccountCheckFragment }
-        val check = screen(login, R.id.frag_host_login).requireView()
-        check.findViewById<TextView>(R.id.cti_edit_username).text = identifier
-        check.findViewById<View>(R.id.cb_privacy_policy).performClick()
-        check.findViewById<View>(R.id.btn_continue).performClick()
+        checkAccount(login, identifier)
         waitFor(10_000) { screen(login, R.id.frag_host_login) is LoginFragment }
         val passwordScreen = screen(login, R.id.frag_host_login)
         enterPassword(passwordScreen, password)
         return passwordScreen
+    }
+
+    /** From the login activity's first screen: continue to the account check and check [identifier] there. */
+    fun checkAccount(login: Activity, identifier: String): Fragment {
+        screen(login, R.id.frag_host_login).requireView().findViewById<View>(R.id.btn_continue).performClick()
+        waitFor(5_000) { screen(login, R.id.frag_host_login) is AccountCheckFragment }
+        val check = screen(login, R.id.frag_host_login)
+        check.requireView().findViewById<TextView>(R.id.cti_edit_username).text = identifier
+        check.requireView().findViewById<View>(R.id.cb_privacy_policy).performClick()
+        check.requireView().findViewById<View>(R.id.btn_continue).performClick()
+        return check
     }
 
     fun enterPassword(passwordScreen: Fragment, password: String) {

@@ -1,0 +1,35 @@
+package de.cyvanex.membersapp
+
+import android.view.View
+
+import androidx.test.core.app.ApplicationProvider
+
+import de.cyvanex.membersapp.ui.onboarding.AccountHelpFragment
+
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Account check: an unknown e-mail is refused with the app's error; the help link opens the account help and closes it. */
+@RunWith(RobolectricTestRunner::class)
+class AccountCheckJobTest {
+
+    @Test
+    fun refusesUnknownAccountAndShowsHelp() {
+        AppRun.server
+        val app = ApplicationProvider.getApplicationContext<App>()
+        val login = AppRun.launch()
+
+        val check = AppRun.checkAccount(login, "nobody@example.com")
+        val unknown = app.getString(R.string.accountCheck_emailError_description)
+        assertTrue(AppRun.waitFor(15_000) { unknown in AppRun.texts(login) })
+
+        check.requireView().findViewById<View>(R.id.tv_link_account_help).performClick()
+        AppRun.waitFor(1_000) { false }
+        val help = check.childFragmentManager.fragments.single { it is AccountHelpFragment } as AccountHelpFragment
+        assertTrue(help.dialog!!.isShowing)
+        help.dialog!!.findViewById<View>(R.id.btn_continue).performClick()
+        assertTrue(AppRun.waitFor(2_000) { help.dialog == null || !help.dialog!!.isShowing })
+    }
+}

@@ -1,0 +1,37 @@
+package de.cyvanex.membersapp
+
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.net.Uri
+import android.view.View
+
+import androidx.test.core.app.ApplicationProvider
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Sign up: the first screen's sign-up button opens the sign-up page in a browser tab. */
+@RunWith(RobolectricTestRunner::class)
+class SignupJobTest {
+
+    @Test
+    fun opensSignupPage() {
+        AppRun.server
+        val app = ApplicationProvider.getApplicationContext<App>()
+        // A browser on the device, so the custom tab resolves.
+        shadowOf(app.packageManager).addResolveInfoForIntent(
+            Intent(Intent.ACTION_VIEW),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "browser"; name = "Browser" } })
+        val login = AppRun.launch()
+
+        AppRun.screen(login, R.id.frag_host_login).requireView().findViewById<View>(R.id.btn_signup).performClick()
+
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals(Uri.parse(app.getString(R.string.signup_url)), opened.data)
+    }
+}
