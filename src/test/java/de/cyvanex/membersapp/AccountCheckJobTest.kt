@@ -7,6 +7,7 @@ import androidx.test.core.app.ApplicationProvider
 import de.cyvanex.membersapp.ui.onboarding.AccountHelpFragment
 
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,9 +16,12 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class AccountCheckJobTest {
 
+    companion object {
+        @BeforeClass @JvmStatic fun server() { AppRun.server }
+    }
+
     @Test
     fun refusesUnknownAccountAndShowsHelp() {
-        AppRun.server
         val app = ApplicationProvider.getApplicationContext<App>()
         val login = AppRun.launch()
 

@@ -22,7 +22,8 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Runs the app as its tests use it: one stub server for the whole test JVM, named to the app through the
  * WIREMOCK_SERVER setting before the first application is created, and the launcher followed from activity
- * to activity.
+ * to activity. Robolectric creates the application before each test method runs, so a test class names the server
+ * in its @BeforeClass; otherwise the first application of the JVM talks to the real backend address.
  */
 object AppRun {
 

@@ -11,6 +11,7 @@ import de.cyvanex.membersapp.ui.onboarding.registry.EmailAssignFragment
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,9 +24,12 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class EmailAssignJobTest {
 
+    companion object {
+        @BeforeClass @JvmStatic fun server() { AppRun.server }
+    }
+
     @Test
     fun assignsAndVerifiesEmail() {
-        AppRun.server
         val app = ApplicationProvider.getApplicationContext<App>()
         val login = AppRun.launch()
         AppRun.logIn(login, "100003", "Mitglied3!")

@@ -6,6 +6,7 @@ import de.cyvanex.membersapp.ui.onboarding.passwordReset.PasswordResetFragment
 
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,9 +15,12 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class PasswordResetJobTest {
 
+    companion object {
+        @BeforeClass @JvmStatic fun server() { AppRun.server }
+    }
+
     @Test
     fun requestsResetMail() {
-        AppRun.server
         val login = AppRun.launch()
         val passwordScreen = AppRun.logIn(login, "ben.beispiel@example.com", "")
 

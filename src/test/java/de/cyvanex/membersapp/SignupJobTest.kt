@@ -9,6 +9,7 @@ import android.view.View
 import androidx.test.core.app.ApplicationProvider
 
 import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,9 +19,12 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class SignupJobTest {
 
+    companion object {
+        @BeforeClass @JvmStatic fun server() { AppRun.server }
+    }
+
     @Test
     fun opensSignupPage() {
-        AppRun.server
         val app = ApplicationProvider.getApplicationContext<App>()
         // A browser on the device, so the custom tab resolves.
         shadowOf(app.packageManager).addResolveInfoForIntent(

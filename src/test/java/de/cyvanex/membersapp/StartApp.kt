@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 
 import de.cyvanex.membersapp.ui.onboarding.LoginViewModel
 
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -22,9 +23,12 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
 
+    companion object {
+        @BeforeClass @JvmStatic fun server() { AppRun.server }
+    }
+
     @Test
     fun start() {
-        AppRun.server
         val login = System.getProperty("start.login")?.takeIf { it.isNotEmpty() }
         var screen = AppRun.launch()
         if (login != null) {

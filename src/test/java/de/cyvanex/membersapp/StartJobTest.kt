@@ -10,6 +10,7 @@ import de.cyvanex.membersapp.ui.onboarding.SignupFragment
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -19,9 +20,12 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class StartJobTest {
 
+    companion object {
+        @BeforeClass @JvmStatic fun server() { AppRun.server }
+    }
+
     @Test
     fun routesBySession() {
-        AppRun.server
         val login = AppRun.launch()
         assertTrue(login is LoginActivity)
         assertTrue(AppRun.screen(login, R.id.frag_host_login) is SignupFragment)
