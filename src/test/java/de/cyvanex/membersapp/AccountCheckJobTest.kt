@@ -27,7 +27,7 @@ class AccountCheckJobTest {
 
         val check = AppRun.checkAccount(login, "nobody@example.com")
         val unknown = app.getString(R.string.accountCheck_emailError_description)
-        assertTrue(AppRun.waitFor(15_000) { unknown in AppRun.texts(login) })
+        assertTrue(AppRun.waitFor(15_000) { unknown in AppRun.windowTexts() })
 
         check.requireView().findViewById<View>(R.id.tv_link_account_help).performClick()
         AppRun.waitFor(1_000) { false }

@@ -103,4 +103,12 @@ object AppRun {
     }
 
     fun texts(activity: Activity) = texts(activity.window.decorView)
+
+    /** The texts of every window the app shows: activities, dialogs and the banner panel over them. */
+    fun windowTexts(): List<String> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val instance = global.getMethod("getInstance").invoke(null)
+        val names = global.getMethod("getViewRootNames").invoke(instance) as Array<*>
+        return names.flatMap { texts(global.getMethod("getRootView", String::class.java).invoke(instance, it) as View) }
+    }
 }

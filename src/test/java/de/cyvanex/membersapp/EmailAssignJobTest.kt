@@ -48,7 +48,7 @@ class EmailAssignJobTest {
         Navigation.findNavController(root, R.id.fragNavHost)
             .navigate(NavGraphDirections.actionGlobalEmailVerificationFragment(token))
         val confirmed = app.getString(R.string.emailVerification_confirmation_message)
-        assertTrue(AppRun.waitFor(15_000) { confirmed in AppRun.texts(root) })
+        assertTrue(AppRun.waitFor(15_000) { confirmed in AppRun.windowTexts() })
         assertEquals("dora.ohnepost@example.com", details().get("email").asString)
     }
 }

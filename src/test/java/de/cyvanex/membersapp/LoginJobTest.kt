@@ -32,7 +32,7 @@ class LoginJobTest {
 
         val passwordScreen = AppRun.logIn(login, "anna.muster@example.com", "Wrong123!")
         val refused = app.getString(R.string.login_invalidPasswordError_description)
-        assertTrue(AppRun.waitFor(15_000) { refused in AppRun.texts(login) })
+        assertTrue(AppRun.waitFor(15_000) { refused in AppRun.windowTexts() })
         assertNull(shadowOf(app).nextStartedActivity)
 
         AppRun.enterPassword(passwordScreen, "Training123!")
