@@ -39,7 +39,8 @@ class EmailAssignJobTest {
         assign.findViewById<TextView>(R.id.edit_email).text = "dora.ohnepost@example.com"
         assign.findViewById<View>(R.id.btn_continue).performClick()
         var entered: Intent? = null
-        assertTrue(AppRun.waitFor(30_000) { shadowOf(app).nextStartedActivity?.also { entered = it } != null })
+        val started = AppRun.waitFor(30_000) { shadowOf(app).nextStartedActivity?.also { entered = it } != null }
+        assertTrue(AppRun.windowTexts().toString(), started)
         val details = { AppRun.server.backend().member("100003")!!.getAsJsonObject("details") }
         assertEquals("dora.ohnepost@example.com", details().get("emailUnverified").asString)
 

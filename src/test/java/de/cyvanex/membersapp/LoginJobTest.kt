@@ -37,7 +37,8 @@ class LoginJobTest {
 
         AppRun.enterPassword(passwordScreen, "Training123!")
         var entered: Intent? = null
-        assertTrue(AppRun.waitFor(30_000) { shadowOf(app).nextStartedActivity?.also { entered = it } != null })
+        val started = AppRun.waitFor(30_000) { shadowOf(app).nextStartedActivity?.also { entered = it } != null }
+        assertTrue(AppRun.windowTexts().toString(), started)
         assertEquals(RootActivity::class.java.name, entered!!.component!!.className)
 
         // The stored access token is one the server issued: it opens the member's details.

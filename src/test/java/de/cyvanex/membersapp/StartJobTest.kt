@@ -33,7 +33,8 @@ class StartJobTest {
 
         AppRun.logIn(login, "anna.muster@example.com", "Training123!")
         val app = ApplicationProvider.getApplicationContext<App>()
-        assertTrue(AppRun.waitFor(30_000) { shadowOf(app).nextStartedActivity != null })
+        val started = AppRun.waitFor(30_000) { shadowOf(app).nextStartedActivity != null }
+        assertTrue(AppRun.windowTexts().toString(), started)
 
         val root = AppRun.launch()
         assertEquals(RootActivity::class.java, root.javaClass)
