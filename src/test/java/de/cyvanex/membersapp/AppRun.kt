@@ -44,6 +44,15 @@ object AppRun {
         return Robolectric.buildActivity(type, intent).setup().get()
     }
 
+    /** Logs a member in through the login screen's view model (the launcher lands there when logged out). */
+    fun login(loginActivity: Activity, identifier: String, password: String) {
+        val viewModel = androidx.lifecycle.ViewModelProvider(loginActivity as LoginActivity)[
+            de.cyvanex.membersapp.ui.onboarding.LoginViewModel::class.java]
+        viewModel.setIdentifier(identifier)
+        val done = viewModel.loginAsync(password)
+        check(waitFor(30_000) { done.isCompleted }) { "login did not finish" }
+    }
+
     /** Runs the main looper while background work (coroutines, network) posts to it. */
     fun waitFor(millis: Long, condition: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + millis
