@@ -27,6 +27,7 @@ class PushMessageJobTest {
         val service = Robolectric.buildService(PushMessageService::class.java).create().get()
 
         service.onMessageReceived(RemoteMessage(Bundle().apply {
+            putString("gcm.n.e", "1")
             putString("gcm.n.title", "Neuer Kurs")
             putString("gcm.n.body", "Ab Montag im Studio")
             putString("url", "https://example.com/news")

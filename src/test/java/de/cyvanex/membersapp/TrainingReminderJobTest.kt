@@ -36,8 +36,8 @@ class TrainingReminderJobTest {
         val app = ApplicationProvider.getApplicationContext<Context>()
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
         AppRun.login(AppRun.launch(), "anna.muster@example.com", "Training123!")
-        AppRun.launch()
-        assertTrue(AppRun.waitFor(10_000) { alarms.scheduledAlarms.isNotEmpty() })
+        val root = AppRun.launch()
+        assertTrue("on ${root.javaClass.simpleName}", AppRun.waitFor(10_000) { alarms.scheduledAlarms.isNotEmpty() })
         val days = alarms.scheduledAlarms.size
 
         alarms.scheduledAlarms.first().operation!!.send()

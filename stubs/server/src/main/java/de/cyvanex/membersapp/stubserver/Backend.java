@@ -107,6 +107,9 @@ public final class Backend {
 
   public synchronized void setMaintenance(boolean maintenance) {
     this.maintenance = maintenance;
+    if (features.containsKey("APP_MAINTENANCE")) {
+      features.get("APP_MAINTENANCE").addProperty("enabled", maintenance);
+    }
   }
 
   /** A copy of a member's state, found by id, e-mail or customer number. */
