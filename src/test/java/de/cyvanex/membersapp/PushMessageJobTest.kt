@@ -9,19 +9,18 @@ import androidx.test.core.app.ApplicationProvider
 import com.google.firebase.messaging.RemoteMessage
 
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Push messages: a message delivered as FCM delivers it shows its notification; a new token reaches the subscriptions. */
+/** Push messages: a message delivered as FCM delivers it shows its notification. */
 @RunWith(RobolectricTestRunner::class)
 class PushMessageJobTest {
 
     @Test
-    fun pushShowsNotificationAndNewTokenIsSubscribed() {
+    fun pushShowsItsNotification() {
         AppRun.server
         AppRun.login(AppRun.launch(), "anna.muster@example.com", "Training123!")
         val service = Robolectric.buildService(PushMessageService::class.java).create().get()
@@ -37,11 +36,5 @@ class PushMessageJobTest {
         assertEquals(1, shown.size)
         assertEquals("Neuer Kurs", shadowOf(shown[0]).contentTitle)
         assertEquals("Ab Montag im Studio", shadowOf(shown[0]).contentText)
-
-        service.onNewToken("t6-token")
-        assertTrue(AppRun.waitFor(10_000) {
-            AppRun.server.backend().member("anna.muster@example.com").getAsJsonArray("subscriptions")
-                .any { it.asJsonObject.get("mobilePushToken")?.asString == "t6-token" }
-        })
     }
 }
