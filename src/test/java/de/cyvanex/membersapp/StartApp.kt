@@ -4,9 +4,7 @@ import android.app.Activity
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.ViewModelProvider
 
-import de.cyvanex.membersapp.ui.onboarding.LoginViewModel
 
 import org.junit.BeforeClass
 import org.junit.Test
@@ -32,11 +30,7 @@ class StartApp {
         val login = System.getProperty("start.login")?.takeIf { it.isNotEmpty() }
         var screen = AppRun.launch()
         if (login != null) {
-            val loginActivity = screen as LoginActivity
-            val viewModel = ViewModelProvider(loginActivity)[LoginViewModel::class.java]
-            viewModel.setIdentifier(login.substringBefore(':'))
-            val done = viewModel.loginAsync(login.substringAfter(':'))
-            AppRun.waitFor(30_000) { done.isCompleted }
+            AppRun.login(screen, login.substringBefore(':'), login.substringAfter(':'))
             println("Logged in as ${login.substringBefore(':')}; starting again from the launcher")
             screen = AppRun.launch()
         }
