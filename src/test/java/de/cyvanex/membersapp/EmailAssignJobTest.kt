@@ -15,7 +15,6 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /**
  * E-mail: a member without one is asked for it after login; the address goes to the server unverified, and the
@@ -38,13 +37,12 @@ class EmailAssignJobTest {
         val assign = AppRun.screen(login, R.id.frag_host_login).requireView()
         assign.findViewById<TextView>(R.id.edit_email).text = "dora.ohnepost@example.com"
         assign.findViewById<View>(R.id.btn_continue).performClick()
-        var entered: Intent? = null
-        val started = AppRun.waitFor(30_000) { shadowOf(app).nextStartedActivity?.also { entered = it } != null }
-        assertTrue(AppRun.windowTexts().toString(), started)
         val details = { AppRun.server.backend().member("100003")!!.getAsJsonObject("details") }
-        assertEquals("dora.ohnepost@example.com", details().get("emailUnverified").asString)
+        assertTrue(AppRun.waitFor(30_000) { details().get("emailUnverified").let { !it.isJsonNull && it.asString == "dora.ohnepost@example.com" } })
+        // With the address given, the login goes on to the onboarding questionnaire the new member still needs.
+        assertTrue(AppRun.waitFor(15_000) { AppRun.screen(login, R.id.frag_host_login) !is EmailAssignFragment })
 
-        val root = AppRun.start(entered!!)
+        val root = AppRun.start(Intent(app, RootActivity::class.java))
         val token = AppRun.server.backend().oneTimeToken("100003", "verify")
         Navigation.findNavController(root, R.id.fragNavHost)
             .navigate(NavGraphDirections.actionGlobalEmailVerificationFragment(token))
