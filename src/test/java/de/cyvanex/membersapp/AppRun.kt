@@ -50,13 +50,11 @@ object AppRun {
         return Robolectric.buildActivity(type, intent).setup().get()
     }
 
-    /** Logs a member in through the login screen's view model (the launcher lands there when logged out). */
+    /** Logs a member in through the login screens and waits until the app is entered (the started activity is taken). */
     fun login(loginActivity: Activity, identifier: String, password: String) {
-        val viewModel = androidx.lifecycle.ViewModelProvider(loginActivity as LoginActivity)[
-            de.cyvanex.membersapp.ui.onboarding.LoginViewModel::class.java]
-        viewModel.setIdentifier(identifier)
-        val done = viewModel.loginAsync(password)
-        check(waitFor(30_000) { done.isCompleted }) { "login did not finish" }
+        logIn(loginActivity, identifier, password)
+        val app = ApplicationProvider.getApplicationContext<App>()
+        check(waitFor(30_000) { shadowOf(app).nextStartedActivity != null }) { "login did not finish: ${windowTexts()}" }
     }
 
     /** Runs the main looper while background work (coroutines, network) posts to it. */

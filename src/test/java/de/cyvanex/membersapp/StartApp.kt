@@ -15,8 +15,8 @@ import org.robolectric.RobolectricTestRunner
  * The README's start command, not a test (the build's test run leaves it out): `mvn -B test -Dtest=StartApp` runs the app in
  * Robolectric from its launcher intent against the stub server (in-process, WIREMOCK_SERVER pointing at
  * it) and prints the activity, fragments and visible texts of the screen it lands on.
- * With -Dstart.login=<identifier>:<password> it first logs that member in through the login screen's
- * view model and then starts the app again from its launcher intent.
+ * With -Dstart.login=<identifier>:<password> it first logs that member in through the login screens
+ * and then starts the app again from its launcher intent.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {

@@ -27,6 +27,7 @@ class UsageTrackingJobTest {
 
     @Test
     fun openedScreensAreUploaded() {
+        org.robolectric.shadows.ShadowLog.stream = System.out
         System.setProperty(flag, "true")
         val sent = uploadAfterOpeningScreens()
         assertTrue(AppRun.waitFor(15_000) { sentEvents() > sent })

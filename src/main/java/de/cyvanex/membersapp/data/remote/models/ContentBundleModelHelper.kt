@@ -75,7 +75,7 @@ class `ContentBundle$$ModelHelper` : ModelHelper<ContentBundle>() {
         mutableListOf<String>().apply {
             spaceHelper.locales.forEach { locale ->
                 add(
-                    "CREATE TABLE `entry_y29udgvudej1bmrszq$locale` " +
+                    "CREATE TABLE `entry_y29udgvudej1bmrszq\$$locale` " +
                         "(`remote_id` STRING NOT NULL UNIQUE, `created_at` STRING NOT NULL, " +
                         "`updated_at` STRING, `name` TEXT, `description` TEXT, " +
                         "`priority` DOUBLE);"
