@@ -2,6 +2,8 @@ package de.cyvanex.membersapp
 
 import android.app.Activity
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -18,6 +20,7 @@ import de.cyvanex.membersapp.stubserver.StubServer
 
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * Runs the app as its tests use it: one stub server for the whole test JVM, named to the app through the
@@ -36,6 +39,14 @@ object AppRun {
     /** Starts the launcher activity and follows each activity it starts; returns the one it lands on. */
     fun launch(): Activity {
         val app = ApplicationProvider.getApplicationContext<App>()
+        // As on a device: the app's process is named after its package, and the network is connected and validated.
+        // Robolectric leaves both out, and WorkManager then schedules no work (a secondary process, or no network).
+        app.applicationInfo.processName = app.packageName
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         var activity = start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         while (true) {
             var next: Intent? = null

@@ -7,6 +7,7 @@ import de.cyvanex.membersapp.AppRun
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -18,6 +19,10 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class UsageTrackingJobTest {
 
+    companion object {
+        @BeforeClass @JvmStatic fun server() { AppRun.server }
+    }
+
     private val flag = "remoteconfig.feature_user_tracking_android"
 
     @After
@@ -27,7 +32,6 @@ class UsageTrackingJobTest {
 
     @Test
     fun openedScreensAreUploaded() {
-        org.robolectric.shadows.ShadowLog.stream = System.out
         System.setProperty(flag, "true")
         val sent = uploadAfterOpeningScreens()
         assertTrue(AppRun.waitFor(15_000) { sentEvents() > sent })
@@ -43,7 +47,6 @@ class UsageTrackingJobTest {
 
     /** Opens the login screen, logs in, opens the app again and asks for an upload; returns the events sent before. */
     private fun uploadAfterOpeningScreens(): Int {
-        AppRun.server
         val sent = sentEvents()
         AppRun.login(AppRun.launch(), "anna.muster@example.com", "Training123!")
         AppRun.launch()
