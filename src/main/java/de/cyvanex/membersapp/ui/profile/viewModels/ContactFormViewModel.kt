@@ -45,8 +45,8 @@ class ContactFormViewModel @Inject constructor(
     private fun buildStaticParams(): String {
         val version = urlParam(ContactFormParamKey.AppVersion.value, "3.24.0")
         val platform = urlParam(ContactFormParamKey.Platform.value, "Android")
-        val system = urlParam(ContactFormParamKey.OsVersion.value, Build.MODEL)
-        val model = urlParam(ContactFormParamKey.DeviceModel.value, Build.VERSION.RELEASE)
+        val system = urlParam(ContactFormParamKey.OsVersion.value, Build.VERSION.RELEASE)
+        val model = urlParam(ContactFormParamKey.DeviceModel.value, Build.MODEL)
         val source = urlParam(ContactFormParamKey.Source.value, "MembersApp")
 
         return version + concatPrefix + platform + concatPrefix + system + concatPrefix + model +

@@ -1,0 +1,41 @@
+package de.cyvanex.membersapp.ui
+
+import android.view.View
+import android.webkit.CookieManager
+import android.webkit.WebView
+
+import de.cyvanex.membersapp.AppRun
+import de.cyvanex.membersapp.R
+import de.cyvanex.membersapp.ui.profile.MembersAreaFragment
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** Members area: the profile row opens the members site, signed in by the token and scopes the server issued. */
+@RunWith(RobolectricTestRunner::class)
+class MembersAreaJobTest {
+
+    companion object {
+        @BeforeClass @JvmStatic fun server() { AppRun.server }
+    }
+
+    @Test
+    fun membersAreaOpensSignedIn() {
+        val (activity, profile) = openProfile()
+        val row = profile.requireView().findViewById<View>(R.id.members_area_layout)
+        assertTrue(AppRun.waitFor(5_000) { row.isShown })
+        row.performClick()
+
+        val area = AppRun.shown<MembersAreaFragment>(activity)
+        val webView = area.requireView().findViewById<WebView>(R.id.wv_body)
+        assertEquals("https://members.gym.example", shadowOf(webView).lastLoadedUrl)
+        val cookies = CookieManager.getInstance().getCookie("https://members.gym.example")
+        val refreshToken = area.viewModel.tokenStore.token!!.refreshToken
+        assertTrue(cookies, "refresh_token=$refreshToken" in cookies && "scope=basic_read%20basic_write" in cookies)
+    }
+}
