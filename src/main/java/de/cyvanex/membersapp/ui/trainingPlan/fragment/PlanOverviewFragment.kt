@@ -95,7 +95,7 @@ class PlanOverviewFragment : Hilt_PlanOverviewFragment<PlanViewModel>() {
 
         viewModel.model.observe(viewLifecycleOwner, modelObserver)
         viewModel.selectedSplit.observe(viewLifecycleOwner, splitSelectedObserver)
-        viewModel.tpActivated.observe(viewLifecycleOwner) { activated ->
+        viewModel.tpActivated.observe(viewLifecycleOwner) { activated: Boolean? ->
             if (activated == true) {
                 addMessage(
                     BaseBanner(
