@@ -118,4 +118,35 @@ object AppRun {
         val names = global.getMethod("getViewRootNames").invoke(instance) as Array<*>
         return names.flatMap { texts(global.getMethod("getRootView", String::class.java).invoke(instance, it) as View) }
     }
+
+    /** Logs [identifier] in from the launcher, then starts the app again from its launcher: the root screen. */
+    fun loggedIn(identifier: String, password: String): Activity {
+        login(launch(), identifier, password)
+        return launch()
+    }
+
+    /** Clicks the shown view with [text], or its nearest clickable parent. */
+    fun click(activity: Activity, text: String) {
+        var view: View? = find(activity.window.decorView) { it is TextView && it.text?.toString() == text }
+        while (view != null && !view.isClickable) view = view.parent as? View
+        view!!.performClick()
+    }
+
+    fun find(view: View, match: (View) -> Boolean): View? = when {
+        !view.isShown -> null
+        match(view) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), match) }
+        else -> null
+    }
+
+    /** Starts [intent] and follows each activity it starts, as [launch] does from the launcher; returns the last. */
+    fun follow(intent: Intent): Activity {
+        val app = ApplicationProvider.getApplicationContext<App>()
+        var activity = start(intent)
+        while (true) {
+            var next: Intent? = null
+            waitFor(10_000) { shadowOf(app).nextStartedActivity?.also { next = it } != null }
+            activity = start(next ?: return activity)
+        }
+    }
 }

@@ -170,11 +170,11 @@ fun DateTime.toDateTimeEndOfDay(): DateTime {
 
 /**
  * Returns null when the view has no lifecycle owner. The job is cancelled with that lifecycle. The
- * default dispatcher runs the block off the main thread, so view work needs Dispatchers.Main.
+ * default dispatcher runs the block on the main thread, where view work belongs.
  */
 fun View.delayOnLifecycle(
     durationInMillies: Long,
-    dispatcher: CoroutineDispatcher = Dispatchers.Default,
+    dispatcher: CoroutineDispatcher = Dispatchers.Main,
     block: () -> Unit
 ): Job? = findViewTreeLifecycleOwner()?.lifecycle?.coroutineScope?.launch(dispatcher) {
     delay(durationInMillies)

@@ -118,7 +118,7 @@ class ClassXcourse(
             },
             logoImage = classXCourseLogo?.firstOrNull()?.url() ?: "",
             timeSlots = listOf(),
-            teaserVideo = Uri.parse(classXCourseExampleVideo?.url()),
+            teaserVideo = Uri.parse(classXCourseExampleVideo?.url() ?: ""),
             teaserImage = classXCourseEmbeddedVideoSplashImage?.url() ?: "",
             equipmentImage = classXCourseHeroImage?.url() ?: "",
             shareCTA = classXCourseShareMessage?.shareMessageName ?: "",

@@ -27,7 +27,7 @@ import java.util.Set;
  * changed or was deleted after it.
  *
  * <p>Seed format: {@code {"spaceId", "locales": [{"code","name","default","fallbackCode"}],
- * "assets": [{"id","title","description","url","contentType"}], "entries": [{"id",
+ * "assets": [{"id","title","description","url","contentType","size"}], "entries": [{"id",
  * "contentType", "fields": {...}, "localized": {"en-US": {...}}}]}}. A field value
  * {@code {"entry": "id"}} or {@code {"asset": "id"}} is a link.
  */
@@ -86,6 +86,12 @@ public final class ContentSpace {
       file.add("contentType", asset.get("contentType"));
       file.addProperty("fileName", asset.get("url").getAsString()
           .substring(asset.get("url").getAsString().lastIndexOf('/') + 1));
+      // Contentful always sends the file's details; the size when the seed gives one.
+      JsonObject details = new JsonObject();
+      if (asset.has("size")) {
+        details.add("size", asset.get("size"));
+      }
+      file.add("details", details);
       JsonObject fields = new JsonObject();
       fields.add("title", asset.get("title"));
       if (asset.has("description")) {
