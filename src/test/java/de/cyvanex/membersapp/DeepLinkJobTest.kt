@@ -2,20 +2,26 @@ package de.cyvanex.membersapp
 
 import android.app.NotificationManager
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
 
+import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager2.widget.ViewPager2
 
 import com.google.firebase.messaging.RemoteMessage
 
+import de.cyvanex.membersapp.data.local.models.TrainingDay
+import de.cyvanex.membersapp.ui.SplashActivity
 import de.cyvanex.membersapp.ui.courses.fragment.TabName
+import de.cyvanex.membersapp.ui.news.NewsType
 
 import java.time.Duration
 
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -53,5 +59,38 @@ class DeepLinkJobTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the screen turns to the named tab after 500 ms
         assertEquals(TabName.Videos.position, root.findViewById<ViewPager2>(R.id.vp_class_xoverview).currentItem)
         assertTrue(AppRun.texts(root).toString(), AppRun.waitFor(20_000) { "Yoga Flow" in AppRun.texts(root) })
+    }
+
+    /**
+     * The other links a notification carries: studio news, the member's plans (a web link), the locker (in the
+     * "url" extra) and a training reminder, which only counts the tap. RootActivity gets each as Session hands it on.
+     */
+    @Test
+    fun notificationLinksLandOnTheirScreens() {
+        AppRun.login(AppRun.launch(), "anna.muster@example.com", "Training123!")
+        val app = ApplicationProvider.getApplicationContext<App>()
+        fun open(link: Intent): Pair<RootActivity, NavController> {
+            AppRun.start(Intent(app, RootActivity::class.java).putExtra("originalIntent", link))
+            var next: Intent? = null
+            assertTrue(AppRun.waitFor(10_000) { shadowOf(app).nextStartedActivity?.also { next = it } != null })
+            val root = AppRun.start(next!!) as RootActivity
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            return root to Navigation.findNavController(root, R.id.fragNavHost)
+        }
+
+        val (news, newsNav) = open(Intent(Intent.ACTION_VIEW, Uri.parse("fitx://studionews/")))
+        assertEquals(R.id.newsListFragment, newsNav.currentDestination?.id)
+        assertEquals(NewsType.StudioNews.index, news.findViewById<ViewPager2>(R.id.vp_tab_content).currentItem)
+
+        val (plans, plansNav) = open(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.members.example/personalplan")))
+        assertEquals(R.id.tabListFragment, plansNav.currentDestination?.id)
+        assertTrue(AppRun.texts(plans).toString(), app.getString(R.string.my_fit_x_trainingplan_list_title) in AppRun.texts(plans))
+
+        val (locker, _) = open(Intent(app, SplashActivity::class.java).putExtra("url", "fitx://locker/"))
+        assertEquals(2, locker.findViewById<ViewPager2>(R.id.vp_activities).currentItem) // My FitX on its locker page
+
+        AppRun.start(Intent(app, RootActivity::class.java).putExtra("originalIntent",
+            Intent(app, SplashActivity::class.java).putExtra(TrainingReminder.TrainingDayRequestCode.name, TrainingDay.Monday.requestCode)))
+        assertFalse(AppRun.waitFor(3_000) { shadowOf(app).nextStartedActivity != null })
     }
 }
