@@ -47,12 +47,7 @@ object AppRun {
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-        var activity = start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-        while (true) {
-            var next: Intent? = null
-            waitFor(10_000) { shadowOf(app).nextStartedActivity?.also { next = it } != null }
-            activity = start(next ?: return activity)
-        }
+        return follow(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
     }
 
     fun start(intent: Intent): Activity {
@@ -149,5 +144,30 @@ object AppRun {
         var found: Fragment? = null
         waitFor(millis) { find(activity.supportFragmentManager.fragments).also { found = it } != null }
         return found ?: throw AssertionError("No ${type.simpleName} shown: ${windowTexts()}")
+    }
+
+    /** Clicks the shown view with [text], or its nearest clickable parent. */
+    fun click(activity: Activity, text: String) {
+        var view: View? = find(activity.window.decorView) { it is TextView && it.text?.toString() == text }
+        while (view != null && !view.isClickable) view = view.parent as? View
+        view!!.performClick()
+    }
+
+    fun find(view: View, match: (View) -> Boolean): View? = when {
+        !view.isShown -> null
+        match(view) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), match) }
+        else -> null
+    }
+
+    /** Starts [intent] and follows each activity it starts, as [launch] does from the launcher; returns the last. */
+    fun follow(intent: Intent): Activity {
+        val app = ApplicationProvider.getApplicationContext<App>()
+        var activity = start(intent)
+        while (true) {
+            var next: Intent? = null
+            waitFor(10_000) { shadowOf(app).nextStartedActivity?.also { next = it } != null }
+            activity = start(next ?: return activity)
+        }
     }
 }
