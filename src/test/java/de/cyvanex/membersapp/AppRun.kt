@@ -120,4 +120,19 @@ object AppRun {
         val names = global.getMethod("getViewRootNames").invoke(instance) as Array<*>
         return names.flatMap { texts(global.getMethod("getRootView", String::class.java).invoke(instance, it) as View) }
     }
+
+    /**
+     * Runs the jobs the app has scheduled (the start screen schedules the content sync job; the system runs it once a
+     * network is there) and waits until Vault holds the synced content, as it does on a device before the first login.
+     */
+    fun runScheduledJobs() {
+        val app = ApplicationProvider.getApplicationContext<App>()
+        for (job in app.getSystemService(android.app.job.JobScheduler::class.java).allPendingJobs) {
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(job.service.className) as Class<android.app.job.JobService>
+            Robolectric.buildService(type).create().get().onStartJob(null)
+        }
+        val vault = com.contentful.vault.Vault.with(app, de.cyvanex.membersapp.data.model.FitXSpace::class.java)
+        check(waitFor(30_000) { vault.fetch(de.cyvanex.membersapp.data.remote.models.Metadata::class.java).first() != null })
+    }
 }
