@@ -13,6 +13,7 @@ import androidx.test.core.app.ApplicationProvider
 
 import de.cyvanex.membersapp.ui.onboarding.AccountCheckFragment
 import de.cyvanex.membersapp.ui.onboarding.LoginFragment
+import de.cyvanex.membersapp.ui.profile.ProfileFragment
 
 import de.cyvanex.membersapp.stubserver.StubServer
 
@@ -119,5 +120,28 @@ object AppRun {
         val instance = global.getMethod("getInstance").invoke(null)
         val names = global.getMethod("getViewRootNames").invoke(instance) as Array<*>
         return names.flatMap { texts(global.getMethod("getRootView", String::class.java).invoke(instance, it) as View) }
+    }
+
+    /** Logs [identifier] in from the launcher, starts the app again and taps the profile tab; returns the main screen. */
+    fun openProfile(identifier: String, password: String): Activity {
+        logIn(launch(), identifier, password)
+        val app = ApplicationProvider.getApplicationContext<App>()
+        check(waitFor(30_000) { shadowOf(app).nextStartedActivity != null }) { "login did not enter the app" }
+        val root = launch()
+        root.findViewById<View>(R.id.btn_nav_profile).performClick()
+        check(waitFor(10_000) { screen(root, R.id.fragNavHost) is ProfileFragment }) { "no profile tab" }
+        return root
+    }
+
+    /** Taps the item [id] of the toolbar menu shown, as the user would: a disabled item does nothing (returns false). */
+    fun tapMenuItem(activity: Activity, id: Int): Boolean {
+        fun bars(view: View): List<androidx.appcompat.widget.Toolbar> = when {
+            !view.isShown -> emptyList()
+            view is androidx.appcompat.widget.Toolbar -> listOf(view)
+            view is ViewGroup -> (0 until view.childCount).flatMap { bars(view.getChildAt(it)) }
+            else -> emptyList()
+        }
+        val bar = bars(activity.window.decorView).single { it.menu.findItem(id) != null }
+        return bar.menu.performIdentifierAction(id, 0)
     }
 }

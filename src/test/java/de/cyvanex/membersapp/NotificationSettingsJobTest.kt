@@ -1,0 +1,45 @@
+package de.cyvanex.membersapp
+
+import android.view.View
+import android.widget.CompoundButton
+
+import de.cyvanex.membersapp.ui.profile.information.NotificationSettingsFragment
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Notification settings: the switches show the device's push subscriptions and switch them on the server. */
+@RunWith(RobolectricTestRunner::class)
+class NotificationSettingsJobTest {
+
+    companion object {
+        @BeforeClass @JvmStatic fun server() { AppRun.server }
+    }
+
+    private fun subscribed(topic: String) = AppRun.server.backend().member("anna.muster@example.com")
+        .getAsJsonArray("subscriptions").map { it.asJsonObject }
+        .any { it.get("topic").asString == topic && it.get("channel").asString == "MobilePush" }
+
+    @Test
+    fun switchesSubscribeAndUnsubscribeOnTheServer() {
+        val root = AppRun.openProfile("anna.muster@example.com", "Training123!")
+        root.findViewById<View>(R.id.notification_layout).performClick()
+        assertTrue(AppRun.waitFor(10_000) { AppRun.screen(root, R.id.fragNavHost) is NotificationSettingsFragment })
+        val locker = root.findViewById<CompoundButton>(R.id.locker_switch)
+        val plan = root.findViewById<CompoundButton>(R.id.trainingplan_switch)
+        AppRun.waitFor(3_000) { false }
+        assertEquals(subscribed("StudioEventsLocker"), locker.isChecked)
+        assertEquals(subscribed("TrainingPlanGeneral"), plan.isChecked)
+
+        val wasOn = locker.isChecked
+        locker.performClick()
+        assertTrue(AppRun.waitFor(10_000) { subscribed("StudioEventsLocker") != wasOn })
+        locker.performClick()
+        assertTrue(AppRun.waitFor(10_000) { subscribed("StudioEventsLocker") == wasOn })
+        assertEquals(wasOn, locker.isChecked)
+    }
+}

@@ -1,0 +1,39 @@
+package de.cyvanex.membersapp
+
+import android.view.View
+
+import androidx.recyclerview.widget.RecyclerView
+
+import de.cyvanex.membersapp.ui.profile.information.MetaInformationFragment
+import de.cyvanex.membersapp.ui.profile.information.ProfileInformationFragment
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Profile information: the app's documents from the content space, listed by name; a tap opens the document. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileInformationJobTest {
+
+    companion object {
+        @BeforeClass @JvmStatic fun server() { AppRun.server }
+    }
+
+    @Test
+    fun listsTheAppsDocumentsAndOpensOne() {
+        val root = AppRun.openProfile("anna.muster@example.com", "Training123!")
+        root.findViewById<View>(R.id.info_layout).performClick()
+        assertTrue(AppRun.waitFor(10_000) { AppRun.screen(root, R.id.fragNavHost) is ProfileInformationFragment })
+
+        val list = root.findViewById<RecyclerView>(R.id.list_meta_info)
+        assertTrue(AppRun.waitFor(20_000) { list.childCount == 2 })
+        assertEquals(listOf("Datenschutz", "Impressum"), (0 until 2).flatMap { AppRun.texts(list.getChildAt(it)) })
+
+        list.getChildAt(0).performClick()
+        assertTrue(AppRun.waitFor(10_000) { AppRun.screen(root, R.id.fragNavHost) is MetaInformationFragment })
+        assertTrue(AppRun.texts(root).contains("Wir verarbeiten deine Daten nur für die Nutzung der App."))
+    }
+}
