@@ -15,6 +15,7 @@ import de.cyvanex.membersapp.ui.profile.ProfileSecurityFragment
 import de.cyvanex.membersapp.ui.profile.account.fragment.ProfileChangePasswordFragment
 import de.cyvanex.membersapp.ui.profile.account.fragment.ProfileEditEmailFragment
 
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -32,6 +33,13 @@ class SecurityJobTest {
         @BeforeClass @JvmStatic fun server() { AppRun.server }
     }
 
+    private val tracking = "remoteconfig.feature_user_tracking_android"
+
+    @After
+    fun trackingFlag() {
+        System.clearProperty(tracking)
+    }
+
     private val anna get() = AppRun.server.backend().member("anna.muster@example.com")
 
     private fun openSecurity(): Activity {
@@ -39,7 +47,7 @@ class SecurityJobTest {
         root.findViewById<View>(R.id.security_layout).performClick()
         assertTrue(AppRun.waitFor(10_000) { AppRun.screen(root, R.id.fragNavHost) is ProfileSecurityFragment })
         // the rows open their forms once the member and the maintenance state are known
-        assertTrue(AppRun.waitFor(10_000) { root.findViewById<View>(R.id.edit_password).isShown })
+        assertTrue(AppRun.waitFor(10_000) { root.findViewById<View>(R.id.password_layout).hasOnClickListeners() })
         return root
     }
 
@@ -91,6 +99,7 @@ class SecurityJobTest {
     /** The app ends its process after logging out; the test refuses that exit and looks at what is left. */
     @Test
     fun logout_afterConfirming_sendsTheQueuedPageVisitsForgetsTheSessionAndStartsAtTheLogin() {
+        System.setProperty(tracking, "true")
         val root = openSecurity()
         val eventsBefore = anna.getAsJsonArray("events").size()
         assertTrue(AppRun.tapMenuItem(root, R.id.btn_logout))
