@@ -3,6 +3,7 @@ package de.cyvanex.membersapp
 import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
 
 import de.cyvanex.membersapp.ui.profile.information.MetaInformationFragment
 import de.cyvanex.membersapp.ui.profile.information.ProfileInformationFragment
@@ -13,6 +14,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Profile information: the app's documents from the content space, listed by name; a tap opens the document. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,11 +27,16 @@ class ProfileInformationJobTest {
     @Test
     fun listsTheAppsDocumentsAndOpensOne() {
         val root = AppRun.openProfile("anna.muster@example.com", "Training123!")
+        // the documents come with the content sync that starts with the app
+        val app = ApplicationProvider.getApplicationContext<App>()
+        assertTrue(AppRun.waitFor(30_000) {
+            shadowOf(app).broadcastIntents.any { it.action == "com.contentful.vault.ACTION_SYNC_COMPLETE" }
+        })
         root.findViewById<View>(R.id.info_layout).performClick()
         assertTrue(AppRun.waitFor(10_000) { AppRun.screen(root, R.id.fragNavHost) is ProfileInformationFragment })
 
         val list = root.findViewById<RecyclerView>(R.id.list_meta_info)
-        assertTrue(AppRun.waitFor(20_000) { list.childCount == 2 })
+        val okk = AppRun.waitFor(20_000) { list.childCount == 2 }; assertTrue("DBG ${list.childCount} ${list.adapter?.itemCount} ${list.height} ${AppRun.texts(root)}", okk)
         assertEquals(listOf("Datenschutz", "Impressum"), (0 until 2).flatMap { AppRun.texts(list.getChildAt(it)) })
 
         list.getChildAt(0).performClick()

@@ -58,6 +58,7 @@ class SecurityJobTest {
         val root = openSecurity()
         root.findViewById<View>(R.id.password_layout).performClick()
         assertTrue(AppRun.waitFor(10_000) { AppRun.screen(root, R.id.fragNavHost) is ProfileChangePasswordFragment })
+        val seeded = anna
         try {
             type(root, R.id.edit_old_password, "Training123!")
             type(root, R.id.edit_password, "neuespasswort")
@@ -72,7 +73,7 @@ class SecurityJobTest {
             assertTrue(AppRun.waitFor(10_000) { AppRun.screen(root, R.id.fragNavHost) is ProfileSecurityFragment })
             assertEquals("Neues-Passwort1", anna.get("password").asString)
         } finally {
-            anna.addProperty("password", "Training123!")
+            AppRun.server.backend().restoreMember("anna.muster@example.com", seeded)
         }
     }
 
@@ -82,17 +83,17 @@ class SecurityJobTest {
         root.findViewById<View>(R.id.email_layout).performClick()
         assertTrue(AppRun.waitFor(10_000) { AppRun.screen(root, R.id.fragNavHost) is ProfileEditEmailFragment })
         assertTrue(AppRun.waitFor(10_000) { root.findViewById<TextView>(R.id.edit_email).text.toString() == "anna.muster@example.com" })
-        val details = anna.getAsJsonObject("details")
+        val seeded = anna
         try {
             type(root, R.id.edit_email, " Anna.Neu@Example.com")
             AppRun.waitFor(500) { false }
             assertTrue(AppRun.tapMenuItem(root, R.id.btn_save))
             assertTrue(AppRun.waitFor(10_000) { AppRun.screen(root, R.id.fragNavHost) is ProfileSecurityFragment })
-            assertEquals("anna.neu@example.com", details.get("emailUnverified").asString)
+            assertEquals("anna.neu@example.com", anna.getAsJsonObject("details").get("emailUnverified").asString)
             assertTrue(AppRun.waitFor(10_000) { root.findViewById<View>(R.id.email_unverified_layout).isShown })
             assertEquals("anna.neu@example.com", root.findViewById<TextView>(R.id.email_unverified).text.toString())
         } finally {
-            details.add("emailUnverified", com.google.gson.JsonNull.INSTANCE)
+            AppRun.server.backend().restoreMember("anna.muster@example.com", seeded)
         }
     }
 

@@ -55,9 +55,10 @@ class TrainingSettingsJobTest {
     @Test
     fun eachSettingIsSavedToTheServer() {
         val root = AppRun.openProfile("anna.muster@example.com", "Training123!")
+        ((root as androidx.fragment.app.FragmentActivity).supportFragmentManager.findFragmentById(R.id.fragNavHost) as androidx.navigation.fragment.NavHostFragment).navController.addOnDestinationChangedListener { _, d, _ -> println("DBG dest -> ${d.label} " + Throwable().stackTrace.take(40).joinToString("\n   ")) }
         root.findViewById<View>(R.id.training_settings_layout).performClick()
-        assertTrue(AppRun.waitFor(20_000) { list(root)?.childCount == 5 && "Berlin-Mitte" in AppRun.texts(list(root)) })
-        val seeded = anna.getAsJsonArray("attributes").deepCopy()
+        val okk = AppRun.waitFor(20_000) { list(root)?.childCount == 5 && "Berlin-Mitte" in AppRun.texts(list(root)) }; assertTrue("DBG ${list(root)?.childCount} ${list(root)?.adapter?.itemCount} ${list(root)?.height} ${AppRun.screen(root, R.id.fragNavHost)} ${AppRun.texts(root)}", okk)
+        val seeded = anna
         try {
             edit(root, 0, ProfileEditExperienceLevelFragment::class.java) {
                 root.findViewById<RecyclerView>(R.id.rv_experience_level).getChildAt(3)
@@ -84,7 +85,7 @@ class TrainingSettingsJobTest {
             assertEquals(setOf("Mon", "Thu", "Sat"), saved["TrainingsDays"]!!.split(",").map { it.trim() }.toSet())
             assertTrue(AppRun.waitFor(10_000) { "Hamburg-Altona" in AppRun.texts(list(root)) })
         } finally {
-            anna.add("attributes", seeded)
+            AppRun.server.backend().restoreMember("anna.muster@example.com", seeded)
         }
     }
 }

@@ -118,6 +118,12 @@ public final class Backend {
     return member == null ? null : member.deepCopy();
   }
 
+  /** Puts back a member's state as a copy from {@link #member} holds it (a test undoing its changes). */
+  public synchronized void restoreMember(String identifier, JsonObject saved) {
+    JsonObject member = findMember(identifier);
+    saved.entrySet().forEach(field -> member.add(field.getKey(), field.getValue().deepCopy()));
+  }
+
   /** A copy of the training plans of a member (by id, e-mail or customer number). */
   public synchronized List<JsonObject> trainingPlansOf(String identifier) {
     JsonObject member = findMember(identifier);
