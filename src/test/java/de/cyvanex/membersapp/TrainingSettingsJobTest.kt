@@ -36,12 +36,19 @@ class TrainingSettingsJobTest {
 
     private fun list(root: Activity) = root.findViewById<RecyclerView>(R.id.rv_training_settings)
 
+    /** The list's row at [position], scrolled into view as the user would. */
+    private fun row(list: RecyclerView, position: Int): View {
+        list.scrollToPosition(position)
+        AppRun.waitFor(200) { false }
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
     private fun rowWith(list: RecyclerView, text: String): View =
         (0 until list.childCount).map { list.getChildAt(it) }.first { text in AppRun.texts(it) }
 
     /** Opens the settings row [row], waits for its [screen] to load, makes the [change] and saves it. */
     private fun edit(root: Activity, row: Int, screen: Class<out Fragment>, change: () -> Unit) {
-        list(root).getChildAt(row).performClick()
+        row(list(root), row).performClick()
         assertTrue(AppRun.waitFor(10_000) { screen.isInstance(AppRun.screen(root, R.id.fragNavHost)) })
         AppRun.waitFor(2_000) { false }
         change()
@@ -55,13 +62,13 @@ class TrainingSettingsJobTest {
     @Test
     fun eachSettingIsSavedToTheServer() {
         val root = AppRun.openProfile("anna.muster@example.com", "Training123!")
-        ((root as androidx.fragment.app.FragmentActivity).supportFragmentManager.findFragmentById(R.id.fragNavHost) as androidx.navigation.fragment.NavHostFragment).navController.addOnDestinationChangedListener { _, d, _ -> println("DBG dest -> ${d.label} " + Throwable().stackTrace.take(40).joinToString("\n   ")) }
         root.findViewById<View>(R.id.training_settings_layout).performClick()
-        val okk = AppRun.waitFor(20_000) { list(root)?.childCount == 5 && "Berlin-Mitte" in AppRun.texts(list(root)) }; assertTrue("DBG ${list(root)?.childCount} ${list(root)?.adapter?.itemCount} ${list(root)?.height} ${AppRun.screen(root, R.id.fragNavHost)} ${AppRun.texts(root)}", okk)
+        assertTrue(AppRun.waitFor(20_000) { list(root)?.adapter?.itemCount == 5 })
+        assertTrue(AppRun.waitFor(10_000) { "Berlin-Mitte" in AppRun.texts(row(list(root), 4)) })
         val seeded = anna
         try {
             edit(root, 0, ProfileEditExperienceLevelFragment::class.java) {
-                root.findViewById<RecyclerView>(R.id.rv_experience_level).getChildAt(3)
+                row(root.findViewById(R.id.rv_experience_level), 3)
                     .findViewById<View>(R.id.v_checkable_background).performClick()
             }
             edit(root, 1, ProfileEditTrainingFrequencyFragment::class.java) {
@@ -83,7 +90,7 @@ class TrainingSettingsJobTest {
             assertEquals(listOf("4", "4", "MuscleBuilding", "st-2"),
                 listOf(saved["ExperienceLevel"], saved["TrainingFrequency"], saved["TrainingsGoal"], saved["TrainingsStudio"]))
             assertEquals(setOf("Mon", "Thu", "Sat"), saved["TrainingsDays"]!!.split(",").map { it.trim() }.toSet())
-            assertTrue(AppRun.waitFor(10_000) { "Hamburg-Altona" in AppRun.texts(list(root)) })
+            assertTrue(AppRun.waitFor(10_000) { "Hamburg-Altona" in AppRun.texts(row(list(root), 4)) })
         } finally {
             AppRun.server.backend().restoreMember("anna.muster@example.com", seeded)
         }
