@@ -2,6 +2,8 @@ package de.cyvanex.membersapp
 
 import android.app.Activity
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -19,6 +21,7 @@ import de.cyvanex.membersapp.stubserver.StubServer
 
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * Runs the app as its tests use it: one stub server for the whole test JVM, named to the app through the
@@ -37,6 +40,14 @@ object AppRun {
     /** Starts the launcher activity and follows each activity it starts; returns the one it lands on. */
     fun launch(): Activity {
         val app = ApplicationProvider.getApplicationContext<App>()
+        // As on a device: the app's process is named after its package, and the network is connected and validated.
+        // Robolectric leaves both out, and WorkManager then schedules no work (a secondary process, or no network).
+        app.applicationInfo.processName = app.packageName
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         var activity = start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
         while (true) {
             var next: Intent? = null
@@ -51,13 +62,11 @@ object AppRun {
         return Robolectric.buildActivity(type, intent).setup().get()
     }
 
-    /** Logs a member in through the login screen's view model (the launcher lands there when logged out). */
+    /** Logs a member in through the login screens and waits until the app is entered (the started activity is taken). */
     fun login(loginActivity: Activity, identifier: String, password: String) {
-        val viewModel = androidx.lifecycle.ViewModelProvider(loginActivity as LoginActivity)[
-            de.cyvanex.membersapp.ui.onboarding.LoginViewModel::class.java]
-        viewModel.setIdentifier(identifier)
-        val done = viewModel.loginAsync(password)
-        check(waitFor(30_000) { done.isCompleted }) { "login did not finish" }
+        logIn(loginActivity, identifier, password)
+        val app = ApplicationProvider.getApplicationContext<App>()
+        check(waitFor(30_000) { shadowOf(app).nextStartedActivity != null }) { "login did not finish: ${windowTexts()}" }
     }
 
     /** Runs the main looper while background work (coroutines, network) posts to it. */
