@@ -2,6 +2,9 @@ package de.cyvanex.membersapp.ui.trainingPlan.fragment
 
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.Menu
+import android.view.MenuInflater
+import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
@@ -19,6 +22,8 @@ import de.cyvanex.membersapp.banner.Level
 import de.cyvanex.membersapp.data.local.models.trainingPlan.ExerciseAndTemplate
 import de.cyvanex.membersapp.data.remote.models.ExerciseCategory
 import de.cyvanex.membersapp.databinding.FragmentPlanOverviewBinding
+import de.cyvanex.membersapp.ui.DeleteTrainingPlanAlert
+import de.cyvanex.membersapp.ui.DeleteTrainingPlanListener
 import de.cyvanex.membersapp.ui.trainingPlan.adapter.EditModeListener
 import de.cyvanex.membersapp.ui.trainingPlan.adapter.ExerciseCellData
 import de.cyvanex.membersapp.ui.trainingPlan.adapter.ExerciseRow
@@ -32,9 +37,9 @@ import kotlin.math.abs
 
 /**
  * Shows one training plan: its title, description, the splits and the exercises of the selected
- * split. From here the plan is activated, edited, put into the calendar or logged as an activity,
- * and an exercise opens its detail page. The plan view model is shared with the edit and detail
- * screens, so they work on the plan loaded here.
+ * split. From here the plan is activated, edited, deleted (a personal plan, from the menu), put
+ * into the calendar or logged as an activity, and an exercise opens its detail page. The plan view
+ * model is shared with the edit and detail screens, so they work on the plan loaded here.
  */
 @AndroidEntryPoint
 class PlanOverviewFragment : Hilt_PlanOverviewFragment<PlanViewModel>() {
@@ -69,6 +74,28 @@ class PlanOverviewFragment : Hilt_PlanOverviewFragment<PlanViewModel>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel.initialize(args.planId, args.planType, args.isIdFromTypeContentful)
+        setHasOptionsMenu(true)
+    }
+
+    override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
+        inflater.inflate(R.menu.plan_overview, menu)
+    }
+
+    override fun onPrepareOptionsMenu(menu: Menu) {
+        menu.findItem(R.id.btn_delete_plan)?.isVisible = viewModel.model.value?.plan?.canDelete() == true
+    }
+
+    override fun onOptionsItemSelected(item: MenuItem): Boolean {
+        val plan = viewModel.model.value?.plan
+        if (item.itemId != R.id.btn_delete_plan || plan == null) return super.onOptionsItemSelected(item)
+        DeleteTrainingPlanAlert.create().apply {
+            setDeleteWorkoutListener(object : DeleteTrainingPlanListener {
+                override fun onDelete() {
+                    viewModel.deletePlan(plan)
+                }
+            })
+        }.show(childFragmentManager, null)
+        return true
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -106,6 +133,9 @@ class PlanOverviewFragment : Hilt_PlanOverviewFragment<PlanViewModel>() {
                 )
             }
         }
+        viewModel.tpDeleted.observe(viewLifecycleOwner) { deleted ->
+            if (deleted == true) findNavController().navigateUp()
+        }
         viewModel.editActionButtonClicked.observe(viewLifecycleOwner) {
             findNavController().navigateSafe(
                 R.id.planOverviewFragment,
@@ -132,6 +162,7 @@ class PlanOverviewFragment : Hilt_PlanOverviewFragment<PlanViewModel>() {
 
     private fun setupModelViews(model: PlanViewModel.Model) {
         val plan = model.plan ?: return
+        requireActivity().invalidateOptionsMenu()
         viewModel.setDescription(plan.text, plan.promotionText.orEmpty())
         binding.workoutMetadata.text = plan.buildMetadataText(requireContext(), model.viewSplits.size)
         splitAdapter.setItems(model.viewSplits.map {

@@ -726,11 +726,15 @@ public final class Backend {
       if (!plan.has("splitUnits") || !plan.get("splitUnits").isJsonArray()) {
         throw Call.badRequest("MISSING_OR_INVALID_DATA", "splitUnits missing");
       }
-      String id = string(plan, "id");
-      if (id == null || id.isBlank() || trainingPlans.containsKey(id)) {
-        id = UUID.randomUUID().toString();
-      }
+      // A new plan (one made from a template too) gets its own ids for itself, its splits and exercises.
+      String id = UUID.randomUUID().toString();
       plan.addProperty("id", id);
+      plan.getAsJsonArray("splitUnits").forEach(u -> {
+        u.getAsJsonObject().addProperty("id", UUID.randomUUID().toString());
+        if (u.getAsJsonObject().get("exercises") instanceof JsonArray exercises) {
+          exercises.forEach(e -> e.getAsJsonObject().addProperty("id", UUID.randomUUID().toString()));
+        }
+      });
       plan.addProperty("userId", memberId);
       if (string(plan, "status") == null) {
         plan.addProperty("status", "Active");
