@@ -68,14 +68,14 @@ class `ContentBundle$$ModelHelper` : ModelHelper<ContentBundle>() {
     }
 
     /**
-     * One table per locale, named by appending the locale to TABLE_NAME; image and the lists have
+     * One table per locale, named TABLE_NAME, a dollar sign and the locale; image and the lists have
      * no column here.
      */
     override fun getCreateStatements(spaceHelper: SpaceHelper) =
         mutableListOf<String>().apply {
             spaceHelper.locales.forEach { locale ->
                 add(
-                    "CREATE TABLE `entry_y29udgvudej1bmrszq$locale` " +
+                    "CREATE TABLE `entry_y29udgvudej1bmrszq\$$locale` " +
                         "(`remote_id` STRING NOT NULL UNIQUE, `created_at` STRING NOT NULL, " +
                         "`updated_at` STRING, `name` TEXT, `description` TEXT, " +
                         "`priority` DOUBLE);"

@@ -21,10 +21,10 @@ class `ContentfulTag$$ModelHelper` : ModelHelper<ContentfulTag>() {
 
     override fun getCreateStatements(spaceHelper: SpaceHelper) =
         mutableListOf<String>().apply {
-            // Table name is entry_dgfn plus the locale, one per locale.
+            // Table name is entry_dgfn, a dollar sign and the locale, one per locale.
             spaceHelper.locales.forEach { locale ->
                 add(
-                    "CREATE TABLE `entry_dgfn$locale` " +
+                    "CREATE TABLE `entry_dgfn\$$locale` " +
                             "(`remote_id` STRING NOT NULL UNIQUE, `created_at` STRING NOT NULL, " +
                             "`updated_at` STRING, `tagName` TEXT);"
                 )
