@@ -73,9 +73,7 @@ class PolicyConsentJobTest {
     @Test
     fun statisticsPolicy_acceptedOnTheStartScreen_reachesTheServer() {
         flagOn("feature_statistics_policy_request")
-        AppRun.logIn(AppRun.launch(), "anna.muster@example.com", "Training123!")
-        val app = ApplicationProvider.getApplicationContext<App>()
-        assertTrue(AppRun.waitFor(30_000) { shadowOf(app).nextStartedActivity != null })
+        AppRun.login(AppRun.launch(), "anna.muster@example.com", "Training123!")
         val main = AppRun.launch()
         assertTrue(AppRun.waitFor(10_000) { shown<StatisticsPolicyDialogFragment>(main) != null })
         val dialog = shown<StatisticsPolicyDialogFragment>(main)!!
