@@ -133,7 +133,7 @@ class PlanOverviewFragment : Hilt_PlanOverviewFragment<PlanViewModel>() {
                 )
             }
         }
-        viewModel.tpDeleted.observe(viewLifecycleOwner) { deleted ->
+        viewModel.tpDeleted.observe(viewLifecycleOwner) { deleted: Boolean? ->
             if (deleted == true) findNavController().navigateUp()
         }
         viewModel.editActionButtonClicked.observe(viewLifecycleOwner) {
