@@ -133,9 +133,7 @@ object AppRun {
 
     /** Logs [identifier] in from the launcher, starts the app again and taps the profile tab; returns the main screen. */
     fun openProfile(identifier: String, password: String): Activity {
-        logIn(launch(), identifier, password)
-        val app = ApplicationProvider.getApplicationContext<App>()
-        check(waitFor(30_000) { shadowOf(app).nextStartedActivity != null }) { "login did not enter the app: ${windowTexts()}" }
+        login(launch(), identifier, password)
         val root = launch()
         root.findViewById<View>(R.id.btn_nav_profile).performClick()
         check(waitFor(10_000) { screen(root, R.id.fragNavHost) is ProfileFragment }) { "no profile tab" }

@@ -36,7 +36,7 @@ class ProfileInformationJobTest {
         assertTrue(AppRun.waitFor(10_000) { AppRun.screen(root, R.id.fragNavHost) is ProfileInformationFragment })
 
         val list = root.findViewById<RecyclerView>(R.id.list_meta_info)
-        val okk = AppRun.waitFor(20_000) { list.childCount == 2 }; assertTrue("DBG ${list.childCount} ${list.adapter?.itemCount} ${list.height} ${AppRun.texts(root)}", okk)
+        assertTrue(AppRun.waitFor(20_000) { list.childCount == 2 })
         assertEquals(listOf("Datenschutz", "Impressum"), (0 until 2).flatMap { AppRun.texts(list.getChildAt(it)) })
 
         list.getChildAt(0).performClick()
