@@ -9,13 +9,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 
 import de.cyvanex.membersapp.ui.onboarding.AccountCheckFragment
 import de.cyvanex.membersapp.ui.onboarding.LoginFragment
-import de.cyvanex.membersapp.ui.profile.ProfileFragment
 
 import de.cyvanex.membersapp.stubserver.StubServer
 
@@ -48,12 +48,7 @@ object AppRun {
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-        var activity = start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-        while (true) {
-            var next: Intent? = null
-            waitFor(10_000) { shadowOf(app).nextStartedActivity?.also { next = it } != null }
-            activity = start(next ?: return activity)
-        }
+        return follow(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
     }
 
     fun start(intent: Intent): Activity {
@@ -131,24 +126,55 @@ object AppRun {
         return names.flatMap { texts(global.getMethod("getRootView", String::class.java).invoke(instance, it) as View) }
     }
 
-    /** Logs [identifier] in from the launcher, starts the app again and taps the profile tab; returns the main screen. */
-    fun openProfile(identifier: String, password: String): Activity {
-        login(launch(), identifier, password)
-        val root = launch()
-        root.findViewById<View>(R.id.btn_nav_profile).performClick()
-        check(waitFor(10_000) { screen(root, R.id.fragNavHost) is ProfileFragment }) { "no profile tab" }
-        return root
+    /** Logs [identifier] in from the launcher's login screen, then starts the launcher again; returns the app's first tab. */
+    fun loggedIn(identifier: String = "anna.muster@example.com", password: String = "Training123!"): FragmentActivity {
+        logIn(launch(), identifier, password)
+        val app = ApplicationProvider.getApplicationContext<App>()
+        check(waitFor(30_000) { shadowOf(app).nextStartedActivity != null }) { windowTexts().toString() }
+        return launch() as RootActivity
+    }
+
+    /** Waits until a fragment of type [T] shows its view anywhere in the activity and returns it. */
+    inline fun <reified T : Fragment> shown(activity: FragmentActivity, millis: Long = 10_000): T =
+        T::class.java.cast(shown(activity, T::class.java, millis))
+
+    fun shown(activity: FragmentActivity, type: Class<out Fragment>, millis: Long): Fragment {
+        fun find(fragments: List<Fragment>): Fragment? = fragments.firstNotNullOfOrNull {
+            it.takeIf { type.isInstance(it) && it.view != null } ?: find(it.childFragmentManager.fragments)
+        }
+        var found: Fragment? = null
+        waitFor(millis) { find(activity.supportFragmentManager.fragments).also { found = it } != null }
+        return found ?: throw AssertionError("No ${type.simpleName} shown: ${windowTexts()}")
+    }
+
+    /** Clicks the shown view with [text], or its nearest clickable parent. */
+    fun click(activity: Activity, text: String) {
+        var view: View? = find(activity.window.decorView) { it is TextView && it.text?.toString() == text }
+        while (view != null && !view.isClickable) view = view.parent as? View
+        view!!.performClick()
+    }
+
+    fun find(view: View, match: (View) -> Boolean): View? = when {
+        !view.isShown -> null
+        match(view) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), match) }
+        else -> null
+    }
+
+    /** Starts [intent] and follows each activity it starts, as [launch] does from the launcher; returns the last. */
+    fun follow(intent: Intent): Activity {
+        val app = ApplicationProvider.getApplicationContext<App>()
+        var activity = start(intent)
+        while (true) {
+            var next: Intent? = null
+            waitFor(10_000) { shadowOf(app).nextStartedActivity?.also { next = it } != null }
+            activity = start(next ?: return activity)
+        }
     }
 
     /** Taps the item [id] of the toolbar menu shown, as the user would: a disabled item does nothing (returns false). */
     fun tapMenuItem(activity: Activity, id: Int): Boolean {
-        fun bars(view: View): List<androidx.appcompat.widget.Toolbar> = when {
-            !view.isShown -> emptyList()
-            view is androidx.appcompat.widget.Toolbar -> listOf(view)
-            view is ViewGroup -> (0 until view.childCount).flatMap { bars(view.getChildAt(it)) }
-            else -> emptyList()
-        }
-        val bar = bars(activity.window.decorView).single { it.menu.findItem(id) != null }
+        val bar = find(activity.window.decorView) { it is Toolbar && it.menu.findItem(id) != null } as Toolbar
         return bar.menu.performIdentifierAction(id, 0)
     }
 }

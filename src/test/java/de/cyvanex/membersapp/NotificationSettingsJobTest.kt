@@ -7,6 +7,7 @@ import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.messaging.FirebaseMessaging
 
+import de.cyvanex.membersapp.ui.openProfile
 import de.cyvanex.membersapp.ui.profile.information.NotificationSettingsFragment
 
 import org.junit.Assert.assertEquals
@@ -41,7 +42,7 @@ class NotificationSettingsJobTest {
 
     @Test
     fun switchesSubscribeAndUnsubscribeOnTheServer() {
-        val root = AppRun.openProfile("anna.muster@example.com", "Training123!")
+        val (root, _) = openProfile()
         root.findViewById<View>(R.id.notification_layout).performClick()
         assertTrue(AppRun.waitFor(10_000) { AppRun.screen(root, R.id.fragNavHost) is NotificationSettingsFragment })
         val locker = root.findViewById<CompoundButton>(R.id.locker_switch)

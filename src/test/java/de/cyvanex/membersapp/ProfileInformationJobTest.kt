@@ -5,6 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 
+import de.cyvanex.membersapp.ui.openProfile
 import de.cyvanex.membersapp.ui.profile.information.MetaInformationFragment
 import de.cyvanex.membersapp.ui.profile.information.ProfileInformationFragment
 
@@ -26,7 +27,7 @@ class ProfileInformationJobTest {
 
     @Test
     fun listsTheAppsDocumentsAndOpensOne() {
-        val root = AppRun.openProfile("anna.muster@example.com", "Training123!")
+        val (root, _) = openProfile()
         // the documents come with the content sync that starts with the app
         val app = ApplicationProvider.getApplicationContext<App>()
         assertTrue(AppRun.waitFor(30_000) {

@@ -10,6 +10,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 
+import de.cyvanex.membersapp.ui.openProfile
 import de.cyvanex.membersapp.ui.SplashActivity
 import de.cyvanex.membersapp.ui.profile.ProfileSecurityFragment
 import de.cyvanex.membersapp.ui.profile.account.fragment.ProfileChangePasswordFragment
@@ -43,7 +44,7 @@ class SecurityJobTest {
     private val anna get() = AppRun.server.backend().member("anna.muster@example.com")
 
     private fun openSecurity(): Activity {
-        val root = AppRun.openProfile("anna.muster@example.com", "Training123!")
+        val (root, _) = openProfile()
         root.findViewById<View>(R.id.security_layout).performClick()
         assertTrue(AppRun.waitFor(10_000) { AppRun.screen(root, R.id.fragNavHost) is ProfileSecurityFragment })
         // the rows open their forms once the member and the maintenance state are known

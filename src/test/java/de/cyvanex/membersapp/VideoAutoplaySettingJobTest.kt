@@ -5,6 +5,7 @@ import android.widget.RadioGroup
 
 import androidx.activity.ComponentActivity
 
+import de.cyvanex.membersapp.ui.openProfile
 import de.cyvanex.membersapp.ui.profile.ProfileFragment
 import de.cyvanex.membersapp.ui.profile.videoAutoplay.VideoAutoplaySettingsFragment
 
@@ -26,7 +27,7 @@ class VideoAutoplaySettingJobTest {
 
     @Test
     fun chosenSettingStays() {
-        val root = AppRun.openProfile("anna.muster@example.com", "Training123!")
+        val (root, _) = openProfile()
         val checked = { root.findViewById<RadioGroup>(R.id.rg_video_settings)?.checkedRadioButtonId ?: -1 }
         root.findViewById<View>(R.id.video_autoplay_layout).performClick()
         assertTrue(AppRun.waitFor(10_000) { AppRun.screen(root, R.id.fragNavHost) is VideoAutoplaySettingsFragment })

@@ -68,7 +68,7 @@ class `ContentBundle$$ModelHelper` : ModelHelper<ContentBundle>() {
     }
 
     /**
-     * One table per locale, named by appending the locale to TABLE_NAME; image and the lists have
+     * One table per locale, named TABLE_NAME, a dollar sign and the locale; image and the lists have
      * no column here.
      */
     override fun getCreateStatements(spaceHelper: SpaceHelper) =
