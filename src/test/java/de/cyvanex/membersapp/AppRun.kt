@@ -9,13 +9,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
 
 import de.cyvanex.membersapp.ui.onboarding.AccountCheckFragment
 import de.cyvanex.membersapp.ui.onboarding.LoginFragment
-import de.cyvanex.membersapp.ui.profile.ProfileFragment
 
 import de.cyvanex.membersapp.stubserver.StubServer
 
@@ -200,13 +200,7 @@ object AppRun {
 
     /** Taps the item [id] of the toolbar menu shown, as the user would: a disabled item does nothing (returns false). */
     fun tapMenuItem(activity: Activity, id: Int): Boolean {
-        fun bars(view: View): List<androidx.appcompat.widget.Toolbar> = when {
-            !view.isShown -> emptyList()
-            view is androidx.appcompat.widget.Toolbar -> listOf(view)
-            view is ViewGroup -> (0 until view.childCount).flatMap { bars(view.getChildAt(it)) }
-            else -> emptyList()
-        }
-        val bar = bars(activity.window.decorView).single { it.menu.findItem(id) != null }
+        val bar = find(activity.window.decorView) { it is Toolbar && it.menu.findItem(id) != null } as Toolbar
         return bar.menu.performIdentifierAction(id, 0)
     }
 }

@@ -5,6 +5,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 
+import de.cyvanex.membersapp.ui.openProfile
 import de.cyvanex.membersapp.ui.profile.information.MetaInformationFragment
 import de.cyvanex.membersapp.ui.profile.information.ProfileInformationFragment
 
@@ -26,7 +27,7 @@ class ProfileInformationJobTest {
 
     @Test
     fun listsTheAppsDocumentsAndOpensOne() {
-        val root = AppRun.openProfile("anna.muster@example.com", "Training123!")
+        val (root, _) = openProfile()
         // the documents come with the content sync that starts with the app
         val app = ApplicationProvider.getApplicationContext<App>()
         assertTrue(AppRun.waitFor(30_000) {
@@ -36,7 +37,7 @@ class ProfileInformationJobTest {
         assertTrue(AppRun.waitFor(10_000) { AppRun.screen(root, R.id.fragNavHost) is ProfileInformationFragment })
 
         val list = root.findViewById<RecyclerView>(R.id.list_meta_info)
-        val okk = AppRun.waitFor(20_000) { list.childCount == 2 }; assertTrue("DBG ${list.childCount} ${list.adapter?.itemCount} ${list.height} ${AppRun.texts(root)}", okk)
+        assertTrue(AppRun.waitFor(20_000) { list.childCount == 2 })
         assertEquals(listOf("Datenschutz", "Impressum"), (0 until 2).flatMap { AppRun.texts(list.getChildAt(it)) })
 
         list.getChildAt(0).performClick()

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
 
+import de.cyvanex.membersapp.ui.openProfile
 import de.cyvanex.membersapp.ui.profile.training.ProfileEditExperienceLevelFragment
 import de.cyvanex.membersapp.ui.profile.training.ProfileEditTrainingDaysFragment
 import de.cyvanex.membersapp.ui.profile.training.ProfileEditTrainingFrequencyFragment
@@ -61,7 +62,7 @@ class TrainingSettingsJobTest {
 
     @Test
     fun eachSettingIsSavedToTheServer() {
-        val root = AppRun.openProfile("anna.muster@example.com", "Training123!")
+        val (root, _) = openProfile()
         root.findViewById<View>(R.id.training_settings_layout).performClick()
         assertTrue(AppRun.waitFor(20_000) { list(root)?.adapter?.itemCount == 5 })
         assertTrue(AppRun.waitFor(10_000) { "Berlin-Mitte" in AppRun.texts(row(list(root), 4)) })
