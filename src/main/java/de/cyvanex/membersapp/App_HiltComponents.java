@@ -48,6 +48,7 @@ import de.cyvanex.membersapp.ui.activity.fragment.ActivityListFragment_Generated
 import de.cyvanex.membersapp.ui.article.AbsArticleDetailFragment_GeneratedInjector;
 import de.cyvanex.membersapp.ui.challenge.ChallengeFragment_GeneratedInjector;
 import de.cyvanex.membersapp.ui.challenge.ChallengeInfoFragment_GeneratedInjector;
+import de.cyvanex.membersapp.ui.challenge.TermsDetailsFragment_GeneratedInjector;
 import de.cyvanex.membersapp.ui.courses.fragment.ClassXCalendarFragment_GeneratedInjector;
 import de.cyvanex.membersapp.ui.courses.fragment.ClassXDetailFragment_GeneratedInjector;
 import de.cyvanex.membersapp.ui.courses.fragment.ClassXOverviewFragment_GeneratedInjector;
@@ -276,6 +277,7 @@ public final class App_HiltComponents {
       AbsArticleDetailFragment_GeneratedInjector,
       ChallengeFragment_GeneratedInjector,
       ChallengeInfoFragment_GeneratedInjector,
+      TermsDetailsFragment_GeneratedInjector,
       ClassXCalendarFragment_GeneratedInjector,
       ClassXDetailFragment_GeneratedInjector,
       ClassXOverviewFragment_GeneratedInjector,

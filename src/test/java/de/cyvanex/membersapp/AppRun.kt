@@ -120,4 +120,39 @@ object AppRun {
         val names = global.getMethod("getViewRootNames").invoke(instance) as Array<*>
         return names.flatMap { texts(global.getMethod("getRootView", String::class.java).invoke(instance, it) as View) }
     }
+
+    /** Logs [identifier] in from the launcher's login screen, then starts the launcher again; returns the app's first tab. */
+    fun loggedIn(identifier: String = "anna.muster@example.com", password: String = "Training123!"): FragmentActivity {
+        logIn(launch(), identifier, password)
+        val app = ApplicationProvider.getApplicationContext<App>()
+        check(waitFor(30_000) { shadowOf(app).nextStartedActivity != null }) { windowTexts().toString() }
+        return launch() as RootActivity
+    }
+
+    /** Waits until a fragment of type [T] shows its view anywhere in the activity and returns it. */
+    inline fun <reified T : Fragment> shown(activity: FragmentActivity, millis: Long = 10_000): T =
+        T::class.java.cast(shown(activity, T::class.java, millis))
+
+    fun shown(activity: FragmentActivity, type: Class<out Fragment>, millis: Long): Fragment {
+        fun find(fragments: List<Fragment>): Fragment? = fragments.firstNotNullOfOrNull {
+            it.takeIf { type.isInstance(it) && it.view != null } ?: find(it.childFragmentManager.fragments)
+        }
+        var found: Fragment? = null
+        waitFor(millis) { find(activity.supportFragmentManager.fragments).also { found = it } != null }
+        return found ?: throw AssertionError("No ${type.simpleName} shown: ${windowTexts()}")
+    }
+
+    /**
+     * Closes the NPS sheet the first tab opens for a long-time member as the user does (back, then no reminder);
+     * returns the first tab's screen.
+     */
+    fun closeNps(root: FragmentActivity): Fragment {
+        shown<de.cyvanex.membersapp.ui.survey.fragment.SurveyDialogFragment>(root, 20_000).requireDialog().onBackPressed()
+        waitFor(5_000) { org.robolectric.shadows.ShadowDialog.getLatestDialog() is androidx.appcompat.app.AlertDialog }
+        (org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog)
+            .getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick()
+        val nav = androidx.navigation.Navigation.findNavController(root, R.id.fragNavHost)
+        check(waitFor(10_000) { nav.currentDestination?.id == R.id.btn_nav_my_fitx }) { windowTexts().toString() }
+        return screen(root, R.id.fragNavHost)
+    }
 }

@@ -5,11 +5,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.navigation.fragment.navArgs
+import dagger.hilt.android.AndroidEntryPoint
 import de.cyvanex.membersapp.databinding.FragmentTermsDetailsBinding
 import de.cyvanex.membersapp.tracking.TermsDetailTracker
-import de.cyvanex.membersapp.ui.BaseFragment
+import javax.inject.Inject
 
-class TermsDetailsFragment : BaseFragment() {
+@AndroidEntryPoint
+class TermsDetailsFragment : Hilt_TermsDetailsFragment() {
 
     private var _binding: FragmentTermsDetailsBinding? = null
     /**
@@ -19,6 +21,7 @@ class TermsDetailsFragment : BaseFragment() {
     /**
      * Must be assigned before onResume runs, or the lateinit access throws.
      */
+    @Inject
     lateinit var tracker: TermsDetailTracker
 
     override fun onCreateView(

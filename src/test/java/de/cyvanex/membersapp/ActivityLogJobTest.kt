@@ -1,0 +1,72 @@
+package de.cyvanex.membersapp
+
+import android.content.DialogInterface
+import android.view.View
+
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.ItemTouchHelper
+import androidx.recyclerview.widget.RecyclerView
+
+import de.cyvanex.membersapp.ui.activity.fragment.ActivityAddFragment
+import de.cyvanex.membersapp.ui.activity.fragment.ActivityListFragment
+import de.cyvanex.membersapp.ui.activity.model.ActivityType
+
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+
+/** Activity log: the tab lists the member's activities from the server; one added reaches it, one swiped away leaves it. */
+@RunWith(RobolectricTestRunner::class)
+class ActivityLogJobTest {
+
+    companion object {
+        @BeforeClass @JvmStatic fun server() { AppRun.server }
+    }
+
+    private fun serverTypes() = AppRun.server.backend().member("anna.muster@example.com").getAsJsonArray("activities")
+        .map { it.asJsonObject.get("type").asString }
+
+    /** The list row that shows [text]. */
+    private fun row(list: RecyclerView, text: String): View? =
+        (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { text in AppRun.texts(it) }
+
+    @Test
+    fun listAddAndDeleteAnActivity() {
+        val root = AppRun.loggedIn()
+        AppRun.closeNps(root)
+        root.findViewById<View>(R.id.btn_nav_activity).performClick()
+        AppRun.shown<ActivityListFragment>(root)
+        fun list() = root.findViewById<RecyclerView>(R.id.rv_activity_list)
+        val running = root.getString(ActivityType.Running.title)
+        val badminton = root.getString(ActivityType.Badminton.title)
+        assertTrue(AppRun.texts(root).toString(), AppRun.waitFor(20_000) { row(list(), running) != null })
+
+        root.findViewById<View>(R.id.fab_add_activity).performClick()
+        AppRun.shown<ActivityAddFragment>(root)
+        val settings = root.findViewById<RecyclerView>(R.id.rv_activity_settings)
+        AppRun.waitFor(5_000) { settings.childCount > 0 }
+        settings.getChildAt(0).performClick()
+        val picker = ShadowDialog.getLatestDialog()
+        val types = picker.findViewById<RecyclerView>(R.id.rv_activities)
+        AppRun.waitFor(5_000) { row(types, badminton) != null }
+        row(types, badminton)!!.performClick()
+        val toolbar = root.findViewById<Toolbar>(R.id.tb_activity_add)
+        AppRun.waitFor(5_000) { toolbar.menu.findItem(R.id.btn_save)?.isEnabled == true }
+        toolbar.menu.performIdentifierAction(R.id.btn_save, 0)
+        assertTrue(serverTypes().toString(), AppRun.waitFor(20_000) { "Badminton" in serverTypes() })
+        AppRun.shown<ActivityListFragment>(root)
+        assertTrue(AppRun.texts(root).toString(), AppRun.waitFor(20_000) { row(list(), badminton) != null })
+
+        // Swiping a row hands it to the list's swipe callback, which asks before it deletes.
+        val swipe = (0 until list().itemDecorationCount).map { list().getItemDecorationAt(it) }.filterIsInstance<ItemTouchHelper>().single()
+        val callback = ItemTouchHelper::class.java.getDeclaredField("mCallback").apply { isAccessible = true }.get(swipe)
+        (callback as ItemTouchHelper.Callback).onSwiped(list().getChildViewHolder(row(list(), badminton)!!), ItemTouchHelper.LEFT)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(serverTypes().toString(), AppRun.waitFor(20_000) { serverTypes() == listOf("Running") })
+        assertTrue(AppRun.waitFor(20_000) { row(list(), badminton) == null && row(list(), running) != null })
+    }
+}
