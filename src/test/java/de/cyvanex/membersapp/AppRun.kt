@@ -203,4 +203,18 @@ object AppRun {
         val bar = find(activity.window.decorView) { it is Toolbar && it.menu.findItem(id) != null } as Toolbar
         return bar.menu.performIdentifierAction(id, 0)
     }
+
+    /**
+     * Closes the NPS sheet the first tab opens for a long-time member as the user does (back, then no reminder);
+     * returns the first tab's screen.
+     */
+    fun closeNps(root: FragmentActivity): Fragment {
+        shown<de.cyvanex.membersapp.ui.survey.fragment.SurveyDialogFragment>(root, 20_000).requireDialog().onBackPressed()
+        waitFor(5_000) { org.robolectric.shadows.ShadowDialog.getLatestDialog() is androidx.appcompat.app.AlertDialog }
+        (org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog)
+            .getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick()
+        val nav = androidx.navigation.Navigation.findNavController(root, R.id.fragNavHost)
+        check(waitFor(10_000) { nav.currentDestination?.id == R.id.btn_nav_my_fitx }) { windowTexts().toString() }
+        return screen(root, R.id.fragNavHost)
+    }
 }
