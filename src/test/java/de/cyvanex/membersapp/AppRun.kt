@@ -2,6 +2,8 @@ package de.cyvanex.membersapp
 
 import android.app.Activity
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -18,6 +20,7 @@ import de.cyvanex.membersapp.stubserver.StubServer
 
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * Runs the app as its tests use it: one stub server for the whole test JVM, named to the app through the
@@ -36,12 +39,15 @@ object AppRun {
     /** Starts the launcher activity and follows each activity it starts; returns the one it lands on. */
     fun launch(): Activity {
         val app = ApplicationProvider.getApplicationContext<App>()
-        var activity = start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-        while (true) {
-            var next: Intent? = null
-            waitFor(10_000) { shadowOf(app).nextStartedActivity?.also { next = it } != null }
-            activity = start(next ?: return activity)
-        }
+        // As on a device: the app's process is named after its package, and the network is connected and validated.
+        // Robolectric leaves both out, and WorkManager then schedules no work (a secondary process, or no network).
+        app.applicationInfo.processName = app.packageName
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        return follow(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
     }
 
     fun start(intent: Intent): Activity {
@@ -119,10 +125,25 @@ object AppRun {
         return names.flatMap { texts(global.getMethod("getRootView", String::class.java).invoke(instance, it) as View) }
     }
 
-    /** Logs [identifier] in from the launcher, then starts the app again from its launcher: the root screen. */
-    fun loggedIn(identifier: String, password: String): Activity {
-        login(launch(), identifier, password)
-        return launch()
+    /** Logs [identifier] in from the launcher's login screen, then starts the launcher again; returns the app's first tab. */
+    fun loggedIn(identifier: String = "anna.muster@example.com", password: String = "Training123!"): FragmentActivity {
+        logIn(launch(), identifier, password)
+        val app = ApplicationProvider.getApplicationContext<App>()
+        check(waitFor(30_000) { shadowOf(app).nextStartedActivity != null }) { windowTexts().toString() }
+        return launch() as RootActivity
+    }
+
+    /** Waits until a fragment of type [T] shows its view anywhere in the activity and returns it. */
+    inline fun <reified T : Fragment> shown(activity: FragmentActivity, millis: Long = 10_000): T =
+        T::class.java.cast(shown(activity, T::class.java, millis))
+
+    fun shown(activity: FragmentActivity, type: Class<out Fragment>, millis: Long): Fragment {
+        fun find(fragments: List<Fragment>): Fragment? = fragments.firstNotNullOfOrNull {
+            it.takeIf { type.isInstance(it) && it.view != null } ?: find(it.childFragmentManager.fragments)
+        }
+        var found: Fragment? = null
+        waitFor(millis) { find(activity.supportFragmentManager.fragments).also { found = it } != null }
+        return found ?: throw AssertionError("No ${type.simpleName} shown: ${windowTexts()}")
     }
 
     /** Clicks the shown view with [text], or its nearest clickable parent. */
@@ -137,5 +158,16 @@ object AppRun {
         match(view) -> view
         view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), match) }
         else -> null
+    }
+
+    /** Starts [intent] and follows each activity it starts, as [launch] does from the launcher; returns the last. */
+    fun follow(intent: Intent): Activity {
+        val app = ApplicationProvider.getApplicationContext<App>()
+        var activity = start(intent)
+        while (true) {
+            var next: Intent? = null
+            waitFor(10_000) { shadowOf(app).nextStartedActivity?.also { next = it } != null }
+            activity = start(next ?: return activity)
+        }
     }
 }
