@@ -120,4 +120,28 @@ object AppRun {
         val names = global.getMethod("getViewRootNames").invoke(instance) as Array<*>
         return names.flatMap { texts(global.getMethod("getRootView", String::class.java).invoke(instance, it) as View) }
     }
+
+    /** Logs [identifier] in from the launcher, then starts the app again from its launcher: the root screen. */
+    fun loggedIn(identifier: String, password: String): Activity {
+        login(launch(), identifier, password)
+        return launch()
+    }
+
+    /** Clicks the shown view with [text], or its nearest clickable parent. */
+    fun click(activity: Activity, text: String) {
+        var view: View? = find(activity.window.decorView) { it is TextView && it.text?.toString() == text }
+        while (view != null && !view.isClickable) view = view.parent as? View
+        view!!.performClick()
+    }
+
+    fun find(view: View, match: (View) -> Boolean): View? = when {
+        !view.isShown -> null
+        match(view) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), match) }
+        else -> null
+    }
+
+    /** As [waitFor], but lets the main looper's clock run on, so delayed posts, timers and animations come due. */
+    fun waitTicking(millis: Long, condition: () -> Boolean): Boolean =
+        waitFor(millis) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); condition() }
 }

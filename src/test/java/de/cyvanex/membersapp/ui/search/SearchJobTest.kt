@@ -6,24 +6,48 @@ import android.widget.SearchView
 import de.cyvanex.membersapp.AppRun
 import de.cyvanex.membersapp.R
 
+import org.junit.After
 import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
+/** Global search: from the discover tab the member searches all content and opens the matching article. */
 @RunWith(RobolectricTestRunner::class)
 class SearchJobTest {
 
-    /** From the discover tab the member searches all content and gets the matching article. */
+    companion object {
+        @BeforeClass @JvmStatic fun server() { AppRun.server }
+    }
+
+    /** Remote Config (the stand-in reads system properties) turns global search on and the NPS survey off. */
+    @Before
+    fun config() {
+        System.setProperty("remoteconfig.global_search_android", "true")
+        System.setProperty("remoteconfig.feature_nps_android_v2", "false")
+    }
+
+    @After
+    fun configBack() {
+        System.clearProperty("remoteconfig.global_search_android")
+        System.clearProperty("remoteconfig.feature_nps_android_v2")
+    }
+
     @Test
     fun globalSearchFindsArticle() {
         val root = AppRun.loggedIn("anna.muster@example.com", "Training123!")
         root.findViewById<View>(R.id.btn_nav_discovery_area).performClick()
         assertTrue(AppRun.waitFor(10_000) { root.findViewById<View>(R.id.discover_area_btn_search)?.isShown == true })
         root.findViewById<View>(R.id.discover_area_btn_search).performClick()
-        assertTrue(AppRun.waitFor(10_000) { root.findViewById<View>(R.id.search_view)?.isShown == true })
+        assertTrue(AppRun.waitTicking(10_000) { root.findViewById<SearchView>(R.id.search_view)?.hasFocus() == true })
 
         root.findViewById<SearchView>(R.id.search_view).setQuery("Protein", true)
         assertTrue(AppRun.texts(root).toString(), AppRun.waitFor(20_000) { "Protein richtig dosieren" in AppRun.texts(root) })
+        assertTrue("Warum Aufwärmen wichtig ist" !in AppRun.texts(root))
+
+        AppRun.click(root, "Protein richtig dosieren")
+        assertTrue(AppRun.texts(root).toString(), AppRun.waitTicking(10_000) { "Lena Lehmann" in AppRun.texts(root) })
     }
 }

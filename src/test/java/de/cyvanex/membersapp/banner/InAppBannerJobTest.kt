@@ -1,0 +1,44 @@
+package de.cyvanex.membersapp.banner
+
+import android.view.View
+
+import de.cyvanex.membersapp.AppRun
+import de.cyvanex.membersapp.R
+
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** In-app banners: bookmarking an exercise of a content bundle shows the saved banner, which goes after its time. */
+@RunWith(RobolectricTestRunner::class)
+class InAppBannerJobTest {
+
+    companion object {
+        @BeforeClass @JvmStatic fun server() { AppRun.server }
+    }
+
+    /** Remote Config switches the NPS survey off, so no survey dialog covers the first tab. */
+    @Before fun noSurvey() { System.setProperty("remoteconfig.feature_nps_android_v2", "false") }
+
+    @After fun survey() { System.clearProperty("remoteconfig.feature_nps_android_v2") }
+
+    @Test
+    fun bookmarkBannerShowsAndGoes() {
+        val root = AppRun.loggedIn("anna.muster@example.com", "Training123!")
+        root.findViewById<View>(R.id.btn_nav_discovery_area).performClick()
+        assertTrue(AppRun.waitFor(20_000) { "Dein Start" in AppRun.texts(root) })
+        AppRun.click(root, "Dein Start")
+        assertTrue(AppRun.waitFor(10_000) { root.findViewById<View>(R.id.cb_item_exercise_fav_check_box)?.isShown == true })
+
+        val saved = root.getString(R.string.my_fit_x_bookmark_saved)
+        assertFalse(saved in AppRun.windowTexts())
+        root.findViewById<View>(R.id.cb_item_exercise_fav_check_box).performClick()
+        assertTrue(AppRun.windowTexts().toString(), AppRun.waitFor(5_000) { saved in AppRun.windowTexts() })
+        assertTrue("banner gone after its time", AppRun.waitTicking(10_000) { saved !in AppRun.windowTexts() })
+    }
+}
