@@ -21,7 +21,7 @@ class `ContentfulTag$$ModelHelper` : ModelHelper<ContentfulTag>() {
 
     override fun getCreateStatements(spaceHelper: SpaceHelper) =
         mutableListOf<String>().apply {
-            // Table name is entry_dgfn, a dollar sign and the locale, one per locale.
+            // Table name is entry_dgfn, a $ and the locale, one per locale.
             spaceHelper.locales.forEach { locale ->
                 add(
                     "CREATE TABLE `entry_dgfn\$$locale` " +
