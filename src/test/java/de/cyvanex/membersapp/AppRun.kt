@@ -217,7 +217,6 @@ object AppRun {
         check(waitFor(10_000) { nav.currentDestination?.id == R.id.btn_nav_my_fitx }) { windowTexts().toString() }
         return screen(root, R.id.fragNavHost)
     }
-    }
 
     /** As [waitFor], but lets the main looper's clock run on, so delayed posts, timers and animations come due. */
     fun waitTicking(millis: Long, condition: () -> Boolean): Boolean =
