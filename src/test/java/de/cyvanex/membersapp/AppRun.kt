@@ -187,17 +187,6 @@ object AppRun {
         check(waitFor(30_000) { vault.fetch(de.cyvanex.membersapp.data.remote.models.Metadata::class.java).first() != null })
     }
 
-    /** Logs [identifier] in from the launcher, starts the app again and taps the profile tab; returns the main screen. */
-    fun openProfile(identifier: String, password: String): Activity {
-        logIn(launch(), identifier, password)
-        val app = ApplicationProvider.getApplicationContext<App>()
-        check(waitFor(30_000) { shadowOf(app).nextStartedActivity != null }) { "login did not enter the app: ${windowTexts()}" }
-        val root = launch()
-        root.findViewById<View>(R.id.btn_nav_profile).performClick()
-        check(waitFor(10_000) { screen(root, R.id.fragNavHost) is ProfileFragment }) { "no profile tab" }
-        return root
-    }
-
     /** Taps the item [id] of the toolbar menu shown, as the user would: a disabled item does nothing (returns false). */
     fun tapMenuItem(activity: Activity, id: Int): Boolean {
         val bar = find(activity.window.decorView) { it is Toolbar && it.menu.findItem(id) != null } as Toolbar
