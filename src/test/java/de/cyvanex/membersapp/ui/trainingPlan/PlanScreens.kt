@@ -1,0 +1,58 @@
+package de.cyvanex.membersapp.ui.trainingPlan
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+
+import androidx.appcompat.widget.Toolbar
+
+import de.cyvanex.membersapp.AppRun
+import de.cyvanex.membersapp.AppRun.texts
+
+import java.time.Duration
+
+import org.junit.Assert.assertTrue
+import org.junit.rules.ExternalResource
+import org.robolectric.Shadows.shadowOf
+
+/** Steps the training plan job tests share. */
+
+fun waitTicking(millis: Long = 20_000, condition: () -> Boolean) = AppRun.waitTicking(millis, condition)
+
+/**
+ * Waits until the screen shows [text], then lets a second pass so that the screen change's animations end before the
+ * next tap (a tap into a running change of screens gets lost, as the test would not do to a device).
+ */
+fun Activity.shows(text: String) {
+    assertTrue("$text not in ${texts(this)}", waitTicking { text in texts(this) })
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+}
+
+/** Waits until the screen no longer shows [text]. */
+fun Activity.hides(text: String) =
+    assertTrue("$text still in ${texts(this)}", waitTicking { text !in texts(this) })
+
+/** Taps the menu item [itemId] of the shown toolbar [toolbarId] once the screen shows it. */
+fun Activity.tapMenu(toolbarId: Int, itemId: Int) {
+    var toolbar: Toolbar? = null
+    assertTrue("no menu item", waitTicking {
+        toolbar = AppRun.find(window.decorView) { it.id == toolbarId } as Toolbar?
+        toolbar?.menu?.findItem(itemId)?.isVisible == true
+    })
+    toolbar!!.menu.performIdentifierAction(itemId, 0)
+}
+
+/** The root view of the dialog window the app shows last. */
+fun dialogView(): View {
+    val global = Class.forName("android.view.WindowManagerGlobal")
+    val instance = global.getMethod("getInstance").invoke(null)
+    val names = global.getMethod("getViewRootNames").invoke(instance) as Array<*>
+    return global.getMethod("getRootView", String::class.java).invoke(instance, names.last()) as View
+}
+
+/** Remote Config switches the NPS survey off for a test, so no survey dialog covers the screens after login. */
+class NoSurvey : ExternalResource() {
+    private val flag = "remoteconfig.feature_nps_android_v2"
+    override fun before() { System.setProperty(flag, "false") }
+    override fun after() { System.clearProperty(flag) }
+}
