@@ -5,8 +5,10 @@ import android.view.View
 import android.widget.CheckBox
 
 import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 
+import de.cyvanex.membersapp.ui.challenge.ChallengeFragment
 import de.cyvanex.membersapp.ui.challenge.ChallengeInfoFragment
 import de.cyvanex.membersapp.ui.challenge.TermsDetailsFragment
 import de.cyvanex.membersapp.ui.myFitx.fragment.MyFitxFragment
@@ -32,19 +34,27 @@ class ChallengeJobTest {
 
     private fun joined() = AppRun.server.backend().member("anna.muster@example.com").getAsJsonArray("challenges").map { it.asString }
 
-    @Test
-    fun infoTermsAndJoin() {
+    /** Logs in, closes the survey and taps the teaser of the challenge [alias] in My FitX's challenge list. */
+    private fun openTeaser(alias: String): FragmentActivity {
         val root = AppRun.loggedIn()
-        AppRun.shown<MyFitxFragment>(root, 20_000)
         AppRun.closeNps(root)
         val list = root.findViewById<RecyclerView>(R.id.challenge_list)
         val teasers = ArrayList<View>()
         assertTrue(AppRun.waitFor(20_000) {
-            list.scrollToPosition((list.adapter?.itemCount ?: 1) - 1) // the user swipes to the last teaser
-            list.findViewsWithText(teasers, "winter-challenge", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
-            teasers.isNotEmpty()
+            (0 until (list.adapter?.itemCount ?: 0)).any { position ->
+                list.scrollToPosition(position) // the user swipes along the teasers
+                AppRun.waitFor(500) { true }
+                list.findViewsWithText(teasers, alias, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION)
+                teasers.isNotEmpty()
+            }
         })
         teasers.first().performClick()
+        return root
+    }
+
+    @Test
+    fun infoTermsAndJoin() {
+        val root = openTeaser("winter-challenge")
         AppRun.shown<ChallengeInfoFragment>(root)
         assertTrue(AppRun.texts(root).toString(), AppRun.waitFor(20_000) { "Vier Wochen, drei Trainings pro Woche." in AppRun.texts(root) })
 
@@ -59,13 +69,27 @@ class ChallengeJobTest {
         assertFalse(join.isEnabled)
         root.findViewById<CheckBox>(R.id.cb_terms).performClick()
         join.performClick()
-        assertTrue(joined().toString(), AppRun.waitFor(20_000) { joined() == listOf("winter-challenge") })
+        assertTrue(joined().toString(), AppRun.waitFor(20_000) { "winter-challenge" in joined() })
 
         // Leaving a running challenge asks first, then the server drops the member and the app returns to My FitX.
         AppRun.waitFor(10_000) { root.findViewById<View>(R.id.tv_leave_link).isShown }
         root.findViewById<View>(R.id.tv_leave_link).performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        assertTrue(joined().toString(), AppRun.waitFor(20_000) { joined().isEmpty() })
+        assertTrue(joined().toString(), AppRun.waitFor(20_000) { "winter-challenge" !in joined() })
         AppRun.shown<MyFitxFragment>(root)
+    }
+
+    @Test
+    fun runningChallengeShowsTheWeeksProgressAndItsInfo() {
+        val root = openTeaser("summer-challenge")
+        AppRun.shown<ChallengeFragment>(root)
+        val weeks = root.findViewById<RecyclerView>(R.id.rv_weeks)
+        val visits = root.getString(R.string.challenge_studio_visits, 1, 2)
+        assertTrue(AppRun.texts(root).toString(), AppRun.waitFor(20_000) {
+            AppRun.texts(weeks).containsAll(listOf("Woche 2", "Zwei Besuche im Studio", visits))
+        })
+        weeks.getChildAt(0).performClick() // the About row
+        AppRun.shown<ChallengeInfoFragment>(root)
+        assertTrue(AppRun.waitFor(20_000) { root.findViewById<View>(R.id.tv_leave_link).isShown })
     }
 }
