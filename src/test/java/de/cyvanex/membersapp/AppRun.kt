@@ -2,11 +2,14 @@ package de.cyvanex.membersapp
 
 import android.app.Activity
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.test.core.app.ApplicationProvider
@@ -18,6 +21,7 @@ import de.cyvanex.membersapp.stubserver.StubServer
 
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
  * Runs the app as its tests use it: one stub server for the whole test JVM, named to the app through the
@@ -36,12 +40,15 @@ object AppRun {
     /** Starts the launcher activity and follows each activity it starts; returns the one it lands on. */
     fun launch(): Activity {
         val app = ApplicationProvider.getApplicationContext<App>()
-        var activity = start(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
-        while (true) {
-            var next: Intent? = null
-            waitFor(10_000) { shadowOf(app).nextStartedActivity?.also { next = it } != null }
-            activity = start(next ?: return activity)
-        }
+        // As on a device: the app's process is named after its package, and the network is connected and validated.
+        // Robolectric leaves both out, and WorkManager then schedules no work (a secondary process, or no network).
+        app.applicationInfo.processName = app.packageName
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        return follow(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
     }
 
     fun start(intent: Intent): Activity {
@@ -50,13 +57,11 @@ object AppRun {
         return Robolectric.buildActivity(type, intent).setup().get()
     }
 
-    /** Logs a member in through the login screen's view model (the launcher lands there when logged out). */
+    /** Logs a member in through the login screens and waits until the app is entered (the started activity is taken). */
     fun login(loginActivity: Activity, identifier: String, password: String) {
-        val viewModel = androidx.lifecycle.ViewModelProvider(loginActivity as LoginActivity)[
-            de.cyvanex.membersapp.ui.onboarding.LoginViewModel::class.java]
-        viewModel.setIdentifier(identifier)
-        val done = viewModel.loginAsync(password)
-        check(waitFor(30_000) { done.isCompleted }) { "login did not finish" }
+        logIn(loginActivity, identifier, password)
+        val app = ApplicationProvider.getApplicationContext<App>()
+        check(waitFor(30_000) { shadowOf(app).nextStartedActivity != null }) { "login did not finish: ${windowTexts()}" }
     }
 
     /** Runs the main looper while background work (coroutines, network) posts to it. */
@@ -142,6 +147,52 @@ object AppRun {
         return found ?: throw AssertionError("No ${type.simpleName} shown: ${windowTexts()}")
     }
 
+    /** Clicks the shown view with [text], or its nearest clickable parent. */
+    fun click(activity: Activity, text: String) {
+        var view: View? = find(activity.window.decorView) { it is TextView && it.text?.toString() == text }
+        while (view != null && !view.isClickable) view = view.parent as? View
+        view!!.performClick()
+    }
+
+    fun find(view: View, match: (View) -> Boolean): View? = when {
+        !view.isShown -> null
+        match(view) -> view
+        view is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it), match) }
+        else -> null
+    }
+
+    /** Starts [intent] and follows each activity it starts, as [launch] does from the launcher; returns the last. */
+    fun follow(intent: Intent): Activity {
+        val app = ApplicationProvider.getApplicationContext<App>()
+        var activity = start(intent)
+        while (true) {
+            var next: Intent? = null
+            waitFor(10_000) { shadowOf(app).nextStartedActivity?.also { next = it } != null }
+            activity = start(next ?: return activity)
+        }
+    }
+
+    /**
+     * Runs the jobs the app has scheduled (the start screen schedules the content sync job; the system runs it once a
+     * network is there) and waits until Vault holds the synced content, as it does on a device before the first login.
+     */
+    fun runScheduledJobs() {
+        val app = ApplicationProvider.getApplicationContext<App>()
+        for (job in app.getSystemService(android.app.job.JobScheduler::class.java).allPendingJobs) {
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(job.service.className) as Class<android.app.job.JobService>
+            Robolectric.buildService(type).create().get().onStartJob(null)
+        }
+        val vault = com.contentful.vault.Vault.with(app, de.cyvanex.membersapp.data.model.FitXSpace::class.java)
+        check(waitFor(30_000) { vault.fetch(de.cyvanex.membersapp.data.remote.models.Metadata::class.java).first() != null })
+    }
+
+    /** Taps the item [id] of the toolbar menu shown, as the user would: a disabled item does nothing (returns false). */
+    fun tapMenuItem(activity: Activity, id: Int): Boolean {
+        val bar = find(activity.window.decorView) { it is Toolbar && it.menu.findItem(id) != null } as Toolbar
+        return bar.menu.performIdentifierAction(id, 0)
+    }
+
     /**
      * Closes the NPS sheet the first tab opens for a long-time member as the user does (back, then no reminder);
      * returns the first tab's screen.
@@ -155,4 +206,8 @@ object AppRun {
         check(waitFor(10_000) { nav.currentDestination?.id == R.id.btn_nav_my_fitx }) { windowTexts().toString() }
         return screen(root, R.id.fragNavHost)
     }
+
+    /** As [waitFor], but lets the main looper's clock run on, so delayed posts, timers and animations come due. */
+    fun waitTicking(millis: Long, condition: () -> Boolean): Boolean =
+        waitFor(millis) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); condition() }
 }
