@@ -5,12 +5,16 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
+import android.view.View
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
 
 import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import androidx.test.core.app.ApplicationProvider
 import androidx.viewpager2.widget.ViewPager2
 
+import com.google.android.material.tabs.TabLayout
 import com.google.firebase.messaging.RemoteMessage
 
 import de.cyvanex.membersapp.data.local.models.TrainingDay
@@ -30,7 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Deep links: a link in a push notification opens the app on the screen it names. */
+/** Deep links: a link in a push notification, or in the app's own content, opens the screen it names. */
 @RunWith(RobolectricTestRunner::class)
 class DeepLinkJobTest {
 
@@ -92,5 +96,37 @@ class DeepLinkJobTest {
         AppRun.start(Intent(app, RootActivity::class.java).putExtra("originalIntent",
             Intent(app, SplashActivity::class.java).putExtra(TrainingReminder.TrainingDayRequestCode.name, TrainingDay.Monday.requestCode)))
         assertFalse(AppRun.waitFor(3_000) { shadowOf(app).nextStartedActivity != null })
+    }
+
+    /** A news item's text links to the member's plans; tapping the link in its web view opens the plan list. */
+    @Test
+    fun inAppLinkInNewsOpensPlans() {
+        System.setProperty("remoteconfig.feature_nps_android_v2", "false") // no survey dialog over the first tab
+        val root = try { AppRun.loggedIn() } finally { System.clearProperty("remoteconfig.feature_nps_android_v2") }
+        root.findViewById<View>(R.id.iv_app_news).performClick()
+        val studioTab = { root.findViewById<TabLayout>(R.id.tab_layout)?.getTabAt(NewsType.StudioNews.index) }
+        assertTrue(AppRun.waitFor(20_000) { studioTab() != null })
+        studioTab()!!.view.performClick()
+        assertTrue(AppRun.texts(root).toString(), AppRun.waitTicking(20_000) { "Zehn neue Kraftgeräte" in AppRun.texts(root) })
+        AppRun.click(root, "Zehn neue Kraftgeräte")
+        var page: WebView? = null
+        var href: String? = null
+        assertTrue(AppRun.waitTicking(10_000) {
+            page = root.findViewById(R.id.wv_body)
+            href = page?.let { shadowOf(it).lastLoadDataWithBaseURL?.data }?.let { Regex("href=\"([^\"]+)\"").find(it) }?.groupValues?.get(1)
+            href != null
+        })
+        val tap = object : WebResourceRequest { // what the web view hands its client when the link is tapped
+            override fun getUrl() = Uri.parse(href)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = true
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        assertTrue(shadowOf(page).webViewClient.shouldOverrideUrlLoading(page, tap))
+        val nav = Navigation.findNavController(root, R.id.fragNavHost)
+        assertTrue(AppRun.waitFor(10_000) { nav.currentDestination?.id == R.id.tabListFragment })
+        assertTrue(AppRun.texts(root).toString(), AppRun.waitTicking(10_000) { root.getString(R.string.my_fit_x_trainingplan_list_title) in AppRun.texts(root) })
     }
 }
