@@ -1,0 +1,55 @@
+package de.cyvanex.membersapp.ui.trainingPlan
+
+import android.view.View
+
+import de.cyvanex.membersapp.AppRun
+import de.cyvanex.membersapp.R
+
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * A member browses the plan templates, opens one (its overview shows its exercises) and activates it: the server
+ * holds it as her plan and My FitX lists it. She opens it there and deletes it: it leaves the server and the list.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TrainingPlanBrowseJobTest {
+
+    companion object {
+        @BeforeClass @JvmStatic fun server() { AppRun.server }
+    }
+
+    @get:Rule val noSurvey = NoSurvey()
+
+    private fun plansFromTemplate() = AppRun.server.backend().trainingPlansOf("anna.muster@example.com")
+        .filter { "tp-fullbody" in it.toString() && it.get("source").asString == "TemplateApp" }
+
+    @Test
+    fun activateATemplateThenDeleteIt() {
+        val root = AppRun.loggedIn("anna.muster@example.com", "Training123!")
+        root.findViewById<View>(R.id.btn_nav_discovery_area).performClick()
+        root.shows("Discovery area trainingplan")
+        AppRun.click(root, "Discovery area trainingplan")
+        root.shows("Ganzkörper Einsteiger")
+        AppRun.click(root, "Ganzkörper Einsteiger")
+        root.shows("Fahrradergometer\u2002C03")
+        root.shows("Brustpresse\u2002B12")
+
+        AppRun.click(root, "Workout overview btn save title")
+        assertTrue(waitTicking(20_000) { plansFromTemplate().size == 1 })
+
+        root.findViewById<View>(R.id.btn_nav_my_fitx).performClick()
+        root.shows("Ganzkörper Einsteiger")
+        AppRun.click(root, "Ganzkörper Einsteiger")
+        root.shows("Brustpresse\u2002B12")
+        root.tapMenu(R.id.tb_workout_overview, R.id.btn_delete_plan)
+        assertTrue(waitTicking(10_000) { dialogView().findViewById<View>(android.R.id.button1) != null })
+        dialogView().findViewById<View>(android.R.id.button1).performClick()
+        assertTrue(waitTicking(20_000) { plansFromTemplate().isEmpty() })
+        root.hides("Ganzkörper Einsteiger")
+    }
+}

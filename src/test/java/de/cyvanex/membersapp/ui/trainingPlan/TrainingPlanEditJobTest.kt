@@ -1,0 +1,65 @@
+package de.cyvanex.membersapp.ui.trainingPlan
+
+import android.widget.EditText
+
+import de.cyvanex.membersapp.AppRun
+import de.cyvanex.membersapp.AppRun.texts
+import de.cyvanex.membersapp.R
+
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * A member edits an exercise of her plan: from the plan overview to the exercise, its edit screen and the sets
+ * picker. Saved, the new number of sets reaches the server and the exercise shows it as read back from the app's
+ * database.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TrainingPlanEditJobTest {
+
+    companion object {
+        @BeforeClass @JvmStatic fun server() { AppRun.server }
+    }
+
+    @get:Rule val noSurvey = NoSurvey()
+
+    /** The sets of the chest press in Anna's plan, as the server holds them. */
+    private fun chestPressSets() = AppRun.server.backend().trainingPlansOf("anna.muster@example.com")
+        .single { it.get("id").asString == "tp-anna-1" }
+        .getAsJsonArray("splitUnits")[0].asJsonObject.getAsJsonArray("exercises")[0].asJsonObject
+        .getAsJsonArray("intensities").map { it.asJsonObject }
+        .single { it.get("type").asString == "Sets" }.get("value").asString.toInt()
+
+    @Test
+    fun setsPickedForAnExerciseAreSaved() {
+        val sets = chestPressSets() + 1
+        val root = AppRun.loggedIn("anna.muster@example.com", "Training123!")
+        root.shows("My fit x training plan list title")
+        AppRun.click(root, "My fit x training plan list title")
+        root.shows("My fit x archived")
+        AppRun.click(root, "My fit x archived")
+        root.shows("Mein Trainerplan")
+        AppRun.click(root, "Mein Trainerplan")
+        root.shows("Brustpresse\u2002B12") // the title, an en space, the device
+        AppRun.click(root, "Brustpresse\u2002B12")
+        root.tapMenu(R.id.tb_exercise_detail, R.id.btn_edit_exercise)
+
+        root.shows("Exercise setting sets title")
+        AppRun.click(root, "Exercise setting sets title")
+        assertTrue(waitTicking(10_000) { dialogView().findViewById<EditText>(R.id.custom_picker_etv) != null })
+        dialogView().findViewById<EditText>(R.id.custom_picker_etv).setText("$sets")
+        root.tapMenu(R.id.toolbar, R.id.btn_save_settings)
+
+        assertTrue(waitTicking(20_000) { chestPressSets() == sets })
+        // The edit screen closes; the exercise's page shows the sets the app read back from its database.
+        val readBack = waitTicking(20_000) {
+            AppRun.find(root.window.decorView) { it.id == R.id.tb_exercise_detail } != null &&
+                texts(root).windowed(2).any { it == listOf("Exercise setting sets title", "$sets") }
+        }
+        assertTrue(texts(root).toString(), readBack)
+    }
+}
