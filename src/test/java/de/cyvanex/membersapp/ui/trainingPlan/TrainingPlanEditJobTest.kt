@@ -58,7 +58,7 @@ class TrainingPlanEditJobTest {
         // The edit screen closes; the exercise's page shows the sets the app read back from its database.
         val readBack = waitTicking(20_000) {
             AppRun.find(root.window.decorView) { it.id == R.id.tb_exercise_detail } != null &&
-                texts(root).windowed(2).any { it == listOf("Exercise setting sets title", "$sets") }
+                "$sets x 10" in texts(root) // sets x repetitions
         }
         assertTrue(texts(root).toString(), readBack)
     }
