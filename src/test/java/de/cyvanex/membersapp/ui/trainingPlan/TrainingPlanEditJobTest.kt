@@ -2,10 +2,14 @@ package de.cyvanex.membersapp.ui.trainingPlan
 
 import android.widget.EditText
 
+import androidx.room.Room
+
 import de.cyvanex.membersapp.AppRun
 import de.cyvanex.membersapp.AppRun.texts
 import de.cyvanex.membersapp.R
+import de.cyvanex.membersapp.data.local.SplitDatabase
 
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -61,5 +65,9 @@ class TrainingPlanEditJobTest {
                 "$sets x 10" in texts(root) // sets x repetitions
         }
         assertTrue(texts(root).toString(), readBack)
+        // TrainingPlanRepo stored it: the app's database holds the new sets.
+        val db = Room.databaseBuilder(root, SplitDatabase::class.java, "split_database").allowMainThreadQueries().build()
+        assertEquals(sets, db.trainingPlanDao().getPlan("tp-anna-1").exercises.single { it.exerciseId == "tp-anna-1-a-1" }.sets)
+        db.close()
     }
 }
