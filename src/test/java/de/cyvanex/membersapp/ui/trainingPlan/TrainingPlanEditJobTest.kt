@@ -1,7 +1,10 @@
 package de.cyvanex.membersapp.ui.trainingPlan
 
+import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 
+import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
 
 import de.cyvanex.membersapp.AppRun
@@ -20,7 +23,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * A member edits an exercise of her plan: from the plan overview to the exercise, its edit screen and the sets
  * picker. Saved, the new number of sets reaches the server and the exercise shows it as read back from the app's
- * database.
+ * database. On the plan's own edit screen she adds an exercise to the training from the exercise search; saved, the server holds it
+ * in the plan and the overview lists it.
  */
 @RunWith(RobolectricTestRunner::class)
 class TrainingPlanEditJobTest {
@@ -69,5 +73,40 @@ class TrainingPlanEditJobTest {
         val db = Room.databaseBuilder(root, SplitDatabase::class.java, "split_database").allowMainThreadQueries().build()
         assertEquals(sets, db.trainingPlanDao().getPlan("tp-anna-1").exercises.single { it.exerciseId == "tp-anna-1-a-1" }.sets)
         db.close()
+    }
+
+    @Test
+    fun anExerciseAddedToThePlanIsSaved() {
+        val bike = "Fahrradergometer\u2002C03"
+        val root = AppRun.loggedIn("anna.muster@example.com", "Training123!")
+        root.shows("My fit x training plan list title")
+        AppRun.click(root, "My fit x training plan list title")
+        root.shows("My fit x archived")
+        AppRun.click(root, "My fit x archived")
+        root.shows("Mein Trainerplan")
+        AppRun.click(root, "Mein Trainerplan")
+        root.shows("Brustpresse\u2002B12")
+        root.findViewById<View>(R.id.tv_plan_action_button_edit).performClick()
+
+        // Rows: warm-up header and footer, training header, the chest press, the training footer with its add button.
+        root.shows("Add exercise")
+        val rows = root.findViewById<RecyclerView>(R.id.rv_plan_exercises)
+        rows.scrollToPosition(4)
+        assertTrue(waitTicking { rows.findViewHolderForAdapterPosition(4) != null })
+        rows.findViewHolderForAdapterPosition(4)!!.itemView.findViewById<View>(R.id.btn_add_exercise).performClick()
+        root.shows(bike)
+        val title = AppRun.find(root.window.decorView) { it is TextView && it.text.toString() == bike }!!
+        (title.parent as View).findViewById<View>(R.id.cb_exercise_selection).performClick()
+        root.shows("Add 1 exercises")
+        AppRun.click(root, "Add 1 exercises")
+        root.tapMenu(R.id.tb_plan_edit, R.id.btn_save)
+
+        assertTrue(waitTicking(20_000) {
+            "ex-ergometer" in AppRun.server.backend().trainingPlansOf("anna.muster@example.com")
+                .single { it.get("id").asString == "tp-anna-1" }.toString()
+        })
+        assertTrue(waitTicking { AppRun.find(root.window.decorView) { it.id == R.id.tb_plan_edit } == null })
+        root.shows(bike)
+        root.shows("Brustpresse\u2002B12")
     }
 }
