@@ -31,11 +31,14 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  */
 object AppRun {
 
-    val server: StubServer by lazy {
-        StubServer().start(0).also {
-            System.setProperty(WIREMOCK_SERVER_LOCATION, it.apiUrl.removeSuffix("/api/"))
-        }
-    }
+    private val started: StubServer by lazy { StubServer().start(0) }
+
+    /**
+     * This sandbox's stub server, named to the app on each use: a test class with its own @Config runs in its own
+     * sandbox with its own server, and the classes after it name theirs again.
+     */
+    val server: StubServer
+        get() = started.also { System.setProperty(WIREMOCK_SERVER_LOCATION, it.apiUrl.removeSuffix("/api/")) }
 
     /** Starts the launcher activity and follows each activity it starts; returns the one it lands on. */
     fun launch(): Activity {
@@ -208,6 +211,6 @@ object AppRun {
     }
 
     /** As [waitFor], but lets the main looper's clock run on, so delayed posts, timers and animations come due. */
-    fun waitTicking(millis: Long, condition: () -> Boolean): Boolean =
+    fun waitTicking(millis: Long = 20_000, condition: () -> Boolean): Boolean =
         waitFor(millis) { shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); condition() }
 }

@@ -10,7 +10,6 @@ import com.google.firebase.messaging.FirebaseMessaging
 import de.cyvanex.membersapp.ui.openProfile
 import de.cyvanex.membersapp.ui.profile.information.NotificationSettingsFragment
 
-import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -33,15 +32,8 @@ class NotificationSettingsJobTest {
         fun getToken(): Task<String> = Tasks.forResult("device-token-1")
     }
 
-    /**
-     * Its own @Config gives this class its own Robolectric sandbox, so its own AppRun and stub server, which AppRun
-     * names to the app through a process-wide property; afterwards the property names again the server the other
-     * test classes' AppRun holds.
-     */
     companion object {
-        private var otherServer: String? = null
-        @BeforeClass @JvmStatic fun server() { otherServer = System.getProperty(WIREMOCK_SERVER_LOCATION); AppRun.server }
-        @AfterClass @JvmStatic fun restoreServer() { otherServer?.let { System.setProperty(WIREMOCK_SERVER_LOCATION, it) } }
+        @BeforeClass @JvmStatic fun server() { AppRun.server }
     }
 
     private fun subscribed(topic: String) = AppRun.server.backend().member("anna.muster@example.com")

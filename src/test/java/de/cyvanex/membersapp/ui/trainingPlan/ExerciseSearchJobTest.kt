@@ -6,6 +6,7 @@ import android.widget.TextView
 
 import de.cyvanex.membersapp.AppRun
 import de.cyvanex.membersapp.AppRun.texts
+import de.cyvanex.membersapp.AppRun.waitTicking
 import de.cyvanex.membersapp.R
 
 import org.junit.Assert.assertFalse
@@ -22,11 +23,6 @@ class ExerciseSearchJobTest {
 
     companion object {
         @BeforeClass @JvmStatic fun server() { AppRun.server }
-
-        // A list row shows the exercise's title, an en space and its device number.
-        const val BIKE = "Fahrradergometer\u2002C03"
-        const val CHEST_PRESS = "Brustpresse\u2002B12"
-        const val SQUAT = "Kniebeuge mit Langhantel\u2002F01"
     }
 
     @get:Rule val noSurvey = NoSurvey()
@@ -34,9 +30,7 @@ class ExerciseSearchJobTest {
     @Test
     fun searchFilterAndOpenAnExercise() {
         val root = AppRun.loggedIn("anna.muster@example.com", "Training123!")
-        root.findViewById<View>(R.id.btn_nav_discovery_area).performClick()
-        root.shows("Discovery area exercises title")
-        AppRun.click(root, "Discovery area exercises title")
+        root.openDiscoverTile("Discovery area exercises title")
         root.shows(BIKE)
         root.shows(CHEST_PRESS)
 

@@ -23,8 +23,6 @@ class FavouritesAndMyPlansJobTest {
 
     companion object {
         @BeforeClass @JvmStatic fun server() { AppRun.server }
-
-        const val CHEST_PRESS = "Brustpresse\u2002B12"
     }
 
     @get:Rule val noSurvey = NoSurvey()
@@ -32,9 +30,7 @@ class FavouritesAndMyPlansJobTest {
     @Test
     fun bookmarkedExerciseAndPlansAreListed() {
         val root = AppRun.loggedIn("anna.muster@example.com", "Training123!")
-        root.findViewById<View>(R.id.btn_nav_discovery_area).performClick()
-        root.shows("Discovery area exercises title")
-        AppRun.click(root, "Discovery area exercises title")
+        root.openDiscoverTile("Discovery area exercises title")
         root.shows(CHEST_PRESS)
         val row = AppRun.find(root.window.decorView) {
             it.id == R.id.container_workout && it.findViewById<TextView>(R.id.tv_exercise_title).text.toString() == CHEST_PRESS

@@ -8,6 +8,8 @@ import androidx.appcompat.widget.Toolbar
 
 import de.cyvanex.membersapp.AppRun
 import de.cyvanex.membersapp.AppRun.texts
+import de.cyvanex.membersapp.AppRun.waitTicking
+import de.cyvanex.membersapp.R
 
 import java.time.Duration
 
@@ -15,9 +17,19 @@ import org.junit.Assert.assertTrue
 import org.junit.rules.ExternalResource
 import org.robolectric.Shadows.shadowOf
 
-/** Steps the training plan job tests share. */
+/** Steps and names the training plan job tests share. */
 
-fun waitTicking(millis: Long = 20_000, condition: () -> Boolean) = AppRun.waitTicking(millis, condition)
+// A list row shows the exercise's title, an en space and its device number.
+const val BIKE = "Fahrradergometer\u2002C03"
+const val CHEST_PRESS = "Brustpresse\u2002B12"
+const val SQUAT = "Kniebeuge mit Langhantel\u2002F01"
+
+/** Taps the discover tab, then its tile [title]. */
+fun Activity.openDiscoverTile(title: String) {
+    findViewById<View>(R.id.btn_nav_discovery_area).performClick()
+    shows(title)
+    AppRun.click(this, title)
+}
 
 /**
  * Waits until the screen shows [text], then lets a second pass so that the screen change's animations end before the

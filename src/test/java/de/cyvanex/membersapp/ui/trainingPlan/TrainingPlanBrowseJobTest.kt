@@ -3,6 +3,7 @@ package de.cyvanex.membersapp.ui.trainingPlan
 import android.view.View
 
 import de.cyvanex.membersapp.AppRun
+import de.cyvanex.membersapp.AppRun.waitTicking
 import de.cyvanex.membersapp.R
 
 import org.junit.Assert.assertTrue
@@ -31,13 +32,11 @@ class TrainingPlanBrowseJobTest {
     @Test
     fun activateATemplateThenDeleteIt() {
         val root = AppRun.loggedIn("anna.muster@example.com", "Training123!")
-        root.findViewById<View>(R.id.btn_nav_discovery_area).performClick()
-        root.shows("Discovery area trainingplan")
-        AppRun.click(root, "Discovery area trainingplan")
+        root.openDiscoverTile("Discovery area trainingplan")
         root.shows("Ganzkörper Einsteiger")
         AppRun.click(root, "Ganzkörper Einsteiger")
-        root.shows("Fahrradergometer\u2002C03")
-        root.shows("Brustpresse\u2002B12")
+        root.shows(BIKE)
+        root.shows(CHEST_PRESS)
 
         AppRun.click(root, "Workout overview btn save title")
         assertTrue(waitTicking(20_000) { plansFromTemplate().size == 1 })
@@ -45,7 +44,7 @@ class TrainingPlanBrowseJobTest {
         root.findViewById<View>(R.id.btn_nav_my_fitx).performClick()
         root.shows("Ganzkörper Einsteiger")
         AppRun.click(root, "Ganzkörper Einsteiger")
-        root.shows("Brustpresse\u2002B12")
+        root.shows(CHEST_PRESS)
         root.tapMenu(R.id.tb_workout_overview, R.id.btn_delete_plan)
         assertTrue(waitTicking(10_000) { dialogView().findViewById<View>(android.R.id.button1) != null })
         dialogView().findViewById<View>(android.R.id.button1).performClick()

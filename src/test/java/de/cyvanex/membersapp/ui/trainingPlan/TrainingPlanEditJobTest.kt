@@ -1,5 +1,6 @@
 package de.cyvanex.membersapp.ui.trainingPlan
 
+import android.app.Activity
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
@@ -9,6 +10,7 @@ import androidx.room.Room
 
 import de.cyvanex.membersapp.AppRun
 import de.cyvanex.membersapp.AppRun.texts
+import de.cyvanex.membersapp.AppRun.waitTicking
 import de.cyvanex.membersapp.R
 import de.cyvanex.membersapp.data.local.SplitDatabase
 
@@ -23,8 +25,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * A member edits an exercise of her plan: from the plan overview to the exercise, its edit screen and the sets
  * picker. Saved, the new number of sets reaches the server and the exercise shows it as read back from the app's
- * database. On the plan's own edit screen she adds an exercise to the training from the exercise search; saved, the server holds it
- * in the plan and the overview lists it.
+ * database. On the plan's own edit screen she adds an exercise to the training from the exercise search; saved, the
+ * server holds it in the plan and the overview lists it.
  */
 @RunWith(RobolectricTestRunner::class)
 class TrainingPlanEditJobTest {
@@ -42,9 +44,8 @@ class TrainingPlanEditJobTest {
         .getAsJsonArray("intensities").map { it.asJsonObject }
         .single { it.get("type").asString == "Sets" }.get("value").asString.toInt()
 
-    @Test
-    fun setsPickedForAnExerciseAreSaved() {
-        val sets = chestPressSets() + 1
+    /** Logs Anna in and opens her trainer's plan (archived) from My FitX's plan list; it shows the chest press. */
+    private fun openTrainerPlan(): Activity {
         val root = AppRun.loggedIn("anna.muster@example.com", "Training123!")
         root.shows("My fit x training plan list title")
         AppRun.click(root, "My fit x training plan list title")
@@ -52,8 +53,15 @@ class TrainingPlanEditJobTest {
         AppRun.click(root, "My fit x archived")
         root.shows("Mein Trainerplan")
         AppRun.click(root, "Mein Trainerplan")
-        root.shows("Brustpresse\u2002B12") // the title, an en space, the device
-        AppRun.click(root, "Brustpresse\u2002B12")
+        root.shows(CHEST_PRESS)
+        return root
+    }
+
+    @Test
+    fun setsPickedForAnExerciseAreSaved() {
+        val sets = chestPressSets() + 1
+        val root = openTrainerPlan()
+        AppRun.click(root, CHEST_PRESS)
         root.tapMenu(R.id.tb_exercise_detail, R.id.btn_edit_exercise)
 
         root.shows("Exercise setting sets title")
@@ -70,22 +78,16 @@ class TrainingPlanEditJobTest {
         }
         assertTrue(texts(root).toString(), readBack)
         // TrainingPlanRepo stored it: the app's database holds the new sets.
-        val db = Room.databaseBuilder(root, SplitDatabase::class.java, "split_database").allowMainThreadQueries().build()
-        assertEquals(sets, db.trainingPlanDao().getPlan("tp-anna-1").exercises.single { it.exerciseId == "tp-anna-1-a-1" }.sets)
+        val db = Room.databaseBuilder(root, SplitDatabase::class.java, "split_database")
+            .allowMainThreadQueries().build()
+        val stored = db.trainingPlanDao().getPlan("tp-anna-1").exercises.single { it.exerciseId == "tp-anna-1-a-1" }
+        assertEquals(sets, stored.sets)
         db.close()
     }
 
     @Test
     fun anExerciseAddedToThePlanIsSaved() {
-        val bike = "Fahrradergometer\u2002C03"
-        val root = AppRun.loggedIn("anna.muster@example.com", "Training123!")
-        root.shows("My fit x training plan list title")
-        AppRun.click(root, "My fit x training plan list title")
-        root.shows("My fit x archived")
-        AppRun.click(root, "My fit x archived")
-        root.shows("Mein Trainerplan")
-        AppRun.click(root, "Mein Trainerplan")
-        root.shows("Brustpresse\u2002B12")
+        val root = openTrainerPlan()
         root.findViewById<View>(R.id.tv_plan_action_button_edit).performClick()
 
         // Rows: warm-up header and footer, training header, the chest press, the training footer with its add button.
@@ -94,8 +96,8 @@ class TrainingPlanEditJobTest {
         rows.scrollToPosition(4)
         assertTrue(waitTicking { rows.findViewHolderForAdapterPosition(4) != null })
         rows.findViewHolderForAdapterPosition(4)!!.itemView.findViewById<View>(R.id.btn_add_exercise).performClick()
-        root.shows(bike)
-        val title = AppRun.find(root.window.decorView) { it is TextView && it.text.toString() == bike }!!
+        root.shows(BIKE)
+        val title = AppRun.find(root.window.decorView) { it is TextView && it.text.toString() == BIKE }!!
         (title.parent as View).findViewById<View>(R.id.cb_exercise_selection).performClick()
         root.shows("Add 1 exercises")
         AppRun.click(root, "Add 1 exercises")
@@ -106,7 +108,7 @@ class TrainingPlanEditJobTest {
                 .single { it.get("id").asString == "tp-anna-1" }.toString()
         })
         assertTrue(waitTicking { AppRun.find(root.window.decorView) { it.id == R.id.tb_plan_edit } == null })
-        root.shows(bike)
-        root.shows("Brustpresse\u2002B12")
+        root.shows(BIKE)
+        root.shows(CHEST_PRESS)
     }
 }
