@@ -2,11 +2,14 @@ package de.cyvanex.membersapp
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Rect
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.appcompat.widget.Toolbar
@@ -97,18 +100,42 @@ object AppRun {
 
     /** From the login activity's first screen: continue to the account check and check [identifier] there. */
     fun checkAccount(login: Activity, identifier: String): Fragment {
-        screen(login, R.id.frag_host_login).requireView().findViewById<View>(R.id.btn_continue).performClick()
+        tap(screen(login, R.id.frag_host_login).requireView().findViewById(R.id.btn_continue))
         waitFor(5_000) { screen(login, R.id.frag_host_login) is AccountCheckFragment }
         val check = screen(login, R.id.frag_host_login)
         check.requireView().findViewById<TextView>(R.id.cti_edit_username).text = identifier
-        check.requireView().findViewById<View>(R.id.cb_privacy_policy).performClick()
-        check.requireView().findViewById<View>(R.id.btn_continue).performClick()
+        tap(check.requireView().findViewById(R.id.cb_privacy_policy))
+        tap(check.requireView().findViewById(R.id.btn_continue))
         return check
     }
 
     fun enterPassword(passwordScreen: Fragment, password: String) {
         passwordScreen.requireView().findViewById<TextView>(R.id.edit_password).text = password
-        passwordScreen.requireView().findViewById<View>(R.id.btn_continue).performClick()
+        tap(passwordScreen.requireView().findViewById(R.id.btn_continue))
+    }
+
+    /**
+     * Taps [view] as a finger does: the view must be shown, enabled, of some size and show a label (a text, a content
+     * description or an image); once its scrolling parents have brought it in, its centre must lie in the window.
+     * Otherwise the test fails, saying what the window shows.
+     */
+    fun tap(view: View) {
+        fun fail(why: String): Nothing =
+            throw AssertionError("Can't tap ${runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull()} " +
+                "(${view.javaClass.simpleName}): $why; the window shows ${windowTexts()}")
+        if (!view.isShown) fail("not shown")
+        if (!view.isEnabled) fail("disabled")
+        if (view.width == 0 || view.height == 0) fail("size ${view.width}x${view.height}")
+        if (texts(view).isEmpty() && view.contentDescription.isNullOrBlank() && find(view) { it is CompoundButton ||
+                (it is ImageView && it.drawable != null) } == null) fail("no label")
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        shadowOf(Looper.getMainLooper()).idle()
+        val visible = Rect()
+        val location = IntArray(2).also { view.getLocationInWindow(it) }
+        if (!view.getGlobalVisibleRect(visible) || !visible.contains(location[0] + view.width / 2, location[1] + view.height / 2)) {
+            fail("outside the window, at y=${location[1]}")
+        }
+        view.performClick()
     }
 
     /** The texts the screen shows. */
@@ -150,11 +177,11 @@ object AppRun {
         return found ?: throw AssertionError("No ${type.simpleName} shown: ${windowTexts()}")
     }
 
-    /** Clicks the shown view with [text], or its nearest clickable parent. */
+    /** Taps the shown view with [text], or its nearest clickable parent. */
     fun click(activity: Activity, text: String) {
         var view: View? = find(activity.window.decorView) { it is TextView && it.text?.toString() == text }
         while (view != null && !view.isClickable) view = view.parent as? View
-        view!!.performClick()
+        tap(view ?: throw AssertionError("No \"$text\" to tap: ${windowTexts()}"))
     }
 
     fun find(view: View, match: (View) -> Boolean): View? = when {
