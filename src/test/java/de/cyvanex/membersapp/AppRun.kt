@@ -117,9 +117,10 @@ object AppRun {
     /**
      * Taps [view] as a finger does: the view must be shown, enabled, of some size and show a label (a text, a content
      * description or an image); once its scrolling parents have brought it in, its centre must lie in the window.
-     * Otherwise the test fails, saying what the window shows.
+     * Otherwise the test fails, saying what the window shows. What the screen posted first (a rebind after typing) runs.
      */
     fun tap(view: View) {
+        shadowOf(Looper.getMainLooper()).idle()
         fun fail(why: String): Nothing =
             throw AssertionError("Can't tap ${runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull()} " +
                 "(${view.javaClass.simpleName}): $why; the window shows ${windowTexts()}")
