@@ -43,7 +43,7 @@ class NotificationSettingsJobTest {
     @Test
     fun switchesSubscribeAndUnsubscribeOnTheServer() {
         val (root, _) = openProfile()
-        root.findViewById<View>(R.id.notification_layout).performClick()
+        AppRun.tap(root.findViewById<View>(R.id.notification_layout))
         assertTrue(AppRun.waitFor(10_000) { AppRun.screen(root, R.id.fragNavHost) is NotificationSettingsFragment })
         val locker = root.findViewById<CompoundButton>(R.id.locker_switch)
         val plan = root.findViewById<CompoundButton>(R.id.trainingplan_switch)
@@ -52,9 +52,9 @@ class NotificationSettingsJobTest {
         assertEquals(subscribed("TrainingPlanGeneral"), plan.isChecked)
 
         val wasOn = locker.isChecked
-        locker.performClick()
+        AppRun.tap(locker)
         assertTrue(AppRun.waitFor(10_000) { subscribed("StudioEventsLocker") != wasOn })
-        locker.performClick()
+        AppRun.tap(locker)
         assertTrue(AppRun.waitFor(10_000) { subscribed("StudioEventsLocker") == wasOn })
         assertEquals(wasOn, locker.isChecked)
     }

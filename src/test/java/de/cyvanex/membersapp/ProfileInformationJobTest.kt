@@ -33,14 +33,14 @@ class ProfileInformationJobTest {
         assertTrue(AppRun.waitFor(30_000) {
             shadowOf(app).broadcastIntents.any { it.action == "com.contentful.vault.ACTION_SYNC_COMPLETE" }
         })
-        root.findViewById<View>(R.id.info_layout).performClick()
+        AppRun.tap(root.findViewById<View>(R.id.info_layout))
         assertTrue(AppRun.waitFor(10_000) { AppRun.screen(root, R.id.fragNavHost) is ProfileInformationFragment })
 
         val list = root.findViewById<RecyclerView>(R.id.list_meta_info)
         assertTrue(AppRun.waitFor(20_000) { list.childCount == 2 })
         assertEquals(listOf("Datenschutz", "Impressum"), (0 until 2).flatMap { AppRun.texts(list.getChildAt(it)) })
 
-        list.getChildAt(0).performClick()
+        AppRun.tap(list.getChildAt(0))
         assertTrue(AppRun.waitFor(10_000) { AppRun.screen(root, R.id.fragNavHost) is MetaInformationFragment })
         assertTrue(AppRun.texts(root).contains("Wir verarbeiten deine Daten nur für die Nutzung der App."))
     }

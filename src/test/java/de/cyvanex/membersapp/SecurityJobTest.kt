@@ -45,7 +45,7 @@ class SecurityJobTest {
 
     private fun openSecurity(): Activity {
         val (root, _) = openProfile()
-        root.findViewById<View>(R.id.security_layout).performClick()
+        AppRun.tap(root.findViewById<View>(R.id.security_layout))
         assertTrue(AppRun.waitFor(10_000) { AppRun.screen(root, R.id.fragNavHost) is ProfileSecurityFragment })
         // the rows open their forms once the member and the maintenance state are known
         assertTrue(AppRun.waitFor(10_000) { root.findViewById<View>(R.id.password_layout).hasOnClickListeners() })
@@ -57,7 +57,7 @@ class SecurityJobTest {
     @Test
     fun changePassword_refusesANewPasswordThatBreaksTheRulesThenSavesAValidOne() {
         val root = openSecurity()
-        root.findViewById<View>(R.id.password_layout).performClick()
+        AppRun.tap(root.findViewById<View>(R.id.password_layout))
         assertTrue(AppRun.waitFor(10_000) { AppRun.screen(root, R.id.fragNavHost) is ProfileChangePasswordFragment })
         val seeded = anna
         try {
@@ -81,7 +81,7 @@ class SecurityJobTest {
     @Test
     fun editEmail_sendsTheNewAddressAndShowsItAsUnverified() {
         val root = openSecurity()
-        root.findViewById<View>(R.id.email_layout).performClick()
+        AppRun.tap(root.findViewById<View>(R.id.email_layout))
         assertTrue(AppRun.waitFor(10_000) { AppRun.screen(root, R.id.fragNavHost) is ProfileEditEmailFragment })
         assertTrue(AppRun.waitFor(10_000) { root.findViewById<TextView>(R.id.edit_email).text.toString() == "anna.muster@example.com" })
         val seeded = anna
@@ -121,7 +121,7 @@ class SecurityJobTest {
             }
         })
         try {
-            alert!!.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            AppRun.tap(alert!!.getButton(DialogInterface.BUTTON_POSITIVE))
             AppRun.waitFor(20_000) { exitStatus != null }
         } catch (refused: SecurityException) {
             // the refused exit, passed on by the main looper

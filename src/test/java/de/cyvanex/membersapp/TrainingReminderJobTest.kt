@@ -58,15 +58,16 @@ class TrainingReminderJobTest {
         val evenings = setOf(Triple(Calendar.SUNDAY, 19, true), Triple(Calendar.WEDNESDAY, 19, true))
         assertTrue(AppRun.waitFor(10_000) { schedule() == evenings })
 
-        root.findViewById<View>(R.id.btn_nav_profile).performClick()
+        AppRun.closeNps(root)
+        AppRun.tap(root.findViewById<View>(R.id.btn_nav_profile))
         AppRun.waitFor(2_000) { false }
-        root.findViewById<View>(R.id.notification_layout).performClick()
+        AppRun.tap(root.findViewById<View>(R.id.notification_layout))
         assertTrue(AppRun.waitFor(10_000) { AppRun.screen(root, R.id.fragNavHost) is NotificationSettingsFragment })
         val switch = root.findViewById<CompoundButton>(R.id.training_reminder_switch)
         assertTrue(AppRun.waitFor(10_000) { switch.isChecked })
-        switch.performClick()
+        AppRun.tap(switch)
         assertTrue(AppRun.waitFor(10_000) { alarms().isEmpty() })
-        switch.performClick()
+        AppRun.tap(switch)
         assertTrue(AppRun.waitFor(10_000) { schedule() == evenings })
 
         shadowOf(alarmManager).fireAlarm(alarms().first())

@@ -49,7 +49,7 @@ class TrainingSettingsJobTest {
 
     /** Opens the settings row [row], waits for its [screen] to load, makes the [change] and saves it. */
     private fun edit(root: Activity, row: Int, screen: Class<out Fragment>, change: () -> Unit) {
-        row(list(root), row).performClick()
+        AppRun.tap(row(list(root), row))
         assertTrue(AppRun.waitFor(10_000) { screen.isInstance(AppRun.screen(root, R.id.fragNavHost)) })
         AppRun.waitFor(2_000) { false }
         change()
@@ -63,29 +63,29 @@ class TrainingSettingsJobTest {
     @Test
     fun eachSettingIsSavedToTheServer() {
         val (root, _) = openProfile()
-        root.findViewById<View>(R.id.training_settings_layout).performClick()
+        AppRun.tap(root.findViewById<View>(R.id.training_settings_layout))
         assertTrue(AppRun.waitFor(20_000) { list(root)?.adapter?.itemCount == 5 })
         assertTrue(AppRun.waitFor(10_000) { "Berlin-Mitte" in AppRun.texts(row(list(root), 4)) })
         val seeded = anna
         try {
             edit(root, 0, ProfileEditExperienceLevelFragment::class.java) {
-                row(root.findViewById(R.id.rv_experience_level), 3)
-                    .findViewById<View>(R.id.v_checkable_background).performClick()
+                AppRun.tap(row(root.findViewById(R.id.rv_experience_level), 3)
+                    .findViewById<View>(R.id.v_checkable_background))
             }
             edit(root, 1, ProfileEditTrainingFrequencyFragment::class.java) {
-                root.findViewById<View>(R.id.etv_frequency).performClick()
+                AppRun.tap(root.findViewById<View>(R.id.etv_frequency))
                 AppRun.waitFor(2_000) { false }
                 val picker = AppRun.screen(root, R.id.fragNavHost).parentFragmentManager.findFragmentByTag("pickerTag")
                 (picker as IntPicker).pickedValue(4)
             }
             edit(root, 2, ProfileEditTrainingDaysFragment::class.java) {
-                rowWith(root.findViewById(R.id.rv_days), "Sa").performClick()
+                AppRun.tap(rowWith(root.findViewById(R.id.rv_days), "Sa"))
             }
             edit(root, 3, ProfileEditTrainingGoalFragment::class.java) {
-                root.findViewById<View>(R.id.radio_gain_muscle).performClick()
+                AppRun.tap(root.findViewById<View>(R.id.radio_gain_muscle))
             }
             edit(root, 4, ProfileEditTrainingStudioFragment::class.java) {
-                rowWith(root.findViewById(R.id.rv_studios), "Hamburg-Altona").performClick()
+                AppRun.tap(rowWith(root.findViewById(R.id.rv_studios), "Hamburg-Altona"))
             }
             val saved = attributes()
             assertEquals(listOf("4", "4", "MuscleBuilding", "st-2"),

@@ -29,17 +29,17 @@ class VideoAutoplaySettingJobTest {
     fun chosenSettingStays() {
         val (root, _) = openProfile()
         val checked = { root.findViewById<RadioGroup>(R.id.rg_video_settings)?.checkedRadioButtonId ?: -1 }
-        root.findViewById<View>(R.id.video_autoplay_layout).performClick()
+        AppRun.tap(root.findViewById<View>(R.id.video_autoplay_layout))
         assertTrue(AppRun.waitFor(10_000) { AppRun.screen(root, R.id.fragNavHost) is VideoAutoplaySettingsFragment })
         assertTrue(AppRun.waitFor(10_000) { checked() != -1 })
         assertNotEquals(R.id.rb_never, checked())
 
-        root.findViewById<View>(R.id.rb_never).performClick()
+        AppRun.tap(root.findViewById<View>(R.id.rb_never))
         AppRun.waitFor(1_000) { false }
         (root as ComponentActivity).onBackPressedDispatcher.onBackPressed()
         assertTrue(AppRun.waitFor(10_000) { AppRun.screen(root, R.id.fragNavHost) is ProfileFragment })
 
-        root.findViewById<View>(R.id.video_autoplay_layout).performClick()
+        AppRun.tap(root.findViewById<View>(R.id.video_autoplay_layout))
         assertTrue(AppRun.waitFor(10_000) { AppRun.screen(root, R.id.fragNavHost) is VideoAutoplaySettingsFragment })
         assertTrue(AppRun.waitFor(10_000) { checked() == R.id.rb_never })
         assertEquals(listOf(R.id.rb_never), listOf(R.id.rb_only_wlan, R.id.rb_wlan_mobile, R.id.rb_never)

@@ -135,6 +135,8 @@ public class ItemExperienceLevelBindingImpl extends ItemExperienceLevelBinding i
             this.tvCheckableTitle.setChecked(itemCheckedState);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCheckableTitle, itemTitleRootContext);
             de.cyvanex.membersapp.ui.util.DataBindingAdapters.setChecked(this.vCheckableBackground, itemCheckedState);
+            // The background takes the row's taps, so it carries the row's title as its label.
+            this.vCheckableBackground.setContentDescription(itemTitleRootContext);
         }
         // The click listener is attached only on full invalidation. Changing the item does not
         // reattach it.

@@ -28,10 +28,10 @@ class HelpJobTest {
     @Test
     fun appSupportOpensTheContactFormForTheMember() {
         val (activity, profile) = openProfile()
-        profile.requireView().findViewById<View>(R.id.help_layout).performClick()
+        AppRun.tap(profile.requireView().findViewById<View>(R.id.help_layout))
         val help = AppRun.shown<ProfileHelpFragment>(activity)
         assertTrue(AppRun.waitFor(10_000) { help.viewModel.customerData.value != null })
-        help.requireView().findViewById<View>(R.id.app_support_layout).performClick()
+        AppRun.tap(help.requireView().findViewById<View>(R.id.app_support_layout))
 
         val form = AppRun.shown<ContactFormFragment>(activity)
         val webView = shadowOf(form.requireView().findViewById<WebView>(R.id.wv_body))

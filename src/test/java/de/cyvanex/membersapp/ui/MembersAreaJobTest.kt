@@ -29,7 +29,7 @@ class MembersAreaJobTest {
         val (activity, profile) = openProfile()
         val row = profile.requireView().findViewById<View>(R.id.members_area_layout)
         assertTrue(AppRun.waitFor(5_000) { row.isShown })
-        row.performClick()
+        AppRun.tap(row)
 
         val area = AppRun.shown<MembersAreaFragment>(activity)
         val webView = area.requireView().findViewById<WebView>(R.id.wv_body)
