@@ -13,6 +13,9 @@ import de.cyvanex.membersapp.ui.challenge.ChallengeInfoFragment
 import de.cyvanex.membersapp.ui.challenge.TermsDetailsFragment
 import de.cyvanex.membersapp.ui.myFitx.fragment.MyFitxFragment
 
+import java.time.LocalDate
+import java.time.OffsetDateTime
+
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -23,7 +26,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * Challenges: My FitX's teaser of a challenge that starts soon opens its info, the terms link opens the terms, and
- * joining (only once the terms are accepted) and leaving reach the server.
+ * joining (only once the terms are accepted) and leaving reach the server; a running one shows each week's studio
+ * visits as the server counts them.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChallengeJobTest {
@@ -48,7 +52,7 @@ class ChallengeJobTest {
                 teasers.isNotEmpty()
             }
         })
-        teasers.first().performClick()
+        AppRun.tap(teasers.first())
         return root
     }
 
@@ -58,7 +62,7 @@ class ChallengeJobTest {
         AppRun.shown<ChallengeInfoFragment>(root)
         assertTrue(AppRun.texts(root).toString(), AppRun.waitFor(20_000) { "Vier Wochen, drei Trainings pro Woche." in AppRun.texts(root) })
 
-        root.findViewById<View>(R.id.tv_terms_link).performClick()
+        AppRun.tap(root.findViewById<View>(R.id.tv_terms_link))
         AppRun.shown<TermsDetailsFragment>(root)
         assertTrue(AppRun.texts(root).toString(), AppRun.waitFor(10_000) { "Teilnahme ab 16 Jahren mit aktiver Mitgliedschaft." in AppRun.texts(root) })
         root.onBackPressedDispatcher.onBackPressed()
@@ -67,14 +71,16 @@ class ChallengeJobTest {
         val join = root.findViewById<View>(R.id.btn_join)
         AppRun.waitFor(5_000) { join.isShown }
         assertFalse(join.isEnabled)
-        root.findViewById<CheckBox>(R.id.cb_terms).performClick()
-        join.performClick()
+        AppRun.tap(root.findViewById<CheckBox>(R.id.cb_terms))
+        AppRun.tap(join)
         assertTrue(joined().toString(), AppRun.waitFor(20_000) { "winter-challenge" in joined() })
 
         // Leaving a running challenge asks first, then the server drops the member and the app returns to My FitX.
         AppRun.waitFor(10_000) { root.findViewById<View>(R.id.tv_leave_link).isShown }
-        root.findViewById<View>(R.id.tv_leave_link).performClick()
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        AppRun.tap(root.findViewById<View>(R.id.tv_leave_link))
+        val confirm = (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE)
+        AppRun.waitTicking(5_000) { confirm.width > 0 } // the dialog is laid out before a finger can reach it
+        AppRun.tap(confirm)
         assertTrue(joined().toString(), AppRun.waitFor(20_000) { "winter-challenge" !in joined() })
         AppRun.shown<MyFitxFragment>(root)
     }
@@ -84,11 +90,16 @@ class ChallengeJobTest {
         val root = openTeaser("summer-challenge")
         AppRun.shown<ChallengeFragment>(root)
         val weeks = root.findViewById<RecyclerView>(R.id.rv_weeks)
-        val visits = root.getString(R.string.challenge_studio_visits, 1, 2)
+        // The running week (today and the six days after) counts her studio visits on the server against its goal of 2.
+        val today = LocalDate.now()
+        val inWeek = AppRun.server.backend().member("anna.muster@example.com").getAsJsonArray("studioVisits")
+            .map { OffsetDateTime.parse(it.asJsonObject.get("date").asString).toLocalDate() }
+            .count { !it.isBefore(today) && !it.isAfter(today.plusDays(6)) }
+        val visits = root.getString(R.string.challenge_studio_visits, inWeek, 2)
         assertTrue(AppRun.texts(root).toString(), AppRun.waitFor(20_000) {
             AppRun.texts(weeks).containsAll(listOf("Woche 2", "Zwei Besuche im Studio", visits))
         })
-        weeks.getChildAt(0).performClick() // the About row
+        AppRun.tap(weeks.getChildAt(0)) // the About row
         AppRun.shown<ChallengeInfoFragment>(root)
         assertTrue(AppRun.waitFor(20_000) { root.findViewById<View>(R.id.tv_leave_link).isShown })
     }

@@ -539,7 +539,7 @@ public final class Backend {
             throw Call.notFound("Not joined");
           }
           JsonObject participation = new JsonObject();
-          participation.add("progress", challenge.get("progress"));
+          participation.add("progress", progress(challenge, member));
           send(call, "ChallengeParticipation", participation);
         }
         case "POST" -> {
@@ -563,6 +563,37 @@ public final class Backend {
     } else {
       throw Call.notFound("No such challenge path");
     }
+  }
+
+  /**
+   * The challenge's progress for member: each week's goals (studio visits) count the member's visits within the week
+   * against their requiredNumber; the weeks completed are those whose goals are all completed.
+   */
+  private static JsonObject progress(JsonObject challenge, JsonObject member) {
+    JsonObject progress = challenge.getAsJsonObject("progress").deepCopy();
+    int weeksCompleted = 0;
+    for (JsonElement element : progress.getAsJsonArray("weeks")) {
+      JsonObject week = element.getAsJsonObject();
+      Instant from = instant(string(week, "dateFrom"));
+      Instant to = instant(string(week, "dateTo"));
+      int visits = filtered(member.getAsJsonArray("studioVisits"), visit -> {
+        Instant at = instant(string(visit, "date"));
+        return !at.isBefore(from) && !at.isAfter(to);
+      }).size();
+      JsonArray goals = week.getAsJsonArray("goals");
+      int goalsCompleted = 0;
+      for (JsonElement g : goals) {
+        JsonObject goal = g.getAsJsonObject();
+        boolean completed = visits >= goal.get("requiredNumber").getAsInt();
+        goal.addProperty("currentNumber", visits);
+        goal.addProperty("completed", completed);
+        goalsCompleted += completed ? 1 : 0;
+      }
+      week.addProperty("goalsCompleted", goalsCompleted);
+      weeksCompleted += goalsCompleted == goals.size() ? 1 : 0;
+    }
+    progress.addProperty("weeksCompleted", weeksCompleted);
+    return progress;
   }
 
   // ---- subscriptions ----
