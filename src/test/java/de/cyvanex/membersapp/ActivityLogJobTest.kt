@@ -38,22 +38,22 @@ class ActivityLogJobTest {
     fun listAddAndDeleteAnActivity() {
         val root = AppRun.loggedIn()
         AppRun.closeNps(root)
-        root.findViewById<View>(R.id.btn_nav_activity).performClick()
+        AppRun.tap(root.findViewById<View>(R.id.btn_nav_activity))
         AppRun.shown<ActivityListFragment>(root)
         fun list() = root.findViewById<RecyclerView>(R.id.rv_activity_list)
         val running = root.getString(ActivityType.Running.title)
         val badminton = root.getString(ActivityType.Badminton.title)
         assertTrue(AppRun.texts(root).toString(), AppRun.waitFor(20_000) { row(list(), running) != null })
 
-        root.findViewById<View>(R.id.fab_add_activity).performClick()
+        AppRun.tap(root.findViewById<View>(R.id.fab_add_activity))
         AppRun.shown<ActivityAddFragment>(root)
         val settings = root.findViewById<RecyclerView>(R.id.rv_activity_settings)
         AppRun.waitFor(5_000) { settings.childCount > 0 }
-        settings.getChildAt(0).performClick()
+        AppRun.tap(settings.getChildAt(0))
         val picker = ShadowDialog.getLatestDialog()
         val types = picker.findViewById<RecyclerView>(R.id.rv_activities)
         AppRun.waitFor(5_000) { row(types, badminton) != null }
-        row(types, badminton)!!.performClick()
+        AppRun.tap(row(types, badminton)!!)
         val toolbar = root.findViewById<Toolbar>(R.id.tb_activity_add)
         AppRun.waitFor(5_000) { toolbar.menu.findItem(R.id.btn_save)?.isEnabled == true }
         toolbar.menu.performIdentifierAction(R.id.btn_save, 0)
@@ -65,7 +65,9 @@ class ActivityLogJobTest {
         val swipe = (0 until list().itemDecorationCount).map { list().getItemDecorationAt(it) }.filterIsInstance<ItemTouchHelper>().single()
         val callback = ItemTouchHelper::class.java.getDeclaredField("mCallback").apply { isAccessible = true }.get(swipe)
         (callback as ItemTouchHelper.Callback).onSwiped(list().getChildViewHolder(row(list(), badminton)!!), ItemTouchHelper.LEFT)
-        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val confirm = (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE)
+        AppRun.waitTicking(5_000) { confirm.width > 0 } // the dialog is laid out before a finger can reach it
+        AppRun.tap(confirm)
         assertTrue(serverTypes().toString(), AppRun.waitFor(20_000) { serverTypes() == listOf("Running") })
         assertTrue(AppRun.waitFor(20_000) { row(list(), badminton) == null && row(list(), running) != null })
     }

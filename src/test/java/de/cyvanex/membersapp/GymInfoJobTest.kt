@@ -26,7 +26,7 @@ class GymInfoJobTest {
         AppRun.closeNps(root)
         val card = root.findViewById<View>(R.id.cv_studio_info)
         assertTrue(AppRun.waitFor(20_000) { card.isShown })
-        card.performClick()
+        AppRun.tap(card)
         AppRun.shown<GymInfoFragment>(root)
         assertTrue(AppRun.texts(root).toString(), AppRun.waitFor(20_000) { "Willkommen in Berlin-Mitte" in AppRun.texts(root) })
     }

@@ -10,7 +10,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** My FitX: after login the first tab greets the member by the server's first name and shows the server's challenges. */
+/**
+ * My FitX: after login the first tab greets the member by the server's first name and shows the server's challenges;
+ * once the NPS sheet over it is closed, the bottom bar shows again.
+ */
 @RunWith(RobolectricTestRunner::class)
 class MyFitxDashboardJobTest {
 
@@ -27,5 +30,9 @@ class MyFitxDashboardJobTest {
         val challenges = root.findViewById<View>(R.id.challenge_list)
         assertTrue(AppRun.waitFor(20_000) { challenges.isShown &&
             ArrayList<View>().also { challenges.findViewsWithText(it, "summer-challenge", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.isNotEmpty() })
+
+        // The NPS sheet closed, the bottom bar is there again.
+        AppRun.closeNps(root)
+        assertTrue(AppRun.waitTicking(5_000) { root.findViewById<View>(R.id.bottomNav).isShown })
     }
 }

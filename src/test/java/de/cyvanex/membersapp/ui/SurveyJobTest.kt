@@ -45,7 +45,7 @@ class SurveyJobTest {
         val dialog = answer(activity, 8)
         AppRun.waitFor(5_000) { dialog.findViewById<View>(R.id.et_step2_message)?.isShown == true }
         dialog.findViewById<TextView>(R.id.et_step2_message).text = "Mehr Kurse am Abend"
-        dialog.findViewById<View>(R.id.btn_step2_send).performClick()
+        AppRun.tap(dialog.findViewById<View>(R.id.btn_step2_send))
 
         assertEquals(listOf("srv-nps", "nps-8", "Mehr Kurse am Abend"), sent(before))
     }
@@ -61,7 +61,7 @@ class SurveyJobTest {
         )
         val overview = AppRun.shown<PlanOverviewFragment>(activity)
         AppRun.waitFor(10_000) { overview.viewModel.model.value?.plan != null }
-        overview.requireView().findViewById<View>(R.id.tv_plan_action_button_edit).performClick()
+        AppRun.tap(overview.requireView().findViewById<View>(R.id.tv_plan_action_button_edit))
         val edit = AppRun.shown<PlanEditFragment>(activity)
         edit.requireView().findViewById<Toolbar>(R.id.tb_plan_edit).menu.performIdentifierAction(R.id.btn_save, 0)
 
@@ -86,8 +86,8 @@ class SurveyJobTest {
         val dialog = AppRun.shown<SurveyDialogFragment>(activity, 20_000).requireView()
         var scores: RecyclerView? = null
         AppRun.waitFor(10_000) { dialog.findViewById<RecyclerView>(R.id.rv_nps_score).also { scores = it }?.childCount ?: 0 > position }
-        scores!!.getChildAt(position).findViewById<View>(R.id.checkable_text).performClick()
-        dialog.findViewById<View>(R.id.btn_step1_continue).performClick()
+        AppRun.tap(scores!!.getChildAt(position).findViewById<View>(R.id.checkable_text))
+        AppRun.tap(dialog.findViewById<View>(R.id.btn_step1_continue))
         return dialog
     }
 }

@@ -71,19 +71,18 @@ class ChallengeViewHolder(val itemBinding: ViewBinding) :
                 weekBinding.vChallengeWeekClosedImageBg.setBackgroundColor(backgroundColorCompat)
 
                 // The active week sits on a white card (see the background below), so its text
-                // uses the background color to stay readable. Other states use light text on the
-                // box color.
+                // is anthracite to stay readable. Other states use light text on the box color.
                 weekBinding.tvChallengeWeekTitle.setTextColor(ContextCompat.getColor(
                         weekBinding.root.context,
                         if (week.state != WeekState.ACTIVE) {
                             R.color.x_white
                         } else {
-                            R.color.background
+                            R.color.anthracite
                         }))
 
                 val textColor = ContextCompat.getColor(
                         weekBinding.root.context,
-                        if (week.state != WeekState.ACTIVE) R.color.steel else R.color.background
+                        if (week.state != WeekState.ACTIVE) R.color.steel else R.color.anthracite
                 )
 
                 weekBinding.tvChallengeWeekTopicTitle.setTextColor(textColor)
