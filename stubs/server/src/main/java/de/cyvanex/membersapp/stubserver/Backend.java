@@ -735,12 +735,7 @@ public final class Backend {
       // A new plan (one made from a template too) gets its own ids for itself, its splits and exercises.
       String id = UUID.randomUUID().toString();
       plan.addProperty("id", id);
-      plan.getAsJsonArray("splitUnits").forEach(u -> {
-        u.getAsJsonObject().addProperty("id", UUID.randomUUID().toString());
-        if (u.getAsJsonObject().get("exercises") instanceof JsonArray exercises) {
-          exercises.forEach(e -> e.getAsJsonObject().addProperty("id", UUID.randomUUID().toString()));
-        }
-      });
+      giveIds(plan, true);
       plan.addProperty("userId", memberId);
       if (string(plan, "status") == null) {
         plan.addProperty("status", "Active");
@@ -759,6 +754,9 @@ public final class Backend {
       if (string(plan, "status") == null) {
         plan.add("status", old.get("status"));
       }
+      // Splits and exercises added in the edit come with the id "" that the app gives a new one.
+      giveIds(plan, false);
+      plan.addProperty("lastModified", Instant.now().toString());
       trainingPlans.put(s.get(1), plan);
       call.send(200, null);
     } else if (call.is("DELETE", 2)) {
@@ -794,6 +792,23 @@ public final class Backend {
       call.send(200, null);
     } else {
       throw Call.notFound("No such training plan path");
+    }
+  }
+
+  /** Gives the plan's splits and exercises ids of their own: all of them, or those without one. */
+  private static void giveIds(JsonObject plan, boolean all) {
+    for (JsonElement u : plan.get("splitUnits") instanceof JsonArray units ? units : new JsonArray()) {
+      giveId(u.getAsJsonObject(), all);
+      if (u.getAsJsonObject().get("exercises") instanceof JsonArray exercises) {
+        exercises.forEach(e -> giveId(e.getAsJsonObject(), all));
+      }
+    }
+  }
+
+  private static void giveId(JsonObject o, boolean all) {
+    String id = string(o, "id");
+    if (all || id == null || id.isEmpty()) {
+      o.addProperty("id", UUID.randomUUID().toString());
     }
   }
 
