@@ -38,9 +38,9 @@ class SearchJobTest {
     @Test
     fun globalSearchFindsArticle() {
         val root = AppRun.loggedIn("anna.muster@example.com", "Training123!")
-        root.findViewById<View>(R.id.btn_nav_discovery_area).performClick()
+        AppRun.tap(root.findViewById<View>(R.id.btn_nav_discovery_area))
         assertTrue(AppRun.waitFor(10_000) { root.findViewById<View>(R.id.discover_area_btn_search)?.isShown == true })
-        root.findViewById<View>(R.id.discover_area_btn_search).performClick()
+        AppRun.tap(root.findViewById<View>(R.id.discover_area_btn_search))
         assertTrue(AppRun.waitTicking(10_000) { root.findViewById<SearchView>(R.id.search_view)?.hasFocus() == true })
 
         root.findViewById<SearchView>(R.id.search_view).setQuery("Protein", true)

@@ -35,9 +35,9 @@ class FavouritesAndMyPlansJobTest {
         val row = AppRun.find(root.window.decorView) {
             it.id == R.id.container_workout && it.findViewById<TextView>(R.id.tv_exercise_title).text.toString() == CHEST_PRESS
         }!!
-        row.findViewById<View>(R.id.cb_bookmark_exercise).performClick()
+        AppRun.tap(row.findViewById<View>(R.id.cb_bookmark_exercise))
 
-        root.findViewById<View>(R.id.btn_nav_my_fitx).performClick()
+        AppRun.tap(root.findViewById<View>(R.id.btn_nav_my_fitx))
         root.shows("My fit x exercise bookmark list title")
         AppRun.click(root, "My fit x exercise bookmark list title")
         root.hides("My fit x training plan list title")

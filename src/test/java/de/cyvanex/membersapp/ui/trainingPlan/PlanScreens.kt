@@ -26,7 +26,7 @@ const val SQUAT = "Kniebeuge mit Langhantel\u2002F01"
 
 /** Taps the discover tab, then its tile [title]. */
 fun Activity.openDiscoverTile(title: String) {
-    findViewById<View>(R.id.btn_nav_discovery_area).performClick()
+    AppRun.tap(findViewById<View>(R.id.btn_nav_discovery_area))
     shows(title)
     AppRun.click(this, title)
 }

@@ -41,13 +41,13 @@ class TrainingPlanBrowseJobTest {
         AppRun.click(root, "Workout overview btn save title")
         assertTrue(waitTicking(20_000) { plansFromTemplate().size == 1 })
 
-        root.findViewById<View>(R.id.btn_nav_my_fitx).performClick()
+        AppRun.tap(root.findViewById<View>(R.id.btn_nav_my_fitx))
         root.shows("Ganzkörper Einsteiger")
         AppRun.click(root, "Ganzkörper Einsteiger")
         root.shows(CHEST_PRESS)
         root.tapMenu(R.id.tb_workout_overview, R.id.btn_delete_plan)
         assertTrue(waitTicking(10_000) { dialogView().findViewById<View>(android.R.id.button1) != null })
-        dialogView().findViewById<View>(android.R.id.button1).performClick()
+        AppRun.tap(dialogView().findViewById<View>(android.R.id.button1))
         assertTrue(waitTicking(20_000) { plansFromTemplate().isEmpty() })
         root.hides("Ganzkörper Einsteiger")
     }

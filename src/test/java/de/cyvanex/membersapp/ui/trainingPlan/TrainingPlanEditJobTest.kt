@@ -25,8 +25,8 @@ import org.robolectric.RobolectricTestRunner
 /**
  * A member edits an exercise of her plan: from the plan overview to the exercise, its edit screen and the sets
  * picker. Saved, the new number of sets reaches the server and the exercise shows it as read back from the app's
- * database. On the plan's own edit screen she adds an exercise to the training from the exercise search; saved, the
- * server holds it in the plan and the overview lists it.
+ * database. On the plan's own edit screen she adds two exercises to the training from the exercise search; saved, the
+ * server holds them in the plan and the overview lists them.
  */
 @RunWith(RobolectricTestRunner::class)
 class TrainingPlanEditJobTest {
@@ -88,27 +88,34 @@ class TrainingPlanEditJobTest {
     @Test
     fun anExerciseAddedToThePlanIsSaved() {
         val root = openTrainerPlan()
-        root.findViewById<View>(R.id.tv_plan_action_button_edit).performClick()
+        AppRun.tap(root.findViewById<View>(R.id.tv_plan_action_button_edit))
 
         // Rows: warm-up header and footer, training header, the chest press, the training footer with its add button.
         root.shows("Add exercise")
         val rows = root.findViewById<RecyclerView>(R.id.rv_plan_exercises)
         rows.scrollToPosition(4)
         assertTrue(waitTicking { rows.findViewHolderForAdapterPosition(4) != null })
-        rows.findViewHolderForAdapterPosition(4)!!.itemView.findViewById<View>(R.id.btn_add_exercise).performClick()
-        root.shows(BIKE)
-        val title = AppRun.find(root.window.decorView) { it is TextView && it.text.toString() == BIKE }!!
-        (title.parent as View).findViewById<View>(R.id.cb_exercise_selection).performClick()
-        root.shows("Add 1 exercises")
-        AppRun.click(root, "Add 1 exercises")
+        AppRun.tap(rows.findViewHolderForAdapterPosition(4)!!.itemView.findViewById<View>(R.id.btn_add_exercise))
+        val exercises = root.findViewById<RecyclerView>(R.id.searchable_exercises)
+        for (exercise in listOf(BIKE, SQUAT)) { // the squat comes last in the list
+            if (exercise == SQUAT) exercises.scrollToPosition(exercises.adapter!!.itemCount - 1)
+            root.shows(exercise)
+            val title = AppRun.find(root.window.decorView) { it is TextView && it.text.toString() == exercise }!!
+            AppRun.tap((title.parent as View).findViewById<View>(R.id.cb_exercise_selection))
+        }
+        root.shows("Add 2 exercises")
+        AppRun.click(root, "Add 2 exercises")
         root.tapMenu(R.id.tb_plan_edit, R.id.btn_save)
 
         assertTrue(waitTicking(20_000) {
-            "ex-ergometer" in AppRun.server.backend().trainingPlansOf("anna.muster@example.com")
-                .single { it.get("id").asString == "tp-anna-1" }.toString()
+            AppRun.server.backend().trainingPlansOf("anna.muster@example.com")
+                .single { it.get("id").asString == "tp-anna-1" }.toString().let { "ex-ergometer" in it && "ex-squat" in it }
         })
         assertTrue(waitTicking { AppRun.find(root.window.decorView) { it.id == R.id.tb_plan_edit } == null })
         root.shows(BIKE)
+        root.shows(SQUAT)
         root.shows(CHEST_PRESS)
+        // The description, sent URL-encoded, reads as written.
+        root.shows("Zwei Trainingstage für den ganzen Körper.")
     }
 }

@@ -32,6 +32,7 @@ import de.cyvanex.membersapp.ui.trainingPlan.adapter.SelectedSplitAdapter
 import de.cyvanex.membersapp.ui.trainingPlan.adapter.WorkoutEditExerciseAdapter
 import de.cyvanex.membersapp.ui.trainingPlan.viewModel.PlanViewModel
 import de.cyvanex.membersapp.ui.util.autoCleared
+import de.cyvanex.membersapp.ui.util.decodeFromWeb
 import de.cyvanex.membersapp.ui.util.navigateSafe
 import kotlin.math.abs
 
@@ -114,6 +115,7 @@ class PlanOverviewFragment : Hilt_PlanOverviewFragment<PlanViewModel>() {
         binding.rvSplitsSelector.adapter = splitAdapter
         binding.rvPlanExercises.layoutManager = LinearLayoutManager(requireContext())
         binding.rvPlanExercises.adapter = exerciseAdapter
+        viewModel.firstActionButtonText.value = getString(R.string.menu_edit)
 
         // The toolbar shows the plan title only once the header has collapsed.
         binding.ablPlanOverview.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBar, offset ->
@@ -163,7 +165,7 @@ class PlanOverviewFragment : Hilt_PlanOverviewFragment<PlanViewModel>() {
     private fun setupModelViews(model: PlanViewModel.Model) {
         val plan = model.plan ?: return
         requireActivity().invalidateOptionsMenu()
-        viewModel.setDescription(plan.text, plan.promotionText.orEmpty())
+        viewModel.setDescription(plan.text.decodeFromWeb(), plan.promotionText.orEmpty())
         binding.workoutMetadata.text = plan.buildMetadataText(requireContext(), model.viewSplits.size)
         splitAdapter.setItems(model.viewSplits.map {
             SelectedSplitAdapter.SelectableSplit(it, isSelected = it == viewModel.selectedSplit.value)

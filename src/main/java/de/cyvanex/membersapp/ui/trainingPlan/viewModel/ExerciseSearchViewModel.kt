@@ -134,6 +134,7 @@ class ExerciseSearchViewModel @Inject constructor(
     fun updateTemplatesList() {
         val filteredList = loadFilteredTemplates()
         _exerciseTemplatesList.postValue(filteredList)
+        showEmptyState.postValue(filteredList.isEmpty())
     }
 
     fun loadAllExerciseTemplatesAndCreateFiltersAsync() = asyncWithLoadingState {
