@@ -1,7 +1,6 @@
 package de.cyvanex.membersapp
 
 import android.app.job.JobScheduler
-import android.view.View
 
 import androidx.test.core.app.ApplicationProvider
 
@@ -55,7 +54,7 @@ class ContentSyncJobTest {
         Robolectric.buildService(DataSyncService::class.java).create().get().onStartJob(null)
         assertTrue("delta sync", AppRun.waitFor(20_000) { syncs() == 2 })
 
-        root.findViewById<View>(R.id.btn_nav_discovery_area).performClick()
+        AppRun.tap(root.findViewById(R.id.btn_nav_discovery_area))
         assertTrue(AppRun.texts(root).toString(), AppRun.waitFor(20_000) { "Sommer-Special" in AppRun.texts(root) })
     }
 }

@@ -33,7 +33,7 @@ class ArticleJobTest {
     @Test
     fun articleDetailWithLike() {
         val root = AppRun.loggedIn("anna.muster@example.com", "Training123!")
-        root.findViewById<View>(R.id.btn_nav_discovery_area).performClick()
+        AppRun.tap(root.findViewById(R.id.btn_nav_discovery_area))
         val tips = root.getString(R.string.discovery_area_tips_and_knowledge)
         assertTrue(AppRun.texts(root).toString(), AppRun.waitFor(20_000) { tips in AppRun.texts(root) })
         AppRun.click(root, tips)
@@ -43,7 +43,7 @@ class ArticleJobTest {
         AppRun.click(root, "Warum Aufwärmen wichtig ist")
         assertTrue(AppRun.texts(root).toString(), AppRun.waitFor(10_000) { "Lena Lehmann" in AppRun.texts(root) })
         assertFalse(root.findViewById<CheckBox>(R.id.chk_like_top).isChecked)
-        root.findViewById<CheckBox>(R.id.chk_like_top).performClick()
+        AppRun.tap(root.findViewById(R.id.chk_like_top))
 
         (root as ComponentActivity).onBackPressedDispatcher.onBackPressed()
         assertTrue(AppRun.waitTicking(10_000) { root.findViewById<View>(R.id.chk_like_top) == null })

@@ -31,7 +31,7 @@ class CourseCalendarJobTest {
         assertTrue(AppRun.waitFor(20_000) { (days()?.tabCount ?: 0) == 7 })
         assertTrue(AppRun.texts(root).toString(), "Berlin-Mitte ${root.getString(R.string.classx_studio_list_my_studio)}" in AppRun.texts(root))
 
-        days().getTabAt(0)!!.view.performClick() // Monday: Cycling from 18:00 in Berlin-Mitte (Hamburg has Yoga on Tuesday)
+        AppRun.tap(days().getTabAt(0)!!.view) // Monday: Cycling from 18:00 in Berlin-Mitte (Hamburg has Yoga on Tuesday)
         assertTrue(AppRun.texts(root).toString(), AppRun.waitFor(10_000) { "18:00 – 18:45" in AppRun.texts(root) })
         AppRun.click(root, "18:00 – 18:45")
         assertTrue(AppRun.texts(root).toString(), AppRun.waitFor(20_000) { "45 Minuten Intervalle." in AppRun.texts(root) })

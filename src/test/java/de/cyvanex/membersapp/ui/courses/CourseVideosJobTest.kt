@@ -43,14 +43,18 @@ class CourseVideosJobTest {
             AppRun.texts(root).containsAll(listOf("Kursvideo", "Yoga Flow"))
         })
 
-        root.findViewById<View>(R.id.btn_filter_dlg).performClick()
+        AppRun.tap(root.findViewById(R.id.btn_filter_dlg))
         val host = (root as FragmentActivity).supportFragmentManager.findFragmentById(R.id.fragNavHost)!!
         val dialog = { host.childFragmentManager.fragments.filterIsInstance<CourseVideoFilterDialog>().firstOrNull() }
         assertTrue(AppRun.waitFor(10_000) { dialog()?.view?.let { AppRun.find(it) { v -> (v as? TextView)?.text == "Yoga" } } != null })
-        AppRun.find(dialog()!!.requireView()) { (it as? TextView)?.text == "Yoga" }!!.performClick()
-        dialog()!!.requireView().findViewById<View>(R.id.btn_apply_filter).performClick()
+        AppRun.tap(AppRun.find(dialog()!!.requireView()) { (it as? TextView)?.text == "Yoga" }!!)
+        val apply = dialog()!!.requireView().findViewById<View>(R.id.btn_apply_filter)
+        assertTrue(AppRun.waitTicking(5_000) { apply.isEnabled }) // enabled once the choice is shown
+        AppRun.tap(apply)
         assertTrue(AppRun.texts(root).toString(), AppRun.waitFor(10_000) { "Kursvideo" !in AppRun.texts(root) })
         assertTrue(AppRun.texts(root).toString(), "Yoga Flow" in AppRun.texts(root))
+        val details = "25 min ${root.getString(R.string.course_video_details_divider)} 150 kcal"
+        assertTrue(AppRun.texts(root).toString(), details in AppRun.texts(root))
 
         AppRun.click(root, "Yoga Flow")
         assertTrue(AppRun.waitFor(10_000) { nav.currentDestination?.id == R.id.youtubeVideoFragment })

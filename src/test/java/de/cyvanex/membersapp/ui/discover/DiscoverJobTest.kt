@@ -1,7 +1,5 @@
 package de.cyvanex.membersapp.ui.discover
 
-import android.view.View
-
 import de.cyvanex.membersapp.AppRun
 import de.cyvanex.membersapp.R
 
@@ -29,7 +27,7 @@ class DiscoverJobTest {
     @Test
     fun discoverOpensContentBundle() {
         val root = AppRun.loggedIn("anna.muster@example.com", "Training123!")
-        root.findViewById<View>(R.id.btn_nav_discovery_area).performClick()
+        AppRun.tap(root.findViewById(R.id.btn_nav_discovery_area))
         assertTrue(AppRun.texts(root).toString(), AppRun.waitFor(20_000) { "Dein Start" in AppRun.texts(root) })
 
         AppRun.click(root, "Dein Start")

@@ -21,9 +21,11 @@ import de.cyvanex.membersapp.ui.homeworkout.fragment.VideoFragment
 import de.cyvanex.membersapp.ui.homeworkout.viewModel.VideoViewModel
 import de.cyvanex.membersapp.ui.share.fragment.ShareSuccessFragment
 
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,25 +40,32 @@ class HomeWorkoutJobTest {
         @BeforeClass @JvmStatic fun server() { AppRun.server }
     }
 
+    /** Remote Config switches the NPS survey off, so no survey dialog covers the first tab. */
+    @Before fun noSurvey() { System.setProperty("remoteconfig.feature_nps_android_v2", "false") }
+
+    @After fun survey() { System.clearProperty("remoteconfig.feature_nps_android_v2") }
+
     /** The member filters the home workouts by Core, plays the one left, finishes it and shares the result. */
     @Test
     fun filteredWorkoutPlaysAndIsShared() {
         val root = AppRun.loggedIn("anna.muster@example.com", "Training123!")
         val host = (root as FragmentActivity).supportFragmentManager.findFragmentById(R.id.fragNavHost)!!
         fun <T : Fragment> shown(type: Class<T>) = host.childFragmentManager.fragments.filterIsInstance(type).firstOrNull()
-        root.findViewById<View>(R.id.btn_nav_discovery_area).performClick()
+        AppRun.tap(root.findViewById(R.id.btn_nav_discovery_area))
         val cell = root.getString(R.string.discovery_area_home_workouts_title)
         assertTrue(AppRun.waitFor(20_000) { cell in AppRun.texts(root) })
         AppRun.click(root, cell)
         assertTrue(AppRun.texts(root).toString(), AppRun.waitFor(20_000) {
-            AppRun.texts(root).containsAll(listOf("Bauch und Rücken", "Beine und Po"))
+            AppRun.texts(root).containsAll(listOf("Bauch und Rücken", "15 min · 120 kcal", "Beine und Po"))
         })
 
-        root.findViewById<View>(R.id.btn_filter_dlg).performClick()
+        AppRun.tap(root.findViewById(R.id.btn_filter_dlg))
         val core = { shown(HomeWorkoutFilterDialog::class.java)?.view?.let { AppRun.find(it) { v -> (v as? TextView)?.text == "Core" } } }
         assertTrue(AppRun.waitFor(10_000) { core() != null })
-        core()!!.performClick()
-        shown(HomeWorkoutFilterDialog::class.java)!!.requireView().findViewById<View>(R.id.btn_apply_filter).performClick()
+        AppRun.tap(core()!!)
+        val apply = shown(HomeWorkoutFilterDialog::class.java)!!.requireView().findViewById<View>(R.id.btn_apply_filter)
+        assertTrue(AppRun.waitTicking(5_000) { apply.isEnabled }) // enabled once the choice is shown
+        AppRun.tap(apply)
         assertTrue(AppRun.texts(root).toString(), AppRun.waitFor(10_000) { "Beine und Po" !in AppRun.texts(root) })
 
         AppRun.click(root, "Bauch und Rücken")
@@ -77,10 +86,10 @@ class HomeWorkoutJobTest {
         val shareTarget = ComponentName("com.example.messenger", "com.example.messenger.Share")
         shadowOf(root.packageManager).addActivityIfNotPresent(shareTarget)
         shadowOf(root.packageManager).addIntentFilterForActivity(shareTarget, IntentFilter(Intent.ACTION_SEND, "image/png"))
-        feedback()!!.requireView().findViewById<View>(R.id.btn_share).performClick()
+        AppRun.tap(feedback()!!.requireView().findViewById(R.id.btn_share))
         val share = { video.childFragmentManager.fragments.filterIsInstance<ShareSuccessFragment>().firstOrNull() }
         assertTrue(AppRun.waitFor(10_000) { share()?.view?.let { "Bauch und Rücken" in AppRun.texts(it) } == true })
-        share()!!.requireView().findViewById<View>(R.id.btn_policy_request_accept_btn).performClick()
+        AppRun.tap(share()!!.requireView().findViewById(R.id.btn_policy_request_accept_btn))
         var chooser: Intent? = null
         assertTrue(AppRun.waitFor(10_000) { shadowOf(root.application).nextStartedActivity?.also { chooser = it } != null })
         val shared = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!

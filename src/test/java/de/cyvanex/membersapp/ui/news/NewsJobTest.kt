@@ -1,6 +1,5 @@
 package de.cyvanex.membersapp.ui.news
 
-import android.view.View
 import android.webkit.WebView
 
 import com.google.android.material.tabs.TabLayout
@@ -33,13 +32,13 @@ class NewsJobTest {
     @Test
     fun newsListBubbleAndDetail() {
         val root = AppRun.loggedIn("anna.muster@example.com", "Training123!")
-        root.findViewById<View>(R.id.iv_app_news).performClick()
+        AppRun.tap(root.findViewById(R.id.iv_app_news))
         assertTrue(AppRun.texts(root).toString(), AppRun.waitFor(20_000) { "Jetzt mit Aktivitäten" in AppRun.texts(root) })
         assertTrue("Zehn neue Kraftgeräte" !in AppRun.texts(root))
 
         val studioTab = root.findViewById<TabLayout>(R.id.tab_layout).getTabAt(NewsType.StudioNews.index)!!
         assertTrue("studio bubble", AppRun.waitFor(10_000) { studioTab.badge != null })
-        studioTab.view.performClick()
+        AppRun.tap(studioTab.view)
         assertTrue("bubble gone once seen", AppRun.waitTicking(10_000) { studioTab.badge == null })
         assertTrue(AppRun.texts(root).toString(), AppRun.waitTicking(10_000) { "Zehn neue Kraftgeräte" in AppRun.texts(root) })
 
