@@ -8,7 +8,7 @@ import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
-import android.widget.CompoundButton
+import android.widget.Checkable
 import android.widget.ImageView
 import android.widget.TextView
 
@@ -116,7 +116,8 @@ object AppRun {
 
     /**
      * Taps [view] as a finger does: the view must be shown, enabled, of some size and show a label (a text, a content
-     * description or an image); once its scrolling parents have brought it in, its centre must lie in the window.
+     * description, a checkable view's state art or an image); once its scrolling parents have brought it in, its centre
+     * must lie in the window.
      * Otherwise the test fails, saying what the window shows. What the screen posted first (a rebind after typing) runs.
      */
     fun tap(view: View) {
@@ -127,7 +128,7 @@ object AppRun {
         if (!view.isShown) fail("not shown")
         if (!view.isEnabled) fail("disabled")
         if (view.width == 0 || view.height == 0) fail("size ${view.width}x${view.height}")
-        if (texts(view).isEmpty() && view.contentDescription.isNullOrBlank() && find(view) { it is CompoundButton ||
+        if (texts(view).isEmpty() && view.contentDescription.isNullOrBlank() && find(view) { it is Checkable ||
                 (it is ImageView && it.drawable != null) } == null) fail("no label")
         view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
         shadowOf(Looper.getMainLooper()).idle()
