@@ -1,7 +1,5 @@
 package de.cyvanex.membersapp
 
-import android.view.View
-
 import androidx.test.core.app.ApplicationProvider
 
 import de.cyvanex.membersapp.ui.onboarding.AccountHelpFragment
@@ -29,11 +27,11 @@ class AccountCheckJobTest {
         val unknown = app.getString(R.string.accountCheck_emailError_description)
         assertTrue(AppRun.waitFor(15_000) { unknown in AppRun.windowTexts() })
 
-        check.requireView().findViewById<View>(R.id.tv_link_account_help).performClick()
+        AppRun.tap(check.requireView().findViewById(R.id.tv_link_account_help))
         AppRun.waitFor(1_000) { false }
         val help = check.childFragmentManager.fragments.single { it is AccountHelpFragment } as AccountHelpFragment
         assertTrue(help.dialog!!.isShowing)
-        help.dialog!!.findViewById<View>(R.id.btn_continue).performClick()
+        AppRun.tap(help.dialog!!.findViewById(R.id.btn_continue))
         assertTrue(AppRun.waitFor(2_000) { help.dialog == null || !help.dialog!!.isShowing })
     }
 }

@@ -123,6 +123,7 @@ object AppRun {
         fun fail(why: String): Nothing =
             throw AssertionError("Can't tap ${runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull()} " +
                 "(${view.javaClass.simpleName}): $why; the window shows ${windowTexts()}")
+        shadowOf(Looper.getMainLooper()).idle() // a finger comes after what the app posted (the rebind a typed text asks for)
         if (!view.isShown) fail("not shown")
         if (!view.isEnabled) fail("disabled")
         if (view.width == 0 || view.height == 0) fail("size ${view.width}x${view.height}")

@@ -4,7 +4,6 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
-import android.view.View
 
 import androidx.test.core.app.ApplicationProvider
 
@@ -32,7 +31,7 @@ class SignupJobTest {
             ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "browser"; name = "Browser" } })
         val login = AppRun.launch()
 
-        AppRun.screen(login, R.id.frag_host_login).requireView().findViewById<View>(R.id.btn_signup).performClick()
+        AppRun.tap(AppRun.screen(login, R.id.frag_host_login).requireView().findViewById(R.id.btn_signup))
 
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
