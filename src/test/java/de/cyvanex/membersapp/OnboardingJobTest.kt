@@ -1,6 +1,5 @@
 package de.cyvanex.membersapp
 
-import android.view.View
 import android.widget.SeekBar
 import android.widget.TextView
 
@@ -35,7 +34,7 @@ class OnboardingJobTest {
         AppRun.runScheduledJobs()
         AppRun.logIn(login, "ben.beispiel@example.com", "Passwort1")
         fun screen() = AppRun.screen(login, R.id.frag_host_login)
-        fun tap(id: Int) = screen().requireView().findViewById<View>(id).performClick()
+        fun tap(id: Int) = AppRun.tap(screen().requireView().findViewById(id))
 
         assertTrue(AppRun.windowTexts().toString(), AppRun.waitFor(30_000) { screen() is OnboardingExperienceLevelFragment })
         screen().requireView().findViewById<SeekBar>(R.id.seek_bar_experience_level).progress = 1
@@ -47,7 +46,7 @@ class OnboardingJobTest {
         assertTrue(AppRun.waitFor(5_000) { screen() is OnboardingTrainingDaysFragment })
         val days = screen().requireView().findViewById<RecyclerView>(R.id.rv_days)
         for (day in listOf("Mo", "Do")) {
-            (0 until days.childCount).map { days.getChildAt(it) as TextView }.first { it.text == day }.performClick()
+            AppRun.tap((0 until days.childCount).map { days.getChildAt(it) as TextView }.first { it.text == day })
             AppRun.waitFor(200) { false }
         }
         tap(R.id.btn_submit_training_days)

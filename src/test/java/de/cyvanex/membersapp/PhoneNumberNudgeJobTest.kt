@@ -39,7 +39,7 @@ class PhoneNumberNudgeJobTest {
 
         input.setText("+49 151 2345678")
         assertTrue(AppRun.waitFor(2_000) { next.isEnabled })
-        next.performClick()
+        AppRun.tap(next)
         val app = ApplicationProvider.getApplicationContext<App>()
         val started = AppRun.waitFor(10_000) { shadowOf(app).nextStartedActivity != null }
         assertTrue(AppRun.windowTexts().toString(), started)

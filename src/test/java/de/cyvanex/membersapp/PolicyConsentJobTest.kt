@@ -62,9 +62,9 @@ class PolicyConsentJobTest {
         val apply = login.findViewById<Button>(R.id.btn_apply)
         assertFalse(apply.isEnabled)
 
-        login.findViewById<CheckBox>(R.id.cb_privacy_policy_blocked).performClick()
+        AppRun.tap(login.findViewById<CheckBox>(R.id.cb_privacy_policy_blocked))
         assertTrue(apply.isEnabled)
-        apply.performClick()
+        AppRun.tap(apply)
         assertTrue(AppRun.waitFor(10_000) { "1.0" in consents("ben.beispiel@example.com") })
         shadowOf(ApplicationProvider.getApplicationContext<App>()).clearNextStartedActivities()
         assertTrue(shown<PrivacyPolicyCheckFragment>(AppRun.launch()) == null)
@@ -77,7 +77,7 @@ class PolicyConsentJobTest {
         val main = AppRun.launch()
         assertTrue(AppRun.waitFor(10_000) { shown<StatisticsPolicyDialogFragment>(main) != null })
         val dialog = shown<StatisticsPolicyDialogFragment>(main)!!
-        dialog.dialog!!.findViewById<Button>(R.id.btn_policy_request_accept_btn).performClick()
+        AppRun.tap(dialog.dialog!!.findViewById<Button>(R.id.btn_policy_request_accept_btn))
         assertTrue(AppRun.waitFor(10_000) { "studioVisitStorage_1.0" in consents("anna.muster@example.com") })
         assertTrue(AppRun.waitFor(10_000) { shown<StatisticsPolicyDialogFragment>(main) == null })
     }
