@@ -2,10 +2,14 @@ package de.cyvanex.membersapp
 
 import androidx.fragment.app.FragmentActivity
 
+import com.google.gson.JsonParser
+
+import de.cyvanex.membersapp.stubserver.StubServer
 import de.cyvanex.membersapp.ui.AppMaintenanceDialog
 
 import org.junit.After
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -15,17 +19,24 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class MaintenanceAndUpdateJobTest {
 
+    companion object {
+        /** The app talks to a server whose seed says "maintenance": true (the next class names AppRun's again). */
+        @BeforeClass @JvmStatic fun server() {
+            val seed = JsonParser.parseReader(StubServer::class.java.getResourceAsStream("/seed.json")!!.reader()).asJsonObject
+            seed.addProperty("maintenance", true)
+            System.setProperty(WIREMOCK_SERVER_LOCATION, StubServer(seed).start(0).apiUrl.removeSuffix("/api/"))
+        }
+    }
+
     private val forceUpdate = "remoteconfig.force_update_android"
 
     @After
     fun reset() {
-        AppRun.server.backend().setMaintenance(false)
         System.clearProperty(forceUpdate)
     }
 
     @Test
     fun maintenanceShowsItsDialog() {
-        AppRun.server.backend().setMaintenance(true)
         val screen = AppRun.launch() as FragmentActivity
         assertTrue(AppRun.waitFor(10_000) {
             screen.supportFragmentManager.fragments.any { it is AppMaintenanceDialog }

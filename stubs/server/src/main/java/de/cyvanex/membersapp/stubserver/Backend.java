@@ -68,7 +68,6 @@ public final class Backend {
     this.accessTokenSeconds = accessTokenSeconds;
     apiKey = seed.get("apiKey").getAsString();
     scope = seed.get("scope").getAsString();
-    maintenance = seed.has("maintenance") && seed.get("maintenance").getAsBoolean();
     for (JsonElement member : seed.getAsJsonArray("members")) {
       JsonObject copy = member.getAsJsonObject().deepCopy();
       for (String list : List.of("attributes", "studioVisits", "classXVisits", "subscriptions",
@@ -91,6 +90,7 @@ public final class Backend {
     seed.getAsJsonArray("templates").forEach(t -> templates.add(t.getAsJsonObject()));
     seed.getAsJsonArray("trainingPlans").forEach(t ->
         trainingPlans.put(t.getAsJsonObject().get("id").getAsString(), t.getAsJsonObject().deepCopy()));
+    setMaintenance(seed.has("maintenance") && seed.get("maintenance").getAsBoolean());
   }
 
   // ---- settings and views for tests and the command line ----
