@@ -1,17 +1,29 @@
 package de.cyvanex.membersapp
 
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
 import android.view.View
+import android.widget.TextView
 
+import androidx.test.core.app.ApplicationProvider
+
+import de.cyvanex.membersapp.ui.onboarding.LoginFragment
 import de.cyvanex.membersapp.ui.onboarding.passwordReset.PasswordResetFragment
+import de.cyvanex.membersapp.ui.profile.account.fragment.ProfileChangePasswordFragment
 
-import org.junit.Assert.assertNotNull
+import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Password reset: from the password screen's support button, the reset mail is requested for the member. */
+/**
+ * Password reset: from the password screen's support button, the reset mail is requested for the member; its link,
+ * opened from the mail app, leads to the new password, which the server takes and the app logs in with.
+ */
 @RunWith(RobolectricTestRunner::class)
 class PasswordResetJobTest {
 
@@ -19,18 +31,39 @@ class PasswordResetJobTest {
         @BeforeClass @JvmStatic fun server() { AppRun.server }
     }
 
-    @Test
-    fun requestsResetMail() {
-        val login = AppRun.launch()
-        val passwordScreen = AppRun.logIn(login, "ben.beispiel@example.com", "")
+    private val ben = AppRun.server.backend().member("ben.beispiel@example.com")
 
-        passwordScreen.requireView().findViewById<View>(R.id.btn_support).performClick()
+    @After
+    fun restore() = AppRun.server.backend().restoreMember("ben.beispiel@example.com", ben) // the old password again
+
+    @Test
+    fun requestsResetMailAndSetsTheNewPasswordFromItsLink() {
+        val app = ApplicationProvider.getApplicationContext<App>()
+        val login = AppRun.launch()
+        AppRun.checkAccount(login, "ben.beispiel@example.com")
+        assertTrue(AppRun.waitFor(10_000) { AppRun.screen(login, R.id.frag_host_login) is LoginFragment })
+
+        AppRun.tap(AppRun.screen(login, R.id.frag_host_login).requireView().findViewById(R.id.btn_support))
         assertTrue(AppRun.waitFor(5_000) { AppRun.screen(login, R.id.frag_host_login) is PasswordResetFragment })
         val reset = AppRun.screen(login, R.id.frag_host_login).requireView()
-        reset.findViewById<View>(R.id.btn_password_reset).performClick()
+        AppRun.tap(reset.findViewById(R.id.btn_password_reset))
 
         assertTrue(AppRun.waitFor(15_000) { reset.findViewById<View>(R.id.group_mail_sent).visibility == View.VISIBLE })
         assertTrue(AppRun.texts(login).any { "ben.beispiel@example.com" in it })
-        assertNotNull(AppRun.server.backend().oneTimeToken("ben.beispiel@example.com", "reset"))
+
+        // The mail app opens the mail's link; the app takes it (as the manifest says) and shows the new password.
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse(AppRun.server.backend().mailLink("ben.beispiel@example.com", "reset")))
+        val linked = AppRun.follow(Intent(link).setClassName(app, app.packageManager.resolveActivity(link, 0)!!.activityInfo.name))
+        assertTrue(AppRun.windowTexts().toString(),
+            AppRun.waitFor(10_000) { AppRun.screen(linked, R.id.frag_host_login) is ProfileChangePasswordFragment })
+        AppRun.screen(linked, R.id.frag_host_login).requireView().findViewById<TextView>(R.id.edit_password).text = "Neues1Passwort!"
+        val save = { AppRun.find(linked.window.decorView) { it.id == R.id.btn_save }!! }
+        assertTrue(AppRun.waitFor(5_000) { save().isEnabled })
+        AppRun.tap(save())
+
+        // The server takes the new password and the app logs in with it.
+        val tokens = app.getSharedPreferences("token_store", Context.MODE_PRIVATE)
+        assertTrue(AppRun.windowTexts().toString(), AppRun.waitFor(30_000) { tokens.getString("KEY_TOKEN", null) != null })
+        assertEquals("Neues1Passwort!", AppRun.server.backend().member("ben.beispiel@example.com").get("password").asString)
     }
 }

@@ -32,6 +32,8 @@ public final class Backend {
   private static final long REFRESH_TOKEN_SECONDS = 30L * 24 * 3600;
   private static final long ONE_TIME_TOKEN_SECONDS = 24L * 3600;
   private static final int MAX_COURSE_PLAN_DAYS = 62;
+  /** The app's link host for SplashActivity (AndroidManifest.xml); the mails' links start with it. */
+  private static final String MAIL_LINK_BASE = "https://www.members.example/";
   private static final java.util.regex.Pattern RELATIVE_DATE =
       java.util.regex.Pattern.compile("today([+-]\\d+)?(T.*)?");
 
@@ -147,6 +149,23 @@ public final class Backend {
       }
     }
     return found;
+  }
+
+  /**
+   * The link the mail of a member's last open one-time token carries (the app takes it from the
+   * mail app): {@code https://www.members.example/passwordreset?identifier=<e-mail>&token=<token>}
+   * or {@code https://www.members.example/verifyemail?token=<token>}; null without an open token.
+   */
+  public synchronized String mailLink(String identifier, String purpose) {
+    String token = oneTimeToken(identifier, purpose);
+    if (token == null) {
+      return null;
+    }
+    return "reset".equals(purpose)
+        ? MAIL_LINK_BASE + "passwordreset?identifier=" + java.net.URLEncoder.encode(
+            string(findMember(identifier).getAsJsonObject("details"), "email"),
+            java.nio.charset.StandardCharsets.UTF_8) + "&token=" + token
+        : MAIL_LINK_BASE + "verifyemail?token=" + token;
   }
 
   // ---- routing ----
