@@ -5,7 +5,6 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
-import android.view.View
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 
@@ -103,10 +102,10 @@ class DeepLinkJobTest {
     fun inAppLinkInNewsOpensPlans() {
         System.setProperty("remoteconfig.feature_nps_android_v2", "false") // no survey dialog over the first tab
         val root = try { AppRun.loggedIn() } finally { System.clearProperty("remoteconfig.feature_nps_android_v2") }
-        root.findViewById<View>(R.id.iv_app_news).performClick()
+        AppRun.tap(root.findViewById(R.id.iv_app_news))
         val studioTab = { root.findViewById<TabLayout>(R.id.tab_layout)?.getTabAt(NewsType.StudioNews.index) }
         assertTrue(AppRun.waitFor(20_000) { studioTab() != null })
-        studioTab()!!.view.performClick()
+        AppRun.tap(studioTab()!!.view)
         assertTrue(AppRun.texts(root).toString(), AppRun.waitTicking(20_000) { "Zehn neue Kraftgeräte" in AppRun.texts(root) })
         AppRun.click(root, "Zehn neue Kraftgeräte")
         var page: WebView? = null
