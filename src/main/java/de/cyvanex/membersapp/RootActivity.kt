@@ -188,7 +188,8 @@ class RootActivity : Hilt_RootActivity(), AuthenticationCallback, MaintenanceMod
             val showNavBar = (hasToHideAnimation && animationIn) ||
                     (hasToShowAnimation && animationOut)
             if (showNavBar) {
-                binding.bottomNav.animation.start()
+                // startAnimation also redraws the bar: a hidden (GONE) bar would not run its fade-in.
+                binding.bottomNav.startAnimation(binding.bottomNav.animation)
             }
         }
         binding.bottomNav.setupWithNavController(navController)

@@ -36,6 +36,7 @@ class FavouritesAndMyPlansJobTest {
             it.id == R.id.container_workout && it.findViewById<TextView>(R.id.tv_exercise_title).text.toString() == CHEST_PRESS
         }!!
         AppRun.tap(row.findViewById<View>(R.id.cb_bookmark_exercise))
+        root.back() // to the discover tab
 
         AppRun.tap(root.findViewById<View>(R.id.btn_nav_my_fitx))
         root.shows("My fit x exercise bookmark list title")

@@ -40,6 +40,12 @@ fun Activity.shows(text: String) {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 }
 
+/** Presses back [times] times, as the back key does: the bottom bar shows only on the tabs' first screens. */
+fun Activity.back(times: Int = 1) = repeat(times) {
+    (this as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+}
+
 /** Waits until the screen no longer shows [text]. */
 fun Activity.hides(text: String) =
     assertTrue("$text still in ${texts(this)}", waitTicking { text !in texts(this) })

@@ -41,6 +41,7 @@ class TrainingPlanBrowseJobTest {
         AppRun.click(root, "Workout overview btn save title")
         assertTrue(waitTicking(20_000) { plansFromTemplate().size == 1 })
 
+        root.back(2) // to the discover tab
         AppRun.tap(root.findViewById<View>(R.id.btn_nav_my_fitx))
         root.shows("Ganzkörper Einsteiger")
         AppRun.click(root, "Ganzkörper Einsteiger")

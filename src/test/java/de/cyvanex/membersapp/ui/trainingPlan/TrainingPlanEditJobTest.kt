@@ -96,8 +96,9 @@ class TrainingPlanEditJobTest {
         rows.scrollToPosition(4)
         assertTrue(waitTicking { rows.findViewHolderForAdapterPosition(4) != null })
         AppRun.tap(rows.findViewHolderForAdapterPosition(4)!!.itemView.findViewById<View>(R.id.btn_add_exercise))
-        val exercises = root.findViewById<RecyclerView>(R.id.searchable_exercises)
         for (exercise in listOf(BIKE, SQUAT)) { // the squat comes last in the list
+            // The search screen is there once the tap's navigation has run (the bike shows).
+            val exercises = root.findViewById<RecyclerView>(R.id.searchable_exercises)
             if (exercise == SQUAT) exercises.scrollToPosition(exercises.adapter!!.itemCount - 1)
             root.shows(exercise)
             val title = AppRun.find(root.window.decorView) { it is TextView && it.text.toString() == exercise }!!
