@@ -56,7 +56,7 @@ class ActivityLogJobTest {
         AppRun.tap(row(types, badminton)!!)
         val toolbar = root.findViewById<Toolbar>(R.id.tb_activity_add)
         AppRun.waitFor(5_000) { toolbar.menu.findItem(R.id.btn_save)?.isEnabled == true }
-        toolbar.menu.performIdentifierAction(R.id.btn_save, 0)
+        assertTrue(AppRun.tapMenuItem(root, R.id.btn_save))
         assertTrue(serverTypes().toString(), AppRun.waitFor(20_000) { "Badminton" in serverTypes() })
         AppRun.shown<ActivityListFragment>(root)
         assertTrue(AppRun.texts(root).toString(), AppRun.waitFor(20_000) { row(list(), badminton) != null })

@@ -222,7 +222,10 @@ object AppRun {
     /** Taps the item [id] of the toolbar menu shown, as the user would: a disabled item does nothing (returns false). */
     fun tapMenuItem(activity: Activity, id: Int): Boolean {
         val bar = find(activity.window.decorView) { it is Toolbar && it.menu.findItem(id) != null } as Toolbar
-        return bar.menu.performIdentifierAction(id, 0)
+        waitFor(5_000) { bar.findViewById<View>(id) != null } // the item's view in the bar
+        if (!bar.findViewById<View>(id).isEnabled) return false
+        tap(bar.findViewById(id))
+        return true
     }
 
     /**
@@ -232,8 +235,10 @@ object AppRun {
     fun closeNps(root: FragmentActivity): Fragment {
         shown<de.cyvanex.membersapp.ui.survey.fragment.SurveyDialogFragment>(root, 20_000).requireDialog().onBackPressed()
         waitFor(5_000) { org.robolectric.shadows.ShadowDialog.getLatestDialog() is androidx.appcompat.app.AlertDialog }
-        (org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog)
-            .getButton(android.content.DialogInterface.BUTTON_NEGATIVE).performClick()
+        val later = (org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog)
+            .getButton(android.content.DialogInterface.BUTTON_NEGATIVE)
+        waitTicking(5_000) { later.width > 0 } // the dialog is laid out before a finger can reach it
+        tap(later)
         val nav = androidx.navigation.Navigation.findNavController(root, R.id.fragNavHost)
         check(waitFor(10_000) { nav.currentDestination?.id == R.id.btn_nav_my_fitx }) { windowTexts().toString() }
         return screen(root, R.id.fragNavHost)

@@ -3,7 +3,6 @@ package de.cyvanex.membersapp.ui
 import android.view.View
 import android.widget.TextView
 
-import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
@@ -18,6 +17,7 @@ import de.cyvanex.membersapp.ui.trainingPlan.fragment.PlanOverviewListFragmentDi
 
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -62,8 +62,8 @@ class SurveyJobTest {
         val overview = AppRun.shown<PlanOverviewFragment>(activity)
         AppRun.waitFor(10_000) { overview.viewModel.model.value?.plan != null }
         AppRun.tap(overview.requireView().findViewById<View>(R.id.tv_plan_action_button_edit))
-        val edit = AppRun.shown<PlanEditFragment>(activity)
-        edit.requireView().findViewById<Toolbar>(R.id.tb_plan_edit).menu.performIdentifierAction(R.id.btn_save, 0)
+        AppRun.shown<PlanEditFragment>(activity)
+        assertTrue(AppRun.tapMenuItem(activity, R.id.btn_save))
 
         answer(activity, 3)
 

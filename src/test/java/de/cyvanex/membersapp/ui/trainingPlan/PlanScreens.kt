@@ -55,9 +55,9 @@ fun Activity.tapMenu(toolbarId: Int, itemId: Int) {
     var toolbar: Toolbar? = null
     assertTrue("no menu item", waitTicking {
         toolbar = AppRun.find(window.decorView) { it.id == toolbarId } as Toolbar?
-        toolbar?.menu?.findItem(itemId)?.isVisible == true
+        toolbar?.menu?.findItem(itemId)?.isVisible == true && toolbar?.findViewById<View>(itemId) != null
     })
-    toolbar!!.menu.performIdentifierAction(itemId, 0)
+    AppRun.tap(toolbar!!.findViewById(itemId))
 }
 
 /** The root view of the dialog window the app shows last. */
