@@ -66,7 +66,6 @@ class ActivityLogJobTest {
         val callback = ItemTouchHelper::class.java.getDeclaredField("mCallback").apply { isAccessible = true }.get(swipe)
         (callback as ItemTouchHelper.Callback).onSwiped(list().getChildViewHolder(row(list(), badminton)!!), ItemTouchHelper.LEFT)
         val confirm = (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE)
-        AppRun.waitTicking(5_000) { confirm.width > 0 } // the dialog is laid out before a finger can reach it
         AppRun.tap(confirm)
         assertTrue(serverTypes().toString(), AppRun.waitFor(20_000) { serverTypes() == listOf("Running") })
         assertTrue(AppRun.waitFor(20_000) { row(list(), badminton) == null && row(list(), running) != null })

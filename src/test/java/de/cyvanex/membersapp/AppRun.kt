@@ -118,10 +118,12 @@ object AppRun {
      * Taps [view] as a finger does: the view must be shown, enabled, of some size and show a label (a text, a content
      * description, a checkable view's state art or an image); once its scrolling parents have brought it in, its centre
      * must lie in the window.
-     * Otherwise the test fails, saying what the window shows. What the screen posted first (a rebind after typing) runs.
+     * Otherwise the test fails, saying what the window shows. What the screen posted first (a rebind after typing) runs,
+     * and a view not laid out yet (a dialog's button just shown) gets the frames it needs.
      */
     fun tap(view: View) {
         shadowOf(Looper.getMainLooper()).idle()
+        if (view.width == 0 || view.height == 0) waitTicking(5_000) { view.width > 0 && view.height > 0 }
         fun fail(why: String): Nothing =
             throw AssertionError("Can't tap ${runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull()} " +
                 "(${view.javaClass.simpleName}): $why; the window shows ${windowTexts()}")
@@ -193,6 +195,12 @@ object AppRun {
         else -> null
     }
 
+    /** Opens [link] as another app (mail, notification) does: the app's activity that takes it; returns the last one started. */
+    fun open(link: Intent): Activity {
+        val app = ApplicationProvider.getApplicationContext<App>()
+        return follow(Intent(link).setClassName(app, app.packageManager.resolveActivity(link, 0)!!.activityInfo.name))
+    }
+
     /** Starts [intent] and follows each activity it starts, as [launch] does from the launcher; returns the last. */
     fun follow(intent: Intent): Activity {
         val app = ApplicationProvider.getApplicationContext<App>()
@@ -235,10 +243,8 @@ object AppRun {
     fun closeNps(root: FragmentActivity): Fragment {
         shown<de.cyvanex.membersapp.ui.survey.fragment.SurveyDialogFragment>(root, 20_000).requireDialog().onBackPressed()
         waitFor(5_000) { org.robolectric.shadows.ShadowDialog.getLatestDialog() is androidx.appcompat.app.AlertDialog }
-        val later = (org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog)
-            .getButton(android.content.DialogInterface.BUTTON_NEGATIVE)
-        waitTicking(5_000) { later.width > 0 } // the dialog is laid out before a finger can reach it
-        tap(later)
+        tap((org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog)
+            .getButton(android.content.DialogInterface.BUTTON_NEGATIVE))
         val nav = androidx.navigation.Navigation.findNavController(root, R.id.fragNavHost)
         check(waitFor(10_000) { nav.currentDestination?.id == R.id.btn_nav_my_fitx }) { windowTexts().toString() }
         return screen(root, R.id.fragNavHost)

@@ -79,7 +79,6 @@ class ChallengeJobTest {
         AppRun.waitFor(10_000) { root.findViewById<View>(R.id.tv_leave_link).isShown }
         AppRun.tap(root.findViewById<View>(R.id.tv_leave_link))
         val confirm = (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE)
-        AppRun.waitTicking(5_000) { confirm.width > 0 } // the dialog is laid out before a finger can reach it
         AppRun.tap(confirm)
         assertTrue(joined().toString(), AppRun.waitFor(20_000) { "winter-challenge" !in joined() })
         AppRun.shown<MyFitxFragment>(root)

@@ -53,9 +53,7 @@ class DeepLinkJobTest {
         val app = ApplicationProvider.getApplicationContext<App>()
         val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
         val link = shadowOf(notification.contentIntent).savedIntent
-        val handler = app.packageManager.resolveActivity(link, 0)!!.activityInfo // the app takes its own links
-
-        val root = AppRun.follow(Intent(link).setClassName(app, handler.name))
+        val root = AppRun.open(link) // the app takes its own links
         assertEquals(RootActivity::class.java, root.javaClass)
         val nav = Navigation.findNavController(root, R.id.fragNavHost)
         assertTrue(AppRun.waitFor(10_000) { nav.currentDestination?.id == R.id.classxOverviewFragment })

@@ -54,7 +54,7 @@ class EmailAssignJobTest {
 
         // The mail app opens the verification mail's link; the app takes it (as the manifest says).
         val link = Intent(Intent.ACTION_VIEW, Uri.parse(AppRun.server.backend().mailLink("100003", "verify")))
-        val root = AppRun.follow(Intent(link).setClassName(app, app.packageManager.resolveActivity(link, 0)!!.activityInfo.name))
+        val root = AppRun.open(link)
         assertEquals(RootActivity::class.java, root.javaClass)
         val confirmed = app.getString(R.string.emailVerification_confirmation_message)
         assertTrue(AppRun.windowTexts().toString(), AppRun.waitFor(15_000) { confirmed in AppRun.windowTexts() })

@@ -53,7 +53,7 @@ class PasswordResetJobTest {
 
         // The mail app opens the mail's link; the app takes it (as the manifest says) and shows the new password.
         val link = Intent(Intent.ACTION_VIEW, Uri.parse(AppRun.server.backend().mailLink("ben.beispiel@example.com", "reset")))
-        val linked = AppRun.follow(Intent(link).setClassName(app, app.packageManager.resolveActivity(link, 0)!!.activityInfo.name))
+        val linked = AppRun.open(link)
         assertTrue(AppRun.windowTexts().toString(),
             AppRun.waitFor(10_000) { AppRun.screen(linked, R.id.frag_host_login) is ProfileChangePasswordFragment })
         AppRun.screen(linked, R.id.frag_host_login).requireView().findViewById<TextView>(R.id.edit_password).text = "Neues1Passwort!"
