@@ -68,16 +68,18 @@ class ChallengeJobTest {
         root.onBackPressedDispatcher.onBackPressed()
         AppRun.shown<ChallengeInfoFragment>(root)
 
+        // Before joining: Join, not the leave link; after joining: the leave link, not Join.
         val join = root.findViewById<View>(R.id.btn_join)
-        AppRun.waitFor(5_000) { join.isShown }
+        val leave = root.findViewById<View>(R.id.tv_leave_link)
+        assertTrue(AppRun.waitTicking(5_000) { join.isShown && !leave.isShown })
         assertFalse(join.isEnabled)
         AppRun.tap(root.findViewById<CheckBox>(R.id.cb_terms))
         AppRun.tap(join)
         assertTrue(joined().toString(), AppRun.waitFor(20_000) { "winter-challenge" in joined() })
 
         // Leaving a running challenge asks first, then the server drops the member and the app returns to My FitX.
-        AppRun.waitFor(10_000) { root.findViewById<View>(R.id.tv_leave_link).isShown }
-        AppRun.tap(root.findViewById<View>(R.id.tv_leave_link))
+        assertTrue(AppRun.waitTicking(10_000) { leave.isShown && !join.isShown })
+        AppRun.tap(leave)
         val confirm = (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE)
         AppRun.tap(confirm)
         assertTrue(joined().toString(), AppRun.waitFor(20_000) { "winter-challenge" !in joined() })
