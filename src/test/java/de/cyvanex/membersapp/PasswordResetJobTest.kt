@@ -14,6 +14,7 @@ import de.cyvanex.membersapp.ui.profile.account.fragment.ProfileChangePasswordFr
 
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -46,10 +47,18 @@ class PasswordResetJobTest {
         AppRun.tap(AppRun.screen(login, R.id.frag_host_login).requireView().findViewById(R.id.btn_support))
         assertTrue(AppRun.waitFor(5_000) { AppRun.screen(login, R.id.frag_host_login) is PasswordResetFragment })
         val reset = AppRun.screen(login, R.id.frag_host_login).requireView()
-        AppRun.tap(reset.findViewById(R.id.btn_password_reset))
+        val button = reset.findViewById<View>(R.id.btn_password_reset)
+        val confirmation = reset.findViewById<View>(R.id.tv_confirmation_message)
+        assertTrue(button.isShown)
+        assertFalse(confirmation.isShown)
+        AppRun.tap(button)
 
+        // Once the mail is sent, the sent state shows in place of the request state.
         assertTrue(AppRun.waitFor(15_000) { reset.findViewById<View>(R.id.group_mail_sent).visibility == View.VISIBLE })
-        assertTrue(AppRun.texts(login).any { "ben.beispiel@example.com" in it })
+        assertFalse(button.isShown)
+        assertTrue(confirmation.isShown)
+        // The confirmation names the address the mail went to, as the server gives it (masked).
+        assertTrue(AppRun.windowTexts().toString(), AppRun.waitFor(5_000) { AppRun.texts(login).any { "b***@example.com" in it } })
 
         // The mail app opens the mail's link; the app takes it (as the manifest says) and shows the new password.
         val link = Intent(Intent.ACTION_VIEW, Uri.parse(AppRun.server.backend().mailLink("ben.beispiel@example.com", "reset")))
