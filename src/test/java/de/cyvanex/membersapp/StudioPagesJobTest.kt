@@ -1,5 +1,6 @@
 package de.cyvanex.membersapp
 
+import android.view.View
 import android.widget.ProgressBar
 
 import androidx.viewpager2.widget.ViewPager2
@@ -50,6 +51,9 @@ class StudioPagesJobTest {
         // 58 customers and 4 employees of at most 120 allowed: a moderate load.
         page(0) { texts -> "Berlin-Mitte" in texts && texts.any { it.endsWith(root.getString(StudioWorkload.Load.Moderate.stringRes)) } }
         assertEquals(62, root.findViewById<ProgressBar>(R.id.pb_workload).progress)
+        // Her studio is open: the workload shows, not the closed notice.
+        assertTrue(root.findViewById<View>(R.id.pb_workload).isShown)
+        assertTrue(!root.findViewById<View>(R.id.tv_studio_not_open).isShown)
         page(1) { texts -> "${visits.count { !it.isBefore(monday) }} / 2" in texts }
         page(2) { texts -> "112" in texts && "Berlin-Mitte" in texts }
         page(3) { texts -> "${visits.count { it.year == LocalDate.now().year }}" in texts }

@@ -37,6 +37,9 @@ class TrainingPlanBrowseJobTest {
         AppRun.click(root, "Ganzkörper Einsteiger")
         root.shows(BIKE)
         root.shows(CHEST_PRESS)
+        // The template has no alternative description and recommends no classes: neither section shows.
+        val sections = listOf(R.id.workout_alternative_description_title, R.id.tv_recommended_class_x_title)
+        assertTrue(sections.none { root.findViewById<View>(it).isShown })
 
         AppRun.click(root, "Workout overview btn save title")
         assertTrue(waitTicking(20_000) { plansFromTemplate().size == 1 })

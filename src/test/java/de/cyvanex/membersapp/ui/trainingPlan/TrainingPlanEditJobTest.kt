@@ -92,6 +92,8 @@ class TrainingPlanEditJobTest {
 
         // Rows: warm-up header and footer, training header, the chest press, the training footer with its add button.
         root.shows("Add exercise")
+        // Her plan has one split: the split name is not there to edit (nor split buttons to choose from).
+        assertTrue(!root.findViewById<View>(R.id.til_split_name).isShown)
         val rows = root.findViewById<RecyclerView>(R.id.rv_plan_exercises)
         rows.scrollToPosition(4)
         assertTrue(waitTicking { rows.findViewHolderForAdapterPosition(4) != null })
