@@ -30,6 +30,8 @@ class MyFitxDashboardJobTest {
         val challenges = root.findViewById<View>(R.id.challenge_list)
         assertTrue(AppRun.waitFor(20_000) { challenges.isShown &&
             ArrayList<View>().also { challenges.findViewsWithText(it, "summer-challenge", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION) }.isNotEmpty() })
+        // Her list holds her plans: the start for a member with nothing yet (create a plan, find inspiration) is gone.
+        assertTrue(AppRun.waitFor(20_000) { !root.findViewById<View>(R.id.my_fit_xtotally_empty_state_layout).isShown })
 
         // The NPS sheet closed, the bottom bar is there again.
         AppRun.closeNps(root)
