@@ -68,17 +68,19 @@ class ChallengeJobTest {
         root.onBackPressedDispatcher.onBackPressed()
         AppRun.shown<ChallengeInfoFragment>(root)
 
-        // Before joining: Join, not the leave link; after joining: the leave link, not Join.
+        // Before joining: Join, not the leave link; after joining: the leave link, not Join. The screen reloads the
+        // challenge on coming back from the terms; the member taps Join once it has loaded (its progress is gone).
         val join = root.findViewById<View>(R.id.btn_join)
         val leave = root.findViewById<View>(R.id.tv_leave_link)
-        assertTrue(AppRun.waitTicking(5_000) { join.isShown && !leave.isShown })
+        val loading = root.findViewById<View>(R.id.pb_challenge_info)
+        assertTrue(AppRun.waitTicking(10_000) { !loading.isShown && join.isShown && !leave.isShown })
         assertFalse(join.isEnabled)
         AppRun.tap(root.findViewById<CheckBox>(R.id.cb_terms))
         AppRun.tap(join)
         assertTrue(joined().toString(), AppRun.waitFor(20_000) { "winter-challenge" in joined() })
 
         // Leaving a running challenge asks first, then the server drops the member and the app returns to My FitX.
-        assertTrue(AppRun.waitTicking(10_000) { leave.isShown && !join.isShown })
+        assertTrue("join ${join.isShown}, leave ${leave.isShown}: ${AppRun.windowTexts()}", AppRun.waitTicking(10_000) { leave.isShown && !join.isShown })
         AppRun.tap(leave)
         val confirm = (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE)
         AppRun.tap(confirm)
