@@ -7,6 +7,7 @@ import androidx.viewpager2.widget.ViewPager2
 
 import de.cyvanex.membersapp.data.remote.models.StudioWorkload
 import de.cyvanex.membersapp.ui.myFitx.fragment.MyFitxFragment
+import de.cyvanex.membersapp.ui.profile.training.ProfileEditTrainingStudioFragment
 
 import java.time.DayOfWeek
 import java.time.LocalDate
@@ -22,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 
 /**
  * My FitX pages: her studio's workload (with the studio-workload feature on), her visits this week against her training
- * frequency, her locker and her visits this year, each from the server.
+ * frequency, her locker and her visits this year, each from the server; Change studio opens the studio choice.
  */
 @RunWith(RobolectricTestRunner::class)
 class StudioPagesJobTest {
@@ -57,5 +58,9 @@ class StudioPagesJobTest {
         page(1) { texts -> "${visits.count { !it.isBefore(monday) }} / 2" in texts }
         page(2) { texts -> "112" in texts && "Berlin-Mitte" in texts }
         page(3) { texts -> "${visits.count { it.year == LocalDate.now().year }}" in texts }
+        // Back on her studio's workload, Change studio opens the studio choice.
+        page(0) { texts -> "Change studio" in texts }
+        AppRun.tap(root.findViewById(R.id.tv_change_studio))
+        AppRun.shown<ProfileEditTrainingStudioFragment>(root, 20_000)
     }
 }
