@@ -1,10 +1,13 @@
 package de.cyvanex.membersapp.ui.trainingPlan
 
 import android.app.Activity
+import android.content.Intent
+import android.provider.CalendarContract
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
 
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.room.Room
 
@@ -13,6 +16,7 @@ import de.cyvanex.membersapp.AppRun.texts
 import de.cyvanex.membersapp.AppRun.waitTicking
 import de.cyvanex.membersapp.R
 import de.cyvanex.membersapp.data.local.SplitDatabase
+import de.cyvanex.membersapp.ui.activity.fragment.ActivityAddFragment
 
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,12 +25,14 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * A member edits an exercise of her plan: from the plan overview to the exercise, its edit screen and the sets
  * picker. Saved, the new number of sets reaches the server and the exercise shows it as read back from the app's
  * database. On the plan's own edit screen she adds two exercises to the training from the exercise search; saved, the
- * server holds them in the plan and the overview lists them.
+ * server holds them in the plan and the overview lists them. From the overview she also puts the plan in her calendar
+ * and goes on to add an activity.
  */
 @RunWith(RobolectricTestRunner::class)
 class TrainingPlanEditJobTest {
@@ -120,5 +126,18 @@ class TrainingPlanEditJobTest {
         root.shows(CHEST_PRESS)
         // The description, sent URL-encoded, reads as written.
         root.shows("Zwei Trainingstage für den ganzen Körper.")
+    }
+
+    @Test
+    fun theActivePlanGoesToTheCalendarAndToAnActivity() {
+        val root = openTrainerPlan()
+        AppRun.tap(root.findViewById<View>(R.id.tv_plan_action_button_calendar_event))
+        var insert: Intent? = null
+        assertTrue(waitTicking { shadowOf(root).nextStartedActivity?.takeIf { it.action == Intent.ACTION_INSERT }
+            ?.also { insert = it } != null })
+        assertEquals("Training: Mein Trainerplan", insert!!.getStringExtra(CalendarContract.Events.DESCRIPTION))
+
+        AppRun.tap(root.findViewById<View>(R.id.tv_plan_action_button_activity_add))
+        AppRun.shown<ActivityAddFragment>(root as FragmentActivity)
     }
 }
