@@ -13,7 +13,6 @@ import de.cyvanex.membersapp.ui.challenge.ChallengeInfoFragment
 import de.cyvanex.membersapp.ui.challenge.TermsDetailsFragment
 import de.cyvanex.membersapp.ui.myFitx.fragment.MyFitxFragment
 
-import java.time.LocalDate
 import java.time.OffsetDateTime
 
 import org.junit.Assert.assertFalse
@@ -93,8 +92,9 @@ class ChallengeJobTest {
         val root = openTeaser("summer-challenge")
         AppRun.shown<ChallengeFragment>(root)
         val weeks = root.findViewById<RecyclerView>(R.id.rv_weeks)
-        // The running week (today and the six days after) counts her studio visits on the server against its goal of 2.
-        val today = LocalDate.now()
+        // The running week (the server's today and the six days after) counts her studio visits on the server against
+        // its goal of 2.
+        val today = AppRun.server.backend().seedDay()
         val inWeek = AppRun.server.backend().member("anna.muster@example.com").getAsJsonArray("studioVisits")
             .map { OffsetDateTime.parse(it.asJsonObject.get("date").asString).toLocalDate() }
             .count { !it.isBefore(today) && !it.isAfter(today.plusDays(6)) }

@@ -39,7 +39,7 @@ class StudioPagesJobTest {
     fun pagesShowWorkloadVisitsLockerAndStatistics() {
         System.setProperty("remoteconfig.feature_studio_workload", "true")
         val visits = AppRun.server.backend().member("anna.muster@example.com").getAsJsonArray("studioVisits")
-            .map { OffsetDateTime.parse(it.asJsonObject.get("date").asString).toLocalDate() }
+            .map { OffsetDateTime.parse(it.asJsonObject.get("date").asString) }
         val monday = LocalDate.now().with(DayOfWeek.MONDAY)
         val root = AppRun.loggedIn()
         AppRun.shown<MyFitxFragment>(root, 20_000)
@@ -55,9 +55,10 @@ class StudioPagesJobTest {
         // Her studio is open: the workload shows, not the closed notice.
         assertTrue(root.findViewById<View>(R.id.pb_workload).isShown)
         assertTrue(!root.findViewById<View>(R.id.tv_studio_not_open).isShown)
-        page(1) { texts -> "${visits.count { !it.isBefore(monday) }} / 2" in texts }
+        page(1) { texts -> "${visits.count { !it.toLocalDate().isBefore(monday) }} / 2" in texts }
         page(2) { texts -> "112" in texts && "Berlin-Mitte" in texts }
-        page(3) { texts -> "${visits.count { it.year == LocalDate.now().year }}" in texts }
+        // This year's visits until now: the seed's visit at 07:30 today counts only once that time has come.
+        page(3) { texts -> "${visits.count { it.year == LocalDate.now().year && !it.isAfter(OffsetDateTime.now()) }}" in texts }
         // Back on her studio's workload, Change studio opens the studio choice.
         page(0) { texts -> "Change studio" in texts }
         AppRun.tap(root.findViewById(R.id.tv_change_studio))

@@ -48,6 +48,8 @@ public final class Backend {
   private final String scope;
   private volatile long accessTokenSeconds;
   private boolean maintenance;
+  /** The day the seed's relative dates stand for: the day the server started. */
+  private final LocalDate seedDay = LocalDate.now();
 
   private final Map<String, JsonObject> members = new LinkedHashMap<>();
   private final Map<String, JsonObject> studios = new LinkedHashMap<>();
@@ -65,7 +67,7 @@ public final class Backend {
   private final Map<String, String> usedOneTimeTokens = new LinkedHashMap<>();
 
   Backend(JsonObject seedWithRelativeDates, ContentSpace content, long accessTokenSeconds) {
-    JsonObject seed = resolveDates(seedWithRelativeDates.deepCopy()).getAsJsonObject();
+    JsonObject seed = resolveDates(seedWithRelativeDates.deepCopy(), seedDay).getAsJsonObject();
     this.content = content;
     this.accessTokenSeconds = accessTokenSeconds;
     apiKey = seed.get("apiKey").getAsString();
@@ -96,6 +98,11 @@ public final class Backend {
   }
 
   // ---- settings and views for tests and the command line ----
+
+  /** The day "today" in the seed stands for, which a test counts from even once the day has turned. */
+  public LocalDate seedDay() {
+    return seedDay;
+  }
 
   /** Lifetime of access tokens issued from now on. */
   public void setAccessTokenSeconds(long seconds) {
@@ -957,21 +964,21 @@ public final class Backend {
   // ---- helpers ----
 
   /** Seed dates may be written relative to today: "today", "today+3", "today-7T10:00:00Z". */
-  private static JsonElement resolveDates(JsonElement element) {
+  private static JsonElement resolveDates(JsonElement element, LocalDate today) {
     if (element.isJsonObject()) {
       for (Map.Entry<String, JsonElement> field : element.getAsJsonObject().entrySet()) {
-        field.setValue(resolveDates(field.getValue()));
+        field.setValue(resolveDates(field.getValue(), today));
       }
     } else if (element.isJsonArray()) {
       JsonArray array = element.getAsJsonArray();
       for (int i = 0; i < array.size(); i++) {
-        array.set(i, resolveDates(array.get(i)));
+        array.set(i, resolveDates(array.get(i), today));
       }
     } else if (element.isJsonPrimitive() && element.getAsJsonPrimitive().isString()) {
       java.util.regex.Matcher m = RELATIVE_DATE.matcher(element.getAsString());
       if (m.matches()) {
         long days = m.group(1) == null ? 0 : Long.parseLong(m.group(1));
-        return new com.google.gson.JsonPrimitive(LocalDate.now().plusDays(days)
+        return new com.google.gson.JsonPrimitive(today.plusDays(days)
             + (m.group(2) == null ? "" : m.group(2)));
       }
     }
