@@ -47,7 +47,7 @@ public final class CastSessionProxy extends com.google.android.gms.internal.cast
     public final void notifySessionEnded(boolean flag, int i) throws RemoteException {
         Parcel parcel = D();
         com.google.android.gms.internal.cast.a0_2.b(parcel, flag);
-        parcel.writeInt(0);
+        parcel.writeInt(i);
         K(6, parcel);
     }
 
@@ -61,7 +61,7 @@ public final class CastSessionProxy extends com.google.android.gms.internal.cast
     @Override
     public final void notifySessionStarted(Bundle bundle) throws RemoteException {
         Parcel parcel = D();
-        com.google.android.gms.internal.cast.a0_2.d(parcel, null);
+        com.google.android.gms.internal.cast.a0_2.d(parcel, bundle);
         K(1, parcel);
     }
 }
