@@ -20,6 +20,6 @@ public abstract class CastContextStub extends com.google.android.gms.internal.ca
     }
 
     protected CastContextStub() {
-        super(null);
+        super("com.google.android.gms.cast.framework.ICastContext");
     }
 }
