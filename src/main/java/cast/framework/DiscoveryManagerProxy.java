@@ -3,7 +3,7 @@ package cast.framework;
 import android.os.IBinder;
 import android.os.Parcel;
 
-import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 public final class DiscoveryManagerProxy extends com.google.android.gms.internal.cast.a_2 implements DiscoveryManager {
     DiscoveryManagerProxy(IBinder iBinder) {
@@ -11,11 +11,11 @@ public final class DiscoveryManagerProxy extends com.google.android.gms.internal
     }
 
     @Override
-    public final ObjectWrapper getDiscoveryWrapper() {
+    public final IObjectWrapper getDiscoveryWrapper() {
         // The binder is read out of the reply before the reply is recycled. A recycled parcel must
         // not be read again.
         Parcel reply = H(5, D());
-        ObjectWrapper asInterface = ObjectWrapper.Stub.asInterface(reply.readStrongBinder());
+        IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return asInterface;
     }
