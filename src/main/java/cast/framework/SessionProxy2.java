@@ -4,7 +4,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Client side of ISession. The transaction numbers do not follow method order, so each one must
@@ -23,9 +23,9 @@ public final class SessionProxy2 extends com.google.android.gms.internal.cast.a_
     }
 
     @Override
-    public final ObjectWrapper getWrappedSession() {
+    public final IObjectWrapper getWrappedSession() {
         Parcel reply = H(1, D());
-        ObjectWrapper asInterface = ObjectWrapper.Stub.asInterface(reply.readStrongBinder());
+        IObjectWrapper asInterface = IObjectWrapper.Stub.asInterface(reply.readStrongBinder());
         reply.recycle();
         return asInterface;
     }
