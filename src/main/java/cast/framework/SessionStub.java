@@ -9,7 +9,7 @@ import android.os.IInterface;
  */
 public abstract class SessionStub extends com.google.android.gms.internal.cast.r_2 implements Session2 {
     protected SessionStub() {
-        super(null);
+        super("com.google.android.gms.cast.framework.ISession");
     }
 
     /**
