@@ -41,9 +41,9 @@ const val pickerTag = "pickerTag"
 const val featureKeyAppMaintenance = "APP_MAINTENANCE"
 
 // Scheme Patterns
-const val regexDeepLinkArticle = "^fitx:\\/\\/article\\/[[:alnum:]]+"
-const val regexDeepLinkBundle = "^fitx:\\/\\/bundle\\/[[:alnum:]]+"
-const val regexDeepLinkClassX = "^fitx:\\/\\/fitnesskurse\\/[[:alnum:]]+"
+const val regexDeepLinkArticle = "^fitx:\\/\\/article\\/\\p{Alnum}+"
+const val regexDeepLinkBundle = "^fitx:\\/\\/bundle\\/\\p{Alnum}+"
+const val regexDeepLinkClassX = "^fitx:\\/\\/fitnesskurse\\/\\p{Alnum}+"
 
 /**
  * 12 h × 3600 s = 43200.

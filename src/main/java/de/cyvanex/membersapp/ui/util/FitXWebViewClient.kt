@@ -17,16 +17,16 @@ class FitXWebViewClient(
     private val tracker: Tracker
 ) : WebViewClient() {
     // Deep Links
-    private val deepLinkRegexArticle = Regex("^fitx:\\/\\/article\\/[[:alnum:]]+")
+    private val deepLinkRegexArticle = Regex("^fitx:\\/\\/article\\/\\p{Alnum}+")
     /**
      * All patterns are used with Regex.matches, so the whole URL must match, not just a prefix. A
      * query string or an extra path segment makes the match fail.
      */
-    private val deepLinkRegexPlan = Regex("^fitx:\\/\\/plan\\/[[:alnum:]]+")
-    private val deepLinkRegexExercise = Regex("^fitx:\\/\\/exercise\\/[[:alnum:]]+")
-    private val deepLinkRegexHomeWorkout = Regex("^fitx:\\/\\/homeworkout\\/[[:alnum:]]+")
-    private val deepLinkRegexBundle = Regex("^fitx:\\/\\/bundle\\/[[:alnum:]]+")
-    private val deepLinkRegexClassX = Regex("^fitx:\\/\\/fitnesskurse\\/[[:alnum:]]+")
+    private val deepLinkRegexPlan = Regex("^fitx:\\/\\/plan\\/\\p{Alnum}+")
+    private val deepLinkRegexExercise = Regex("^fitx:\\/\\/exercise\\/\\p{Alnum}+")
+    private val deepLinkRegexHomeWorkout = Regex("^fitx:\\/\\/homeworkout\\/\\p{Alnum}+")
+    private val deepLinkRegexBundle = Regex("^fitx:\\/\\/bundle\\/\\p{Alnum}+")
+    private val deepLinkRegexClassX = Regex("^fitx:\\/\\/fitnesskurse\\/\\p{Alnum}+")
     private val deepLinkRegexMyFitx = Regex("^fitx:\\/\\/myfitx\\/")
     private val deepLinkRegexActivity = Regex("^fitx:\\/\\/activity\\/")
     private val deepLinkRegexDiscovery = Regex("^fitx:\\/\\/discovery\\/")
@@ -35,7 +35,7 @@ class FitXWebViewClient(
     private val deepLinkRegexMembersArea = Regex("^fitx:\\/\\/membersarea\\/")
     private val deepLinkRegexMembersAreaDeprecated = Regex("^fitx:\\/\\/membersarea")
     private val deepLinkRegexTrainingSettings = Regex("^fitx:\\/\\/trainingsettings\\/")
-    private val deepLinkRegexNews = Regex("^fitx:\\/\\/news\\/[[:alnum:]]+")
+    private val deepLinkRegexNews = Regex("^fitx:\\/\\/news\\/\\p{Alnum}+")
     private val deepLinkRegexClassxVideos = Regex("^fitx:\\/\\/classxvideos\\/")
     /**
      * These are web URLs that the app handles natively instead of opening them in a custom tab.
@@ -44,9 +44,9 @@ class FitXWebViewClient(
     private val deepLinkRegexStudioNews = Regex("^fitx:\\/\\/studionews\\/")
     private val deepLinkRegexGeneralNews = Regex("^fitx:\\/\\/news\\/")
     private val deepLinkRegexStudioNewsExternal = Regex("^https:\\/\\/www.gym.example\\/studionews")
-    private val deepLinkRegexClassxYoutubeVideo = Regex("^fitx:\\/\\/classxvideos\\/[[:alnum:][_][-]]+")
-    private val deepLinkRegexClassxYoutubeVideoExternal = Regex("^https:\\/\\/www.gym.example\\/classxvideos\\/[[:alnum:][_][-]]+")
-    private val deepLinkRegexGymInfo = Regex("^fitx:\\/\\/gyminfo\\/[[:alnum:]]+")
+    private val deepLinkRegexClassxYoutubeVideo = Regex("^fitx:\\/\\/classxvideos\\/[\\p{Alnum}[_][-]]+")
+    private val deepLinkRegexClassxYoutubeVideoExternal = Regex("^https:\\/\\/www.gym.example\\/classxvideos\\/[\\p{Alnum}[_][-]]+")
+    private val deepLinkRegexGymInfo = Regex("^fitx:\\/\\/gyminfo\\/\\p{Alnum}+")
     private val deepLinkRegexPersonalPlan = Regex("^fitx:\\/\\/personalplan\\/")
 
     /**
