@@ -81,7 +81,11 @@ class LogoutHandler @Inject constructor(
                 CookieManager.getInstance().removeAllCookies(null)
                 // Awaited so the token deletion finishes before the database is deleted and the
                 // process exits.
-                FirebaseMessaging.getInstance().deleteToken().await()
+                try {
+                    FirebaseMessaging.getInstance().deleteToken().await()
+                } catch (e: Exception) {
+                    FitXLogger.capture(LogLevel.WARNING, e)
+                }
             }
 
             context.deleteDatabase(splitDatabase.openHelper.databaseName)
