@@ -51,7 +51,7 @@ class TrainingReminderAlarmReceiver : Hilt_TrainingReminderAlarmReceiver() {
             context,
             0,
             intent,
-            PendingIntent.FLAG_UPDATE_CURRENT
+            PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
     }
 

@@ -59,7 +59,7 @@ class TrainingReminderAlarmScheduler @Inject constructor(
                 context,
                 trainingDay.requestCode,
                 intent,
-                pendingIntentFlag
+                pendingIntentFlag or PendingIntent.FLAG_IMMUTABLE
             )
         }
 
