@@ -2,6 +2,7 @@ package de.cyvanex.membersapp
 
 import android.app.Activity
 import android.app.AlertDialog
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import androidx.core.content.ContextCompat
@@ -69,11 +70,15 @@ class UpdateCheckHandler @Inject constructor(
         // ActivityNotFoundException.
         val uri: Uri = Uri.parse("market://details?id=$packageName")
         val goToMarket = Intent(Intent.ACTION_VIEW, uri)
-        ContextCompat.startActivity(
-            rootActivity,
-            goToMarket,
-            null
-        )
+        try {
+            ContextCompat.startActivity(
+                rootActivity,
+                goToMarket,
+                null
+            )
+        } catch (e: ActivityNotFoundException) {
+            // No app can open the market link; the dialog stays as it is.
+        }
     }
 
     private fun handleCheckResult(result: UpdateVariant) {
