@@ -159,7 +159,10 @@ class BannerAdapter(
      * animation runs.
      */
     fun showSingleBannerAnimated(b: Banner) {
-        banners.getOrNull(0)?.let { removeItem(it) }
+        if (banners.isNotEmpty()) {
+            banners.removeAt(0)
+            notifyItemRemoved(0)
+        }
         banners.add(0, b)
         notifyItemInserted(0)
     }
