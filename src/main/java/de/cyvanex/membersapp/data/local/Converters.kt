@@ -71,6 +71,29 @@ object Converters {
     private inline fun <reified T> toJson(list: List<T>?) =
         list?.map { toJson(it) }?.joinToString(";")
 
+    /**
+     * Splits on ';' only outside JSON string literals, so text values may contain ';'.
+     */
+    private fun splitJsonItems(s: String): List<String> {
+        val parts = mutableListOf<String>()
+        val current = StringBuilder()
+        var inString = false
+        var escaped = false
+        for (c in s) {
+            if (c == ';' && !inString) {
+                parts.add(current.toString())
+                current.setLength(0)
+            } else {
+                current.append(c)
+                if (escaped) escaped = false
+                else if (inString && c == '\\') escaped = true
+                else if (c == '"') inString = !inString
+            }
+        }
+        parts.add(current.toString())
+        return parts
+    }
+
     @TypeConverter
     @JvmStatic
     fun stringToDateTime(s: String?): DateTime? = s?.let { DateTime.parse(it) }
@@ -97,7 +120,7 @@ object Converters {
     @TypeConverter
     @JvmStatic
     fun stringToTagList(tagsString: String?): List<Tag>? =
-        tagsString?.split(";")?.mapNotNull {
+        tagsString?.let { splitJsonItems(it) }?.mapNotNull {
             fromJson<Tag>(it)
         }?.toList()
 
@@ -108,7 +131,7 @@ object Converters {
     @TypeConverter
     @JvmStatic
     fun stringToTargets(targetsString: String?): List<Target>? =
-        targetsString?.split(";")?.mapNotNull {
+        targetsString?.let { splitJsonItems(it) }?.mapNotNull {
             fromJson<Target>(it)
         }?.toList()
 
@@ -119,7 +142,7 @@ object Converters {
     @TypeConverter
     @JvmStatic
     fun stringToEquipmentList(equipments: String?): List<Equipment>? =
-        equipments?.split(";")?.mapNotNull {
+        equipments?.let { splitJsonItems(it) }?.mapNotNull {
             fromJson<Equipment>(it)
         }?.toMutableList()
 
