@@ -625,8 +625,8 @@ public final class SplitDatabase_Impl extends SplitDatabase {
       _db.query("PRAGMA wal_checkpoint(FULL)").close();
       // VACUUM rebuilds the file so that space freed by the deletes is returned. SQLite refuses
       // VACUUM inside a transaction, so this has to stay in the finally block after
-      // endTransaction. It runs only when write-ahead logging is off.
-      if (!_db.isWriteAheadLoggingEnabled()) {
+      // endTransaction. It runs only when no outer transaction is still open.
+      if (!_db.inTransaction()) {
         _db.execSQL("VACUUM");
       }
     }
