@@ -53,6 +53,7 @@ open class TokenStore @Inject constructor(private val context: Context) {
   }
 
   @SuppressLint("ApplySharedPref")
+  @Synchronized
   fun clear() {
     // Clear the cache first, or the getter would keep returning the old token. commit writes
     // synchronously.
