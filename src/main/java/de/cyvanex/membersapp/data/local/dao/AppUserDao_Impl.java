@@ -339,6 +339,10 @@ public final class AppUserDao_Impl implements AppUserDao {
          return _result;
       } finally {
          __db.endTransaction();
+         try {
+            _stmt.close();
+         } catch (Exception ignored) {
+         }
       }
    }
 

@@ -195,6 +195,10 @@ public final class NewsDao_Impl implements NewsDao {
          return _result;
       } finally {
          __db.endTransaction();
+         try {
+            _stmt.close();
+         } catch (Exception ignored) {
+         }
       }
    }
 

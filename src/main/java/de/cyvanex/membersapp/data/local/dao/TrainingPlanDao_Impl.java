@@ -794,6 +794,10 @@ public final class TrainingPlanDao_Impl implements TrainingPlanDao {
          return _result;
       } finally {
          __db.endTransaction();
+         try {
+            _stmt.close();
+         } catch (Exception ignored) {
+         }
       }
    }
 
