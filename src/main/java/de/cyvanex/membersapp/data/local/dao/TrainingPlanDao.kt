@@ -171,7 +171,7 @@ interface TrainingPlanDao {
     fun getExercisesWithTemplatesFrom(planId: String, splitId: String): LiveData<List<ExerciseAndTemplate>>
 
     @Transaction
-    @Query("SELECT * FROM Exercise WHERE exerciseId LIKE :exerciseId AND parentPlanId LIKE :splitId")
+    @Query("SELECT * FROM Exercise WHERE exerciseId LIKE :exerciseId AND splitId LIKE :splitId")
     fun getExercise(exerciseId: String, splitId: String): ExerciseAndTemplate
 
     @Insert(onConflict = OnConflictStrategy.IGNORE)
