@@ -554,7 +554,7 @@ public final class TrainingPlanDao_Impl implements TrainingPlanDao {
 
    @Override
    public ExerciseAndTemplate getExercise(final String exerciseId, final String splitId) {
-      return firstOrNull(queryExercisesWithTemplates("SELECT * FROM `exercise` WHERE `exercise_id` LIKE ? AND `training_plan_id` LIKE ?", exerciseId, splitId));
+      return firstOrNull(queryExercisesWithTemplates("SELECT * FROM `exercise` WHERE `exercise_id` LIKE ? AND `split_id` LIKE ?", exerciseId, splitId));
    }
 
    @Override
