@@ -8,6 +8,6 @@ import androidx.room.PrimaryKey
  */
 @Entity(tableName = "AppUser")
 data class AppUser(
-    @PrimaryKey(autoGenerate = true) val key: Int = -1,
+    @PrimaryKey(autoGenerate = true) val key: Int = 0,
     val studioId: String
 )
