@@ -37,7 +37,7 @@ class FilterItem(val filterCategory: FilterCategory, val value: String) : Parcel
                 when (category) {
                     FilterCategory.GYM_AREA,
                     FilterCategory.BODY_AREA -> {
-                        filterCategories.map { it.value }.let { filterValues ->
+                        filterItems.map { it.value }.let { filterValues ->
                             areaTypes.any { areaType -> filterValues.contains(areaType) }
                         }
                     }
@@ -45,10 +45,10 @@ class FilterItem(val filterCategory: FilterCategory, val value: String) : Parcel
                     else -> {
                         // A template with no equipment never matches once equipment filters are
                         // set.
-                        equipments.map { it.title!! }.let { equipmentTypes ->
+                        equipments.mapNotNull { it.title }.let { equipmentTypes ->
                             equipmentTypes
                                 .takeIf { it.isNotEmpty() }
-                                ?.any { type -> filterCategories.map { it.value }.contains(type) } ?: false
+                                ?.any { type -> filterItems.map { it.value }.contains(type) } ?: false
                         }
                     }
                 }
