@@ -20,7 +20,7 @@ enum class GymArea(val title: String, @DrawableRes val icon: Int, val otherName:
         // Matches title or alternative name, falls back to NONE
         fun getType(title: String) = values().firstOrNull {
              it.title.equals(title.trim(), ignoreCase = true) ||
-            it.otherName.orEmpty().equals(title.trim(), ignoreCase = true)
+            it.otherName?.equals(title.trim(), ignoreCase = true) == true
         } ?: NONE
     }
 }
