@@ -5,7 +5,7 @@ import android.os.Parcelable
 
 class ExerciseAndTemplate() : Parcelable {
         /**
-         * Both properties are lateinit, so deepCopy and hashCode throw if either is still unset.
+         * Both properties are lateinit, so deepCopy throws if either is still unset, and hashCode if exercise is.
          */
         lateinit var exercise: Exercise
         lateinit var template: ExerciseTemplate
@@ -44,9 +44,7 @@ class ExerciseAndTemplate() : Parcelable {
         }
 
         override fun hashCode(): Int {
-                var result = exercise.hashCode()
-                result = 31 * result + template.hashCode()
-                return result
+                return exercise.hashCode()
         }
 
         companion object CREATOR : Parcelable.Creator<ExerciseAndTemplate> {
