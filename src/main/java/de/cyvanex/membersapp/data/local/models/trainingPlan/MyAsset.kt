@@ -115,7 +115,12 @@ data class MyAsset(
                     .build()
 
             // Blocking execute(); loadVideo reaches it on Dispatchers.IO.
-            client.newCall(request).execute().body
+            val response = client.newCall(request).execute()
+            if (!response.isSuccessful) {
+                response.close()
+                return null
+            }
+            response.body
         } catch (e: IOException) {
             FitXLogger.capture(LogLevel.WARNING, e)
             null
@@ -137,7 +142,7 @@ data class MyAsset(
             sink.flush()
             // Deleting a file whose length differs from Content-Length keeps a truncated file from
             // being served; the next load downloads again.
-            if (file.length() - expectedSize != 0L) {
+            if (expectedSize != -1L && file.length() - expectedSize != 0L) {
                 val e = Throwable("Asset $id could not be saved, missing bytes: ${file.length() - expectedSize}")
                 FitXLogger.capture(LogLevel.WARNING, e)
                 file.delete()
