@@ -19,9 +19,9 @@ enum class Target {
 
         fun isNotOfTargetApp(targetsStringList: List<String>?): Boolean {
             val targetList = targetsStringList?.map { getType(it) } ?: return false
-            // Null or empty gives false. Otherwise the result is false only when both App and None
-            // occur, e.g. ["App", "x"], since "x" maps to None.
-            return targetList.isNotEmpty() && (targetList.none { it == App } || !targetList.contains(None))
+            // Null or empty gives false. Otherwise the result is true only when neither App nor None
+            // occurs, e.g. ["FreeWeightArea"]; "x" maps to None.
+            return targetList.isNotEmpty() && (targetList.none { it == App } && !targetList.contains(None))
         }
     }
 }
