@@ -14,14 +14,14 @@ class MaintenanceModeHandler @Inject constructor(
     var callback: MaintenanceModeCallback? = null
 
     /**
-     * A failed request leaves maintenance null, so enabled falls to orDefaultTrue's null default.
+     * A failed request leaves maintenance null, so no dialog appears; a missing enabled falls to orDefaultTrue's null default.
      * No dialog appears while callback is unset.
      */
     fun check() {
         coroutineRunner.runAsync {
             val response = featureRepo.getAppMaintenance()
             val maintenance = response.getOrNull()
-            if (maintenance?.enabled.orDefaultTrue()) callback?.showMaintenanceDialog(maintenance?.description)
+            if (maintenance != null && maintenance.enabled.orDefaultTrue()) callback?.showMaintenanceDialog(maintenance.description)
         }
     }
 }
