@@ -49,6 +49,7 @@ class MemberService @Inject constructor(
      * does not reach that line leaves the next call forced too.
      */
     private var isSyncForced: Boolean = false
+    private var isMigratingFrequency: Boolean = false
     private var memberStudio: Result<Studio>? = null
     private var memberStudioId: String? = null
     private var userDetails: Result<UserDetails>? = null
@@ -179,8 +180,13 @@ class MemberService @Inject constructor(
                     // Cached before the migration below, which reads the new attributes.
                     attributes = it
 
-                    if (trainingFrequency == null) {
-                        migrateFrequencyFromTrainingDays()
+                    if (trainingFrequency == null && !isMigratingFrequency) {
+                        isMigratingFrequency = true
+                        try {
+                            migrateFrequencyFromTrainingDays()
+                        } finally {
+                            isMigratingFrequency = false
+                        }
                     }
 
                     // Studio shares the attributes timestamp, which is not updated until after
