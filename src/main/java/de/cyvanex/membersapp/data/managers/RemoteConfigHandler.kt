@@ -62,11 +62,14 @@ class RemoteConfigHandler @Inject constructor(
     fun refreshConfig(
         action: () -> Unit
     ) {
-        // action runs in this callback whichever way the check goes, so callers are told when the
-        // request finishes even if activate is not called.
+        // action runs whichever way the check goes, after activation completes when it is called,
+        // so callers are told when the request finishes even if activate is not called.
         remoteConfig.fetch(fetchInterval).addOnCompleteListener {
-            if (it.isSuccessful) remoteConfig.activate()
-            action()
+            if (it.isSuccessful) {
+                remoteConfig.activate().addOnCompleteListener { action() }
+            } else {
+                action()
+            }
         }
     }
 }
