@@ -213,11 +213,11 @@ class SettingsService @Inject constructor(@Named("session") private val prefs: S
     // value gives null.
     var lastNPSSubmit: LocalDate?
         get() = prefs.getString(lastNPSSubmitDateKey, null)?.let { LocalDate.parse(it) }
-        set(lastSubmit) = prefs.edit().putString(lastNPSSubmitDateKey, lastSubmit.toString()).apply()
+        set(lastSubmit) = prefs.edit().putString(lastNPSSubmitDateKey, lastSubmit?.toString()).apply()
 
     var lastPlanEditedCSATSubmit: LocalDate?
         get() = prefs.getString(lastPlanEditedCSATSubmitDateKey, null)?.let { LocalDate.parse(it) }
-        set(lastSubmit) = prefs.edit().putString(lastPlanEditedCSATSubmitDateKey, lastSubmit.toString()).apply()
+        set(lastSubmit) = prefs.edit().putString(lastPlanEditedCSATSubmitDateKey, lastSubmit?.toString()).apply()
 
     fun setNpsReminder(isActive: Boolean) {
         prefs.edit().putBoolean(npsReminderKey, isActive).apply()
