@@ -187,7 +187,7 @@ class ClassXcourse(
             logoImage = classXCourseLogo?.firstOrNull()?.url() ?: "",
             timeSlots = timeSlots,
             teaserVideo = Uri.parse(classXCourseExampleVideo?.url() ?: ""),
-            teaserImage = classXCourseHeroImage?.url() ?: "",
+            teaserImage = classXCourseEmbeddedVideoSplashImage?.url() ?: "",
             equipmentImage = classXCourseHeroImage?.url() ?: "",
             shareCTA = classXCourseShareMessage?.shareMessageName ?: "",
             shareMessage = classXCourseShareMessage?.shareMessageText ?: "",
