@@ -92,7 +92,7 @@ class `ContentBundle$$ModelHelper` : ModelHelper<ContentBundle>() {
             setContentType(this, "contentBundle")
             name = cursor.getString(3)
             description = cursor.getString(4)
-            priority = cursor.getDouble(5)
+            priority = if (cursor.isNull(5)) null else cursor.getDouble(5)
         }
     }
 
