@@ -40,8 +40,8 @@ class `ExerciseSettingsCircle$$ModelHelper` : ModelHelper<ExerciseSettingsCircle
     }
 
     override fun fromCursor(cursor: Cursor): ExerciseSettingsCircle {
-        // Nothing read here is ever null: the booleans come from a comparison and the numbers from
-        // getInt.
+        // The booleans are never null, as they come from a comparison; a null number column is read
+        // back as null.
         val model = ExerciseSettingsCircle()
         setContentType(model, "ExerciseSettingsCircle")
         // Columns 0 to 2 hold remote_id, created_at and updated_at, so the fields start at 3.
@@ -52,9 +52,9 @@ class `ExerciseSettingsCircle$$ModelHelper` : ModelHelper<ExerciseSettingsCircle
         model.repetitions = 1 == cursor.getInt(5)
         model.breakTime = 1 == cursor.getInt(6)
         model.duration = 1 == cursor.getInt(7)
-        model.resistanceMin = cursor.getInt(8)
-        model.resistanceMax = cursor.getInt(9)
-        model.resistanceSteps = cursor.getInt(10)
+        model.resistanceMin = if (cursor.isNull(8)) null else cursor.getInt(8)
+        model.resistanceMax = if (cursor.isNull(9)) null else cursor.getInt(9)
+        model.resistanceSteps = if (cursor.isNull(10)) null else cursor.getInt(10)
         model.additionalPad = 1 == cursor.getInt(11)
         return model
     }
