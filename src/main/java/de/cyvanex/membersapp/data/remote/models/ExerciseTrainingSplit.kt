@@ -52,7 +52,7 @@ data class ExerciseTrainingSplit(
 
     val footPlate: Int?
         get() {
-            return valueForKey(ExerciseAttributeKey.FootPlate)?.toIntOrNull()
+            return (valueForKey(ExerciseAttributeKey.FootPlate) ?: valueForKey(ExerciseAttributeKey.FootPosition))?.toIntOrNull()
         }
 
     val chestRoll: Int?
