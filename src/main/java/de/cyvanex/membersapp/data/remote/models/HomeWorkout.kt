@@ -43,7 +43,7 @@ class HomeWorkout(
      * example, a size of 1048576.0 becomes a locale-formatted byte string.
      */
     private fun showFileSize(context: Context): String? {
-        return (video?.file()?.getValue("details") as? LinkedHashMap<*, *>)
+        return (video?.file()?.get("details") as? LinkedHashMap<*, *>)
             ?.get("size")
             ?.let { it as? Double }
             ?.let { Formatter.formatFileSize(context, it.toLong()) }
