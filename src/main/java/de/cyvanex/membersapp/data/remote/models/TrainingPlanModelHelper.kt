@@ -188,7 +188,7 @@ class `TrainingPlan$$ModelHelper` : ModelHelper<TrainingPlan>() {
         // The cast to List<String>? is unchecked, so element types are never verified at this
         // point.
         instance.trainingPlanGenderAffinity = fieldFromBlob(ArrayList::class.java, cursor, 9) as List<String>?
-        instance.trainingPlanCustomerWeek = cursor.getInt(10)
+        instance.trainingPlanCustomerWeek = if (cursor.isNull(10)) null else cursor.getInt(10)
         instance.trainingPlanAlternativeDescription = cursor.getString(11)
         instance.trainingPlanPromotionText = cursor.getString(12)
         instance.trainingGoal = fieldFromBlob(ArrayList::class.java, cursor, 13) as List<String>?
