@@ -48,7 +48,7 @@ data class TrainingPlanSplitRestApi(
         get() = source != TrainingSource.TemplateTrainer && source != TrainingSource.Trainer ||
                 valueForKey(attributes, TrainingPlanAttributeKey.UserRead) != null
         set(value) {
-            setValueForKey(attributes, TrainingPlanAttributeKey.UserRead, value.toString())
+            if (value) setValueForKey(attributes, TrainingPlanAttributeKey.UserRead, value.toString())
         }
 
 }

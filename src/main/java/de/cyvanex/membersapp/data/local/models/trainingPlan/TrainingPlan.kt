@@ -145,7 +145,7 @@ open class TrainingPlan(
         // A non-null userPlanTitle replaces the plan's own title.
         attributes.add(createPlanAttribute(TrainingPlanAttributeKey.Title, userPlanTitle ?: title))
         attributes.add(createPlanAttribute(TrainingPlanAttributeKey.Description, text))
-        attributes.add(createPlanAttribute(TrainingPlanAttributeKey.UserRead, userRead))
+        if (userRead) attributes.add(createPlanAttribute(TrainingPlanAttributeKey.UserRead, userRead))
         attributes.add(createPlanAttribute(TrainingPlanAttributeKey.ContentfulId, contentfulId))
         author?.let { attributes.add(createPlanAttribute(TrainingPlanAttributeKey.Author, it)) }
         // Adds a second Description attribute after the one built from text, so both are sent when
