@@ -137,7 +137,7 @@ open class ProfileSecurityFragment : Hilt_ProfileSecurityFragment<ProfileViewMod
         b.emailActive.text = user.email
         b.emailUnverified.text = user.emailUnverified
 
-        val newUnverifiedMail = user.emailUnverified != null
+        val newUnverifiedMail = user.hasUnverifiedEmail()
         val hasEmail = user.email != null
 
 

@@ -33,7 +33,7 @@ data class UserDetails(
      * string when both are null.
      */
     val editableEmail: String
-        get() = emailUnverified ?: (email ?: "")
+        get() = emailUnverified?.takeIf { it.isNotBlank() } ?: (email ?: "")
 
     fun hasUnverifiedEmail(): Boolean {
         // A null or blank unverified address counts as none.
