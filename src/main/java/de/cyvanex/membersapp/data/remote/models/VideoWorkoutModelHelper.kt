@@ -30,8 +30,8 @@ class `VideoWorkout$$ModelHelper`: ModelHelper<VideoWorkout>() {
         resource.videoType = cursor.getString(5)
         resource.youtubeId = cursor.getString(6)
         resource.duration = cursor.getString(7)
-        // getInt returns a primitive, so after a read calories is never null.
-        resource.calories = cursor.getInt(8)
+        // getInt returns a primitive, so a null column is checked first and kept as null.
+        resource.calories = if (cursor.isNull(8)) null else cursor.getInt(8)
         resource.highlightUntil = cursor.getString(9)
         // List fields are stored as serialized blobs. The cast to List<String> is unchecked, so a
         // wrong element type only fails when an element is used.
