@@ -49,14 +49,14 @@ data class ClassX(
         // The ShareMessage `!!` below makes a failed nested conversion throw, so a bad share
         // message drops the whole course instead of leaving it without one.
         return try {
-          // The focus values are read as Double and truncated toward zero, so 3.7 becomes 3. A
+          // The logo scaling and focus values are read as Double and truncated toward zero, so 3.7 becomes 3. A
           // field stored with another type throws and is caught below.
           ClassX(
                   id = cdaEntry.id(),
                   classXCourseName = cdaEntry.getField(locale, "classXCourseName"),
                   classXCourseSlug = cdaEntry.getField(locale, "classXCourseSlug"),
                   classXCourseLogo = cdaEntry.getField(locale, "classXCourseLogo"),
-                  classXCourseLogoScaling = cdaEntry.getField(locale, "classXCourseLogoScaling"),
+                  classXCourseLogoScaling = cdaEntry.getField<Double>(locale, "classXCourseLogoScaling")?.toInt(),
                   classXCourseHeroImage = cdaEntry.getField(locale, "classXCourseHeroImage"),
                   classXCourseImage = cdaEntry.getField(locale, "classXCourseImage"),
                   classXCourseIllustration = cdaEntry.getField(locale, "classXCourseIllustration"),
