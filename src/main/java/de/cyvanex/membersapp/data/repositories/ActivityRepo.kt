@@ -25,10 +25,9 @@ class ActivityRepo @Inject constructor(private val activityApi: FitXActivityApi,
 
     fun delete(activityId: String): Result<Unit> {
         val wrapper: NetworkWrapper<Unit> = activityApi.delete(activityId)
-        // The local row is removed before the remote outcome is checked, so it is gone even when
-        // the remote delete fails.
-        appUserDao.deleteUserActivity(activityId)
+        // The local row is removed only when the remote delete succeeds.
         val result = wrapper.result
+        if (result.isSuccess) appUserDao.deleteUserActivity(activityId)
         val e = result.exceptionOrNull() ?: return result
         val error = AppError.create(AppError.Type.UserActivityCouldNotBeDeleted, e)
         return Result.failure(if (e is AppError && e.severity > error.severity) e else error)
