@@ -55,7 +55,8 @@ class CommunicationRepo @Inject constructor(
      *
      * @param topic Notification Topic
      * @param subscribe true if should subscribe, otherwise unsubscribe
-     * @return Result success with unit, or failure if the push token could not be loaded
+     * @return Result success with unit, or failure if the push token could not be loaded or the
+     * subscription change was not saved
      */
     suspend fun handlePushSubscriptionState(
         topic: NotificationSubscription.Topic,
@@ -73,12 +74,12 @@ class CommunicationRepo @Inject constructor(
                 channel = NotificationSubscription.Channel.MobilePush,
                 mobilePushToken = nullableToken
             )
-        if (subscribe) {
+        val result = if (subscribe) {
             subscribeNotification(subscription)
         } else {
             unsubscribeNotification(subscription)
         }
-        return Result.success(Unit)
+        return result
     }
 
     /***
