@@ -124,7 +124,7 @@ class ContentRepo @Inject constructor(
             val articles = loadContentBundleArticles(contentfulId).getOrNull().orEmpty()
 
             articles.filter {
-                it!!.type == articleType.value
+                it?.type == articleType.value
             }
         }
     }
