@@ -22,7 +22,7 @@ class LoginRepo @Inject constructor(
      */
     suspend fun login(identifier: String, password: String): Result<AuthenticationState> =
         authApi.auth(identifier, password).result
-            .map { authenticationModel ->
+            .mapCatching { authenticationModel ->
                 tokenStore.token = (
                     TokenHolder(
                         accessToken = authenticationModel.access_token,
