@@ -676,7 +676,7 @@ class TrainingPlanRepo @Inject constructor(
                         it.classXCourseSlug ?: "",
                         it.classXCourseName ?: "",
                         it.classXCourseHeroImage?.url() ?: "",
-                        it.classXCourseLogo?.first()?.url() ?: ""
+                        it.classXCourseLogo?.firstOrNull()?.url() ?: ""
                     )
                 )
             }
