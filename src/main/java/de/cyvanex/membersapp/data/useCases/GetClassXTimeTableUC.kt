@@ -16,10 +16,14 @@ class GetClassXTimeTableUC @Inject constructor(
         studioIdOrNull: String?
     ): Result<ClassXTimeTable> {
 
-        // A given studio id skips the member studio lookup and any exception it throws is not
-        // caught here.
+        // A given studio id skips the member studio lookup and any exception it throws is
+        // turned into a failure result.
         return if (studioIdOrNull != null) {
-            getClassXTimeTableForStudioUC(studioIdOrNull, from, to)
+            try {
+                getClassXTimeTableForStudioUC(studioIdOrNull, from, to)
+            } catch (e: Throwable) {
+                Result.failure(e)
+            }
         } else {
             invokeForMemberStudio(from, to)
         }
