@@ -266,7 +266,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding implements de
 
 
                         // read safeUnbox(ViewModel.supportBtnTitle.getValue())
-                        viewModelIdentifierGetAndroidContentResContextGetStringViewModelSupportBtnTitleGet = getRoot().getContext().getString(androidx.databinding.ViewDataBinding.safeUnbox(ViewModelSupportBtnTitleGet));
+                        viewModelIdentifierGetAndroidContentResContextGetStringViewModelSupportBtnTitleGet = (ViewModelSupportBtnTitleGet != null) ? getRoot().getContext().getString(androidx.databinding.ViewDataBinding.safeUnbox(ViewModelSupportBtnTitleGet)) : null;
                         java.lang.String ViewModelSupportBtnTitleAndroidStringIsNullViewModelSupportBtnTitleGetAndroidContentResContextGetStringViewModelSupportBtnTitleGetViewModelSupportBtnTitleGetAndroidContentResContextGetStringViewModelSupportBtnTitleGet = viewModelIdentifierGetAndroidContentResContextGetStringViewModelSupportBtnTitleGet;
                         // The resolved string becomes the support button text.
                         localizeAndFormatNews = ViewModelSupportBtnTitleAndroidStringIsNullViewModelSupportBtnTitleGetAndroidContentResContextGetStringViewModelSupportBtnTitleGetViewModelSupportBtnTitleGetAndroidContentResContextGetStringViewModelSupportBtnTitleGet;
