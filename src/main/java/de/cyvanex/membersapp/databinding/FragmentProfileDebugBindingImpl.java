@@ -276,6 +276,7 @@ public class FragmentProfileDebugBindingImpl extends FragmentProfileDebugBinding
         boolean viewModelIsDebugInternalDiskStorageGetValue;
         boolean viewModelShowLoadingGetValue;
         boolean viewModelHasFirebaseTokenGetValue;
+        boolean viewModelHasTrainerPlanGetValue;
         Drawable switchFirebaseIdCheckMarkDrawable;
         Drawable ctvUserPlanCheckMarkDrawable;
         String str;
@@ -326,7 +327,7 @@ public class FragmentProfileDebugBindingImpl extends FragmentProfileDebugBinding
             if ((dirtyFlags & 200) != 0) {
                 LiveData<Boolean> liveDataHasTrainerPlan = viewModel != null ? viewModel.getHasTrainerPlan() : null;
                 updateLiveDataRegistration(3, liveDataHasTrainerPlan);
-                boolean viewModelHasTrainerPlanGetValue = ViewDataBinding.safeUnbox(liveDataHasTrainerPlan != null ? liveDataHasTrainerPlan.getValue() : null);
+                viewModelHasTrainerPlanGetValue = ViewDataBinding.safeUnbox(liveDataHasTrainerPlan != null ? liveDataHasTrainerPlan.getValue() : null);
                 if ((dirtyFlags & 200) != 0) {
                     if (viewModelHasTrainerPlanGetValue) {
                         dirtyFlags |= 2048;
@@ -342,6 +343,7 @@ public class FragmentProfileDebugBindingImpl extends FragmentProfileDebugBinding
                 }
             } else {
                 ctvUserPlanCheckMarkDrawable = null;
+                viewModelHasTrainerPlanGetValue = false;
             }
             if ((dirtyFlags & 208) != 0) {
                 LiveData<String> liveDataOnboardingButtonTitle = viewModel != null ? viewModel.getOnboardingButtonTitle() : null;
@@ -354,6 +356,7 @@ public class FragmentProfileDebugBindingImpl extends FragmentProfileDebugBinding
         } else {
             str = null;
             ctvUserPlanCheckMarkDrawable = null;
+            viewModelHasTrainerPlanGetValue = false;
             switchFirebaseIdCheckMarkDrawable = null;
             viewModelIsDebugInternalDiskStorageGetValue = false;
             viewModelShowLoadingGetValue = false;
@@ -381,12 +384,12 @@ public class FragmentProfileDebugBindingImpl extends FragmentProfileDebugBinding
         }
         if ((196 & dirtyFlags) != 0) {
             this.btnShareFirebaseId.setEnabled(viewModelHasFirebaseTokenGetValue);
-            this.ctvUserPlan.setChecked(viewModelHasFirebaseTokenGetValue);
             this.switchFirebaseId.setCheckMarkDrawable(switchFirebaseIdCheckMarkDrawable);
             this.switchFirebaseId.setChecked(viewModelHasFirebaseTokenGetValue);
         }
         if ((200 & dirtyFlags) != 0) {
             this.ctvUserPlan.setCheckMarkDrawable(ctvUserPlanCheckMarkDrawable);
+            this.ctvUserPlan.setChecked(viewModelHasTrainerPlanGetValue);
         }
         if ((194 & dirtyFlags) != 0) {
             this.mboundView01.setIsVisible(viewModelShowLoadingGetValue);
