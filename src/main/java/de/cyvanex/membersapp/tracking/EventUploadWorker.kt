@@ -51,7 +51,8 @@ class EventUploadWorker @AssistedInject constructor(
         private const val uniqueWorkName = "EventUploadWorker"
 
         /**
-         * Keeps an upload that is already waiting, so one run sends everything stored by then.
+         * Adds a run after any upload that is already waiting or running, so events stored
+         * during a run are sent too.
          */
         fun enqueue(context: Context) {
             val request = OneTimeWorkRequestBuilder<EventUploadWorker>()
@@ -60,7 +61,7 @@ class EventUploadWorker @AssistedInject constructor(
                 )
                 .build()
             WorkManager.getInstance(context)
-                .enqueueUniqueWork(uniqueWorkName, ExistingWorkPolicy.KEEP, request)
+                .enqueueUniqueWork(uniqueWorkName, ExistingWorkPolicy.APPEND_OR_REPLACE, request)
         }
     }
 }
