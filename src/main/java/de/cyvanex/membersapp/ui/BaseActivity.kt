@@ -33,6 +33,8 @@ abstract class BaseActivity : AppCompatActivity() {
      */
     private val callbacks = arrayListOf<WeakReference<FitXListener>>()
 
+    private var launchDeepLinkHandled = false
+
     /**
      * Every handler receives the same list instance, so one registration is visible to all of
      * them.
@@ -57,9 +59,10 @@ abstract class BaseActivity : AppCompatActivity() {
     override fun onStart() {
         super.onStart()
 
-        // onNewIntent does not call setIntent, so this always reads the launch intent's wrapped
-        // extra.
-        handleDeepLink(intent?.getParcelableExtra("originalIntent"))
+        // onNewIntent does not call setIntent, so this reads the launch intent's wrapped
+        // extra, on the first start only. The extra stays, as LoginActivity.enterApp passes it on.
+        if (!launchDeepLinkHandled) handleDeepLink(intent?.getParcelableExtra("originalIntent"))
+        launchDeepLinkHandled = true
         updateCheckHandler.performUpdateCheck()
     }
 
@@ -100,7 +103,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
     fun showKeyboard() {
         val manager = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        manager.showSoftInput(null, 0)
+        manager.showSoftInput(currentFocus ?: window.decorView, 0)
     }
 
     fun hideKeyboard(view: View) {
