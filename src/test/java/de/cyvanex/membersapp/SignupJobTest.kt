@@ -27,7 +27,7 @@ class SignupJobTest {
         val app = ApplicationProvider.getApplicationContext<App>()
         // A browser on the device, so the custom tab resolves.
         shadowOf(app.packageManager).addResolveInfoForIntent(
-            Intent(Intent.ACTION_VIEW),
+            Intent(Intent.ACTION_VIEW, Uri.parse(app.getString(R.string.signup_url))),
             ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "browser"; name = "Browser" } })
         val login = AppRun.launch()
 

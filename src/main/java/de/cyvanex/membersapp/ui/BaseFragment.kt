@@ -74,7 +74,7 @@ abstract class BaseFragment : Hilt_BaseFragment() {
 
     fun showKeyboard() {
         val imm = requireActivity().getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
-        imm.showSoftInput(null, 0)
+        (requireActivity().currentFocus ?: view)?.let { imm.showSoftInput(it, 0) }
     }
 
     fun isAppConnected(): Boolean {
@@ -94,6 +94,7 @@ abstract class BaseFragment : Hilt_BaseFragment() {
             .setSecondaryToolbarColor(ContextCompat.getColor(context, R.color.background))
 
         val customTabsIntent = builder.build()
+        customTabsIntent.intent.data = uri
         val packageManager: PackageManager = activity.packageManager
         // Verify that the intent will resolve to an activity
         if (packageManager.resolveActivity(customTabsIntent.intent, 0) != null) {
