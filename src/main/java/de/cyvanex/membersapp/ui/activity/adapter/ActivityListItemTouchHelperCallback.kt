@@ -125,7 +125,7 @@ open class ActivityListItemTouchHelperCallback(
                 deleteIcon.setBounds(deleteIconLeft, deleteIconTop, deleteIconRight, deleteIconBottom)
                 deleteIcon.alpha = calculateAlpha(dX, itemView.right)
                 background.setBounds(
-                    itemView.right + dX.toInt(),
+                    itemView.right + newDx.toInt(),
                     itemView.top,
                     itemView.right,
                     itemView.bottom
