@@ -115,6 +115,10 @@ class ActivityListViewModel @Inject constructor(
                     studios.add(item.convertToStudioItem())
                 } else if (item.type == ActivityType.CourseVisit.name) {
                     val courseItem = item.convertToCourseItem()
+                    val xCourse = classXCourseUC(courseItem.contentfulId.orEmpty()).getOrNull()
+
+                    courseItem.imageUrl = xCourse?.classXCourseHeroImage?.url()
+                    courseItem.courseName = xCourse?.classXCourseName ?: courseItem.courseName
                     // Each course starts in both lists and is removed from standaloneCourses once
                     // a studio takes it.
                     coursesInStudio.add(courseItem)
@@ -127,11 +131,6 @@ class ActivityListViewModel @Inject constructor(
             // align studio with its course and remove if added to list
             studios.forEach { studio ->
                 coursesInStudio.forEach { course ->
-                    val xCourse = classXCourseUC(course.contentfulId.orEmpty()).getOrNull()
-
-                    course.imageUrl = xCourse?.classXCourseHeroImage?.url()
-                    course.courseName = xCourse?.classXCourseName
-
                     // Courses missing a start or end time always stay standalone.
                     safeLet(course.startTime, course.endTime) { start, end ->
                         if (start.isAfter(studio.startTime) && end.isBefore(studio.endTime)) {
@@ -192,13 +191,16 @@ class ActivityListViewModel @Inject constructor(
         // migrate if we have old local data
         migrateLocalData()
 
-        list.clear()
         // On failure the error is shown and an empty list is sectioned, which triggers the empty
         // state.
         val activities = allUserActivitiesUC().getValueOrShowError()
 
-        list.addAll(createSections(activities ?: emptyList()))
-        activityList.postValue(list)
+        val sections = createSections(activities ?: emptyList())
+        synchronized(list) {
+            list.clear()
+            list.addAll(sections)
+            activityList.postValue(ArrayList(list))
+        }
     }
 
     private suspend fun migrateLocalData() {
