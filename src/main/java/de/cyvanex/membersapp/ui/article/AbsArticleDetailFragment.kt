@@ -105,6 +105,7 @@ abstract class AbsArticleDetailFragment : Hilt_AbsArticleDetailFragment<ArticleD
         viewModel.article.observe(viewLifecycleOwner, articleObserver)
         viewModel.related.observe(viewLifecycleOwner, relatedArticleObserver)
         viewModel.invitationIntent.observe(viewLifecycleOwner, eventIntentObserver)
+        lastHandledLiked = viewModel.isLiked.value
         viewModel.isLiked.observe(viewLifecycleOwner, likedButtonObserver)
 
         // Arguments are read and the article is requested on every view creation, not just the
@@ -137,10 +138,14 @@ abstract class AbsArticleDetailFragment : Hilt_AbsArticleDetailFragment<ArticleD
 
     /**
      * Does nothing until an article is loaded. LiveData replays its current value when observed,
-     * so this can also run right after the view is created.
+     * so a value equal to the last one handled is ignored.
      */
+    private var lastHandledLiked: Boolean? = null
+
     private val likedButtonObserver = Observer<Boolean> { liked ->
+        if (liked == lastHandledLiked) return@Observer
         viewModel.article.value?.also { article ->
+            lastHandledLiked = liked
             Handler(Looper.getMainLooper()).postDelayed({
                 bookmarkListener?.onBookmarked(article, liked)
             }, 500L)
