@@ -20,6 +20,7 @@ class SpecialHolder(listener: SpecialsAdapter.Listener, private val itemBinding:
         when (item.type) {
             CourseType.Special -> {
                 itemBinding.tvTitleSpecial.text = item.special?.title
+                itemBinding.tvTitleSpecial.visibility = View.VISIBLE
                 // Taps do nothing unless item.classX is set.
                 itemBinding.tvTitleSpecial.setOnClickListener {
                     if (item.classX != null) {
@@ -33,6 +34,7 @@ class SpecialHolder(listener: SpecialsAdapter.Listener, private val itemBinding:
                 if (item.subType == null || item.subType == CourseSubType.Empty) {
                     itemBinding.tvTitleSpecial.visibility = View.GONE
                     itemBinding.tvTitle.text = itemView.context.getString(R.string.classx_specials_no_courses)
+                    itemBinding.tvTitle.visibility = View.VISIBLE
                 } else {
                     // A blank or missing title hides the special text and gets no click listener.
                     val text = item.special?.title ?: ""
