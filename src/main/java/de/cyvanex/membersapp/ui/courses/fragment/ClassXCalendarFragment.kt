@@ -88,7 +88,7 @@ class ClassXCalendarFragment : Hilt_ClassXCalendarFragment<ClassXCalendarViewMod
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentClassxCalendarBinding.inflate(inflater, container, false).apply {
-            lifecycleOwner = this@ClassXCalendarFragment
+            lifecycleOwner = this@ClassXCalendarFragment.viewLifecycleOwner
             viewModel = this@ClassXCalendarFragment.viewModel
             fragment = this@ClassXCalendarFragment
         }
