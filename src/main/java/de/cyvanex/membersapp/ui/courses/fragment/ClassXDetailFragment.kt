@@ -10,6 +10,7 @@ import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.navArgs
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.SimpleExoPlayer
+import com.google.android.material.appbar.AppBarLayout
 import dagger.hilt.android.AndroidEntryPoint
 import de.cyvanex.membersapp.R
 import de.cyvanex.membersapp.data.model.ClassXSpecial
@@ -40,6 +41,8 @@ class ClassXDetailFragment :
     private val studioId: String? get() = args.studioId
 
     private var binding: FragmentClassxDetailBinding by autoCleared()
+
+    private var offsetListener: AppBarLayout.OnOffsetChangedListener? = null
 
     /**
      * Scoped to the activity, so LiveData replays the last course loaded to a new observer until
@@ -125,14 +128,15 @@ class ClassXDetailFragment :
     private fun setupHeader(classX: ClassX) {
         // Fully collapsed only when the offset uses the whole range. For example, range 300 and
         // offset -300 gives 0, so it is collapsed. Offset -299 leaves 1, so it is not.
-        binding.appbar.addOnOffsetChangedListener { appBarLayout, verticalOffset ->
+        offsetListener?.let { binding.appbar.removeOnOffsetChangedListener(it) }
+        offsetListener = AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
             val isCompletelyCollapsed =
                 appBarLayout.totalScrollRange - abs(verticalOffset) == 0
             handleCollapsingToolbar(
                 isCollapsed = isCompletelyCollapsed,
                 classX = classX
             )
-        }
+        }.also { binding.appbar.addOnOffsetChangedListener(it) }
 
         binding.apply {
             // Set logo
@@ -186,6 +190,7 @@ class ClassXDetailFragment :
     private fun setupHeaderVideo(classX: ClassX) = binding.run {
         headerImageFallback.visibility = View.GONE
         headerVideo.visibility = View.VISIBLE
+        headerVideo.player?.release()
         val player = SimpleExoPlayer.Builder(requireContext()).buildDefaultPlayer()
         player.setMediaSource(
             requireContext().createDataSourceFactory()
