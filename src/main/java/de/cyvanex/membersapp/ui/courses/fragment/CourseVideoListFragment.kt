@@ -54,7 +54,7 @@ class CourseVideoListFragment : Hilt_CourseVideoListFragment<CourseVideoListView
         return binding.apply {
             // Without a lifecycle owner, LiveData bound in the layout would never update the
             // views.
-            lifecycleOwner = this@CourseVideoListFragment
+            lifecycleOwner = viewLifecycleOwner
             viewModel = this@CourseVideoListFragment.viewModel
         }.root
     }
