@@ -114,9 +114,9 @@ class ClassXCalendarViewModel @Inject constructor(
             val memberStudioItem = studioItemList.find { it.isMemberStudio }
             // With no member studio, the first item in sort order is selected, which is the
             // alphabetically first studio.
-            val selectedStudioItem = memberStudioItem ?: studioItemList.first()
+            val selectedStudioItem = memberStudioItem ?: studioItemList.firstOrNull()
             _studioItemList.postValue(studioItemList)
-            selectAndLoad(selectedStudioItem)
+            selectedStudioItem?.let { selectAndLoad(it) }
         }
     }
 
