@@ -74,7 +74,7 @@ class CourseVideoListViewModel @Inject constructor(
     private fun createFiltersFromWorkouts(courseVideos: List<CourseVideo>) {
 
         val trainingGoals =
-            courseVideos.flatMap { it.trainingTarget }.distinct().map {
+            courseVideos.flatMap { it.trainingTarget }.filter { it.isNotEmpty() }.distinct().map {
                 FilterOption(FilterOption.Type.TrainingGoal, it)
             }
 
@@ -204,16 +204,16 @@ class CourseVideoListViewModel @Inject constructor(
     }
 
     fun resetData() {
-        // The list is built from the current selection before that selection is dropped. setValue
-        // requires the main thread.
+        // A new list is assigned rather than cleared, so any list handed out earlier keeps its old
+        // contents.
+        selectedFilters = mutableListOf()
+        // The selection is dropped before the list is built, so the list shows no filtering.
+        // setValue requires the main thread.
         _courseVideoList.setValue(
             loadFilteredVideos().map {
                 it.convert(resources)
             }
         )
-        // A new list is assigned rather than cleared, so any list handed out earlier keeps its old
-        // contents.
-        selectedFilters = mutableListOf()
         applyText.setValue("")
     }
 
@@ -221,7 +221,7 @@ class CourseVideoListViewModel @Inject constructor(
         tracker.filterResetClicked()
         // The selection is cleared before recomputing, so the button state and the list reflect no
         // filters.
-        selectedFilters.clear()
+        selectedFilters = mutableListOf()
         updateButtonStates()
         shouldReset.postValue(true)
         updateVideoList()
@@ -233,21 +233,23 @@ class CourseVideoListViewModel @Inject constructor(
 
     override fun toggle(filter: FilterOption) {
         var wasSelected = false
+        val updatedFilters = selectedFilters.toMutableList()
 
-        if (selectedFilters.contains(filter)) {
-            selectedFilters.remove(filter)
+        if (updatedFilters.contains(filter)) {
+            updatedFilters.remove(filter)
         } else {
 
             // Only one filter per type may be selected, so picking "45" while "30" of the same
             // type is selected drops "30" before adding "45".
-            val currentFiltersOfSameType = selectedFilters.filter { it.type == filter.type }
+            val currentFiltersOfSameType = updatedFilters.filter { it.type == filter.type }
             currentFiltersOfSameType.forEach {
-                selectedFilters.remove(it)
+                updatedFilters.remove(it)
             }
 
-            selectedFilters.add(filter)
+            updatedFilters.add(filter)
             wasSelected = true
         }
+        selectedFilters = updatedFilters
 
         // wasSelected is true only when the filter was added, not when it was removed.
         tracker.filterToggled(filter, wasSelected)
