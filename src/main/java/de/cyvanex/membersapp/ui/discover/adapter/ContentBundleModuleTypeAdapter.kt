@@ -54,6 +54,7 @@ class ContentBundleModuleTypeAdapter(
 
     override fun onBindViewHolder(holder: ContentBundleItemTypeViewHolder, position: Int) {
         (holder as ContentBundleModuleTypeViewHolder).bind(cellTypes[position])
+        nestedAdapterOf(holder)?.let { if (!adapterList.contains(it)) adapterList.add(it) }
     }
 
     override fun onCreateViewHolder(
@@ -111,7 +112,11 @@ class ContentBundleModuleTypeAdapter(
         super.onViewRecycled(holder)
         // super runs first, then the holder gets its own chance to react to being recycled.
         holder.onRecycled()
+        nestedAdapterOf(holder)?.let { adapterList.remove(it) }
     }
+
+    private fun nestedAdapterOf(holder: ContentBundleItemTypeViewHolder): ContentBundleItemAdapter? =
+        (holder as ContentBundleModuleTypeViewHolder).binding.rvContentBundleType.adapter as? ContentBundleItemAdapter
 
     fun updateItems(newList: List<ContentBundleModuleItem>) {
         // ItemDiff receives cellTypes itself, so the diff must be computed before clear() and
