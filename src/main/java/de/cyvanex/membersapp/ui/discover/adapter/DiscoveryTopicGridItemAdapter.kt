@@ -34,9 +34,12 @@ class DiscoveryTopicGridItemAdapter(
             binding.item = this.getItem(position)
             binding.listener = clickListener
             rowView = binding.root
+            rowView.tag = binding
 
         } else {
             rowView = convertView
+            binding = convertView.tag as ItemDiscoveryTopicGridBinding
+            binding.item = this.getItem(position)
         }
         return rowView
     }
