@@ -51,7 +51,7 @@ class ContentBundleListFragment : Hilt_ContentBundleListFragment<ContentBundleLi
             false
         ).apply {
             viewModel = this@ContentBundleListFragment.viewModel
-            lifecycleOwner = this@ContentBundleListFragment
+            lifecycleOwner = this@ContentBundleListFragment.viewLifecycleOwner
         }
         return binding.root
     }
