@@ -52,8 +52,8 @@ class TabListFragment : Hilt_TabListFragment<TabListViewModel>(),
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Created once per fragment instance, not per view, so scroll positions survive view
-        // recreation. It starts from a fresh Bundle rather than from savedInstanceState.
-        scrollStateHolder = ScrollStateHolder(Bundle())
+        // recreation. It starts from savedInstanceState, or from a fresh Bundle if there is none.
+        scrollStateHolder = ScrollStateHolder(savedInstanceState ?: Bundle())
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -73,7 +73,7 @@ class TabListFragment : Hilt_TabListFragment<TabListViewModel>(),
             false
         )
         binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         binding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener{
             override fun onTabSelected(tab: TabLayout.Tab?) {
