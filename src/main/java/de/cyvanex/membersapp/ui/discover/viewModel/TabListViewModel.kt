@@ -30,6 +30,8 @@ class TabListViewModel @Inject constructor(val coroutineRunner: CoroutineRunner,
 
     private var lastCells: List<TabCell>? = null
     private var tabListListener: TabListListener? = null
+    @Volatile
+    private var cellGeneration = 0
 
     var toolbarTitle = MutableLiveData<String>()
     var tabList = MutableLiveData<List<AbsVM<*>>>()
@@ -44,14 +46,15 @@ class TabListViewModel @Inject constructor(val coroutineRunner: CoroutineRunner,
         // are not rebuilt.
         if (lastCells == cells) return
         lastCells = cells
+        val generation = ++cellGeneration
         tracker.tabListInitialized()
         sortedList.clear()
         toolbarTitle.postValue(title)
         shouldShowTabs.postValue(cells.size > 1)
 
-        // One count per cell. The list is published once every cell has emitted hasContent. With
-        // no cells the latch starts at zero.
-        val latch = CountDownLatch(cells.size)
+        // One count per distinct sort position. The list is published once every cell has emitted
+        // hasContent. With no cells the latch starts at zero.
+        val latch = CountDownLatch(cells.map { it.sortPos }.distinct().size)
         // Observing LiveData has to happen on the main thread
         scope.launch(Dispatchers.Main) {
             cells.associateByTo(LinkedHashMap(), { it.sortPos }) {
@@ -59,6 +62,10 @@ class TabListViewModel @Inject constructor(val coroutineRunner: CoroutineRunner,
             }.forEach { (sortKey, entry) ->
                 entry.hasContent()
                         .observe(lifecycleOwner, Observer { hasContent ->
+                            if (generation != cellGeneration) {
+                                latch.countDown()
+                                return@Observer
+                            }
                             if (hasContent == null || hasContent) sortedList[sortKey] = entry
                             else sortedList.remove(sortKey)
                             // countDown does nothing once the count is zero. After all cells have
@@ -77,7 +84,7 @@ class TabListViewModel @Inject constructor(val coroutineRunner: CoroutineRunner,
             // Keeps the loading state until every cell has reported. With an empty cell list it
             // posts an empty tab list at once.
             latch.await()
-            tabList.postValue(sortedList.toSortedMap().values.toList())
+            if (generation == cellGeneration) tabList.postValue(sortedList.toSortedMap().values.toList())
         }
     }
 
