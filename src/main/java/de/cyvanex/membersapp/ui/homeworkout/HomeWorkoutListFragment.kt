@@ -61,7 +61,7 @@ class HomeWorkoutListFragment : ResourceFragment<HomeWorkoutListViewModel>(),
             viewModel = this@HomeWorkoutListFragment.viewModel
             // Without a lifecycle owner, LiveData used in binding expressions would not update the
             // views.
-            lifecycleOwner = this@HomeWorkoutListFragment
+            lifecycleOwner = viewLifecycleOwner
         }
 
         // The options menu, and with it the filter entry, appears only in the discovery area.
