@@ -18,6 +18,8 @@ import de.cyvanex.membersapp.ui.util.getOrDefault
 import de.cyvanex.membersapp.ui.util.getOrEmpty
 import javax.inject.Inject
 import dagger.hilt.android.lifecycle.HiltViewModel
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.atomic.AtomicInteger
 
 @HiltViewModel
 class HomeWorkoutListViewModel @Inject constructor(
@@ -42,7 +44,9 @@ class HomeWorkoutListViewModel @Inject constructor(
     val workouts: LiveData<List<HomeWorkout>>
         get() = workoutsInternal
 
-    private val selectedFilters = mutableListOf<FilterOption>()
+    private val selectedFilters: MutableList<FilterOption> = CopyOnWriteArrayList()
+
+    private val selectionVersion = AtomicInteger()
 
     private val durationFiltersInternal = MutableLiveData<List<FilterOption>>()
     val durationFilters: LiveData<List<FilterOption>>
@@ -107,17 +111,20 @@ class HomeWorkoutListViewModel @Inject constructor(
         }
 
         tracker.filterToggled(filter, isActive)
+        val version = selectionVersion.incrementAndGet()
 
         coroutineRunner.runAsync {
             val filteredWorkouts = loadFilteredWorkouts()
             // The list updates right away only when the selection becomes empty. Otherwise it
             // waits for applyFilter, while the button states below always follow the new
             // selection.
-            if (selectedFilters.isEmpty()) {
-                exposeResult(filteredWorkouts, false)
-            }
+            if (version == selectionVersion.get()) {
+                if (selectedFilters.isEmpty()) {
+                    exposeResult(filteredWorkouts, false)
+                }
 
-            updateButtonStates(filteredWorkouts)
+                updateButtonStates(filteredWorkouts)
+            }
         }
     }
 
@@ -125,6 +132,7 @@ class HomeWorkoutListViewModel @Inject constructor(
 
     private fun clearFilters() {
         selectedFilters.clear()
+        selectionVersion.incrementAndGet()
         // This runs asynchronously, so the selection is already empty by the time the workouts are
         // loaded.
         coroutineRunner.runAsync {
