@@ -46,8 +46,6 @@ import de.cyvanex.membersapp.ui.util.getOrDefault
 import de.cyvanex.membersapp.ui.util.orDefaultFalse
 import de.cyvanex.membersapp.ui.util.TextUtil
 
-import java.util.concurrent.Executor
-
 import org.apache.commons.lang3.time.StopWatch
 
 class VideoFragment : ResourceFragment<VideoViewModel>(), WorkoutFeedbackListener, Player.Listener,
@@ -143,7 +141,7 @@ class VideoFragment : ResourceFragment<VideoViewModel>(), WorkoutFeedbackListene
         return videoUri?.let {
             MediaInfo.Builder(it.toString())
                 .setStreamType(MediaInfo.STREAM_TYPE_BUFFERED)
-                .setContentType("videos/mp4")
+                .setContentType("video/mp4")
                 .setMetadata(movieMetadata)
                 .setStreamDuration(videoDuration.getOrDefault())
                 .build()
@@ -185,9 +183,9 @@ class VideoFragment : ResourceFragment<VideoViewModel>(), WorkoutFeedbackListene
             // takes the remote-load branch when a videoUri is known.
             override fun onSessionStarted(session: CastSession, sessionId: String) {
                 viewModel.tracker.onCastDeviceStarted()
-                // The second argument is the progress update period in milliseconds, taken here
-                // from videoDuration.
-                session.remoteMediaClient.addProgressListener(this@VideoFragment, videoDuration.getOrDefault())
+                // The second argument is the progress update period in milliseconds, set here
+                // to one second.
+                session.remoteMediaClient?.addProgressListener(this@VideoFragment, 1000L)
                 playbackState = PlaybackState.PLAYING
                 viewModel.saveEventAsync(videoTitle.orEmpty(), contentfulId.orEmpty(), 0)
 
@@ -242,6 +240,7 @@ class VideoFragment : ResourceFragment<VideoViewModel>(), WorkoutFeedbackListene
     }
 
     private fun setupVideo(uri: Uri) {
+        binding.localPlayer.player?.release()
         val player = SimpleExoPlayer.Builder(requireContext()).build().apply {
             setMediaItem(MediaItem.fromUri(uri))
             prepare()
@@ -271,7 +270,7 @@ class VideoFragment : ResourceFragment<VideoViewModel>(), WorkoutFeedbackListene
         // Any overlay still shown is removed before a new one is built.
         if (introductoryOverlay != null) introductoryOverlay!!.remove()
         if (mediaRouteMenuItem != null && mediaRouteMenuItem!!.isVisible) {
-            Executor {
+            requireActivity().runOnUiThread {
                 introductoryOverlay = IntroductoryOverlay.Builder(requireActivity(), mediaRouteMenuItem)
                     .setTitleText(getString(R.string.video_activity_choose_cast_device))
                     .setSingleTime()
@@ -421,6 +420,11 @@ class VideoFragment : ResourceFragment<VideoViewModel>(), WorkoutFeedbackListene
         }
     }
 
+    override fun onStart() {
+        super.onStart()
+        if ((binding.localPlayer.player?.playbackState ?: Player.STATE_IDLE) == Player.STATE_IDLE) videoUri?.let(this::setupVideo)
+    }
+
     /**
      * This resets the orientation that onCreateView switched to full sensor. Listeners are
      * detached before the player is stopped and released.
@@ -435,6 +439,11 @@ class VideoFragment : ResourceFragment<VideoViewModel>(), WorkoutFeedbackListene
         }
 
         super.onStop()
+    }
+
+    override fun onDestroy() {
+        castSession?.remoteMediaClient?.removeProgressListener(this)
+        super.onDestroy()
     }
 
     //endregion

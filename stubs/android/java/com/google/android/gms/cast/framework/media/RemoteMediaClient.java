@@ -28,4 +28,8 @@ public class RemoteMediaClient {
         progressListeners.put(listener, updateIntervalMs);
         return true;
     }
+
+    public void removeProgressListener(ProgressListener listener) {
+        progressListeners.remove(listener);
+    }
 }
