@@ -63,6 +63,11 @@ class PrivacyPolicyCheckFragment : Hilt_PrivacyPolicyCheckFragment<PrivacyPolicy
         tracker.setScreen()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner, false) {
