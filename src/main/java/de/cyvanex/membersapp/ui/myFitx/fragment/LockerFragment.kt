@@ -70,6 +70,11 @@ class LockerFragment : Hilt_LockerFragment<MyFitxViewModel>() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onResume() {
         super.onResume()
         tracker.setScreen()
