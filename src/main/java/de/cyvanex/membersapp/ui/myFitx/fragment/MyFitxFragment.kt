@@ -60,6 +60,7 @@ class MyFitxFragment : Hilt_MyFitxFragment<MyFitxViewModel>(), AppBarLayout.OnOf
     private val surveyViewModel by activityViewModels<SurveyViewModel>()
     private var binding by autoCleared<FragmentMyFitxBinding>()
     private lateinit var scrollStateHolder: ScrollStateHolder
+    private var newsBadge: BadgeDrawable? = null
 
     @Inject
     lateinit var featureFlagService: FeatureFlagService
@@ -84,7 +85,7 @@ class MyFitxFragment : Hilt_MyFitxFragment<MyFitxViewModel>(), AppBarLayout.OnOf
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = FragmentMyFitxBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
         binding.fragment = this
         return binding.root
@@ -169,12 +170,15 @@ class MyFitxFragment : Hilt_MyFitxFragment<MyFitxViewModel>(), AppBarLayout.OnOf
         }
 
         viewModel.unreadNewsCount.observe(viewLifecycleOwner) { unreadNews ->
+            newsBadge?.let { BadgeUtils.detachBadgeDrawable(it, binding.appNewsBadgeHolder) }
+            newsBadge = null
             if (unreadNews > 0) {
                 val context = requireContext()
                 val badgeDrawable = BadgeDrawable.create(context)
                 badgeDrawable.number = unreadNews
                 badgeDrawable.applyFitXStyle(context)
                 BadgeUtils.attachBadgeDrawable(badgeDrawable, binding.appNewsBadgeHolder)
+                newsBadge = badgeDrawable
             }
         }
     }
