@@ -105,6 +105,11 @@ class StudioWorkloadFragment : Hilt_StudioWorkloadFragment<MyFitxViewModel>() {
         tracker.setScreen()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         this.view?.setOnClickListener {
