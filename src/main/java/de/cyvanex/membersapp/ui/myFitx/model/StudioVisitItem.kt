@@ -34,7 +34,7 @@ class StudioVisitItem @JvmOverloads constructor(
 
   init {
 
-    background = context.getDrawable(R.drawable.circle)
+    background = context.getDrawable(R.drawable.circle)?.mutate()
     background.setTint(ContextCompat.getColor(context, R.color.carbon))
 
     tvVisits = AppCompatTextView(context).apply {
