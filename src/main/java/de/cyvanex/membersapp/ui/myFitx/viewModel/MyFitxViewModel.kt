@@ -52,6 +52,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.plus
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
@@ -319,7 +320,7 @@ class MyFitxViewModel @Inject constructor(
     private fun loadMyFitxContentAsync(forceRemote: Boolean = false) = asyncWithLoadingState {
         // Loaded one after another, because each step rebuilds myFitXLocalList from the per-type
         // lists. The list is posted once, after all four types are in.
-        myFitXLocalList.clear()
+        myFitXLocalList = arrayListOf()
         loadExercises()
         loadUserPlans(forceRemote)
         loadHomeWorkouts()
@@ -386,13 +387,13 @@ class MyFitxViewModel @Inject constructor(
         // Cancels the previous collector so that repeated loadData calls never leave more than one
         // collector posting studio info.
         studioInfoJob?.cancel()
-        viewModelScope.async(Dispatchers.IO) {
-            // The job is only stored once this coroutine runs, so a cancel that comes before then
-            // does not reach the new collector.
-            studioInfoJob = getStudioInfo()
+        studioInfoJob = viewModelScope.async(Dispatchers.IO) {
+            // The job is stored before this coroutine runs and the collector is its child, so a
+            // later cancel also reaches the collector.
+            getStudioInfo()
                 .onEach { info ->
                     StudioInfoUpdater(this@MyFitxViewModel).update(info)
-                }.launchIn(viewModelScope)
+                }.launchIn(this + Dispatchers.Main)
         }
     }
 
