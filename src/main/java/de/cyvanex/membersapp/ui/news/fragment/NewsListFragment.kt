@@ -92,6 +92,7 @@ class NewsListFragment : Hilt_NewsListFragment<NewsViewModel>(), NewsListener {
                     tab.text = resources.getString(R.string.news_tab_studio_news)
                     // Bound to the view lifecycle, so this observer is removed when the view is
                     // destroyed.
+                    viewModel.showStudioNewsBubble.removeObservers(viewLifecycleOwner)
                     viewModel.showStudioNewsBubble.observe(viewLifecycleOwner) { showBubble ->
                         if (showBubble) {
                             tab.orCreateBadge.applyFitXStyle(requireContext())
