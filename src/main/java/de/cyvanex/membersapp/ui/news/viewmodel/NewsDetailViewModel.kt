@@ -121,7 +121,7 @@ class NewsDetailViewModel @Inject constructor(
             val sendIntent = Intent()
             sendIntent.action = Intent.ACTION_SEND
             val shareText = StringBuilder()
-                .append(message.message)
+                .append(message.message.orEmpty())
                 .toString()
             sendIntent.type = "text/plain"
             sendIntent.putExtra(Intent.EXTRA_TEXT, shareText)
