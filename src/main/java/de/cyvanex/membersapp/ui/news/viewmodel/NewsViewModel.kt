@@ -14,6 +14,8 @@ import de.cyvanex.membersapp.ui.news.usecase.GetUnseenBubbleIds
 import de.cyvanex.membersapp.ui.news.usecase.SetBubbleSeenUC
 import de.cyvanex.membersapp.ui.util.CoroutineRunner
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
@@ -39,7 +41,9 @@ class NewsViewModel @Inject constructor(
     private val _pagerItems = MutableLiveData<List<PagerItem>>()
     val pagerItems: LiveData<List<PagerItem>> = _pagerItems
 
-    private suspend fun launchStudioNewsFlow(){
+    private var updateJob: Job? = null
+
+    private suspend fun launchStudioNewsFlow(){ coroutineScope {
         val generalNews =
             getGeneralNews().map { PagerItem(NewsType.GeneralNews, it) }
         val studioNews = getStudioNews().map { PagerItem(NewsType.StudioNews, it) }
@@ -48,13 +52,13 @@ class NewsViewModel @Inject constructor(
         generalNews.combine(studioNews) { g, s -> listOf(g, s) }
             .onEach {
             _pagerItems.postValue(it)
-        }.launchIn(viewModelScope)
+        }.launchIn(this)
         getUnseenBubbleIds(NewsType.StudioNews).onEach {
             // Kept so setStudioBubbleSeen marks exactly the ids whose bubble was last shown.
             _lastStudioNewsIds = it
             _showStudioNewsBubble.postValue(it.isNotEmpty())
-        }.launchIn(viewModelScope)
-    }
+        }.launchIn(this)
+    } }
 
     fun setStudioBubbleSeen() {
         // An empty list means no bubble is shown, so there is nothing to mark as seen.
@@ -69,11 +73,12 @@ class NewsViewModel @Inject constructor(
     }
 
     /**
-     * Each call starts two more collectors in viewModelScope that run until the ViewModel is
-     * cleared.
+     * Each call replaces the previous collectors with two new ones in viewModelScope that run
+     * until the next call or until the ViewModel is cleared.
      */
     fun update() {
-        viewModelScope.launch(Dispatchers.IO) {
+        updateJob?.cancel()
+        updateJob = viewModelScope.launch(Dispatchers.IO) {
             launchStudioNewsFlow()
         }
     }
