@@ -245,7 +245,7 @@ class AccountCheckFragment : Hilt_AccountCheckFragment<AccountCheckViewModel>() 
             viewModel = this@AccountCheckFragment.viewModel
             // The layout receives this fragment and the view model through the binding.
             fragment = this@AccountCheckFragment
-            lifecycleOwner = this@AccountCheckFragment
+            lifecycleOwner = viewLifecycleOwner
         }
         // Inflate the layout for this fragment
         return binding.root
