@@ -110,4 +110,9 @@ class OnboardingExperienceLevelFragment : Hilt_OnboardingExperienceLevelFragment
 
         binding.setupView()
     }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
 }
