@@ -53,6 +53,11 @@ class OnboardingTrainingGoalFragment : Hilt_OnboardingTrainingGoalFragment<Onboa
         tracker.setScreen()
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     private fun selectLoseWeight() {
         val goal = TrainingGoal.LoseWeight
         // Tracking receives goal.name, so renaming a goal changes the reported value.
