@@ -30,6 +30,11 @@ class SignupFragment : Hilt_SignupFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onResume() {
         super.onResume()
         tracker.setScreen()
@@ -50,8 +55,9 @@ class SignupFragment : Hilt_SignupFragment() {
         }
 
         binding.btnContinue.setOnClickListener {
-            // Navigation runs before tracking. If navigate throws because the action is not valid
-            // from the current destination, the login click goes untracked.
+            // Navigation runs before tracking. A tap arriving when the action is not valid
+            // from the current destination is ignored and goes untracked.
+            if (navController.currentDestination?.getAction(R.id.action_signupFragment_to_accountCheckFragment) == null) return@setOnClickListener
             navController.navigate(R.id.action_signupFragment_to_accountCheckFragment)
             tracker.loginButtonClicked()
         }
