@@ -37,10 +37,12 @@ class OnboardingSummaryItem(
             OnboardingType.Goal -> goal?.let { context.getString(it.stringRes) }
             // This branch returns directly, so the outer orPlaceHolder below is never reached for
             // Level.
-            OnboardingType.Level -> return context.getString(
-                R.string.experience_level_name,
-                experienceLevel?.level.toString()
-            ).orPlaceHolder(context)
+            OnboardingType.Level -> return experienceLevel?.let {
+                context.getString(
+                    R.string.experience_level_name,
+                    it.level.toString()
+                )
+            }.orPlaceHolder(context)
             OnboardingType.Trainerplan -> trainerPlan?.title
         }.orPlaceHolder(context)
     }
