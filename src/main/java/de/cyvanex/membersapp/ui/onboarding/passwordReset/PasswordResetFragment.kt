@@ -110,7 +110,7 @@ open class PasswordResetFragment : Hilt_PasswordResetFragment<PasswordResetViewM
         ).apply {
             viewModel = this@PasswordResetFragment.viewModel
             fragment = this@PasswordResetFragment
-            lifecycleOwner = this@PasswordResetFragment
+            lifecycleOwner = viewLifecycleOwner
         }
         return binding.root
     }
