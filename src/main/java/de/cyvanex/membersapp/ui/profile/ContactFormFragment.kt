@@ -97,7 +97,7 @@ class ContactFormFragment : Hilt_ContactFormFragment<ContactFormViewModel>() {
         )
 
         binding.provider = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }

@@ -86,7 +86,7 @@ class ProfileFragment : Hilt_ProfileFragment<ProfileViewModel>() {
         binding.fragment = this
         binding.viewModel = viewModel
         // Without a lifecycle owner, LiveData used in the layout bindings would not be observed.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

@@ -41,7 +41,7 @@ class DebugFragment : Hilt_DebugFragment<DebugViewModel>() {
             // Gives the layout a reference to this fragment so its bindings can reach the public
             // share and navigation methods.
             fragment = this@DebugFragment
-            lifecycleOwner = this@DebugFragment
+            lifecycleOwner = this@DebugFragment.viewLifecycleOwner
         }
         return binding.root
     }

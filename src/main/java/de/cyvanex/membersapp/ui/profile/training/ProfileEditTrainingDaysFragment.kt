@@ -78,7 +78,7 @@ class ProfileEditTrainingDaysFragment :
     ).apply {
       viewModel = this@ProfileEditTrainingDaysFragment.viewModel
       fragment = this@ProfileEditTrainingDaysFragment
-      lifecycleOwner = this@ProfileEditTrainingDaysFragment
+      lifecycleOwner = this@ProfileEditTrainingDaysFragment.viewLifecycleOwner
     }
     return binding.root
   }

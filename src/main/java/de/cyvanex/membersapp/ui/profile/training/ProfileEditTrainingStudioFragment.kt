@@ -53,7 +53,7 @@ class ProfileEditTrainingStudioFragment : Hilt_ProfileEditTrainingStudioFragment
         // Inflate the layout for this fragment
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_edit_training_studio, container, false)
         binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }

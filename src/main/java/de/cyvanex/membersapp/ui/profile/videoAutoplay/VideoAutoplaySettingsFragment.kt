@@ -23,7 +23,7 @@ class VideoAutoplaySettingsFragment : Hilt_VideoAutoplaySettingsFragment<VideoAu
     ): View {
         binding = FragmentVideoAutoplaySettingsBinding.inflate(inflater, container, false)
         // Without a lifecycle owner, LiveData bound in the layout would not update the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
         return binding.root
     }

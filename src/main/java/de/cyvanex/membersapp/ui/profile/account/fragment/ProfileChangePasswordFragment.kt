@@ -135,7 +135,7 @@ class ProfileChangePasswordFragment : Hilt_ProfileChangePasswordFragment<Profile
         // observers get set up.
         setHasOptionsMenu(true)
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_password_change, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.fragment = this
         binding.viewModel = viewModel
         return binding.root
