@@ -7,6 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
+import android.os.Build
 import android.os.Bundle
 import android.os.Environment
 import android.view.LayoutInflater
@@ -112,7 +113,7 @@ class MembersAreaFragment : Hilt_MembersAreaFragment<MembersAreaViewModel>(), Do
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_web_view, container, false)
         binding.let {
             it.provider = viewModel
-            it.lifecycleOwner = this
+            it.lifecycleOwner = viewLifecycleOwner
         }
         return binding.root
     }
@@ -135,7 +136,8 @@ class MembersAreaFragment : Hilt_MembersAreaFragment<MembersAreaViewModel>(), Do
         downloadMimeType = mimetype
         downloadContentDisposition = contentDisposition
 
-        if (ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ||
+                ContextCompat.checkSelfPermission(requireActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 == PackageManager.PERMISSION_GRANTED
         ) {
             handleDownload(url, mimetype, contentDisposition)
