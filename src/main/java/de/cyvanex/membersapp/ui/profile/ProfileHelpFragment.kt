@@ -39,7 +39,7 @@ class ProfileHelpFragment : Hilt_ProfileHelpFragment<ProfileHelpViewModel>() {
         // The layout calls the click handlers below through this reference.
         binding.fragment = this
         // This is needed so LiveData bound in the layout updates while the view is alive.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }
