@@ -70,12 +70,11 @@ public abstract class Hilt_AppMaintenanceDialog extends DialogFragment implement
   }
 
   /**
-   * Returns null before the first attach. After that it returns the same wrapper, even once the
-   * host context is gone.
+   * Returns null while the fragment is not attached. Otherwise it returns the same wrapper.
    */
   @Override
   public Context getContext() {
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

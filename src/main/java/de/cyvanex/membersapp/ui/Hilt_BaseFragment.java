@@ -70,12 +70,11 @@ public abstract class Hilt_BaseFragment extends Fragment implements GeneratedCom
   }
 
   /**
-   * Null only while the fragment is unattached and has never been wrapped. Otherwise it is the
-   * wrapped host context.
+   * Null only while the fragment is unattached. Otherwise it is the wrapped host context.
    */
   @Override
   public Context getContext() {
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -61,12 +61,12 @@ public abstract class Hilt_DeleteTrainingPlanAlert extends AppCompatDialogFragme
   }
 
   /**
-   * Lazily wraps the host context on first access. Once wrapped, it keeps returning the wrapper
-   * rather than null.
+   * Lazily wraps the host context on first access. Returns null while the fragment is not
+   * attached, otherwise the wrapper.
    */
   @Override
   public Context getContext() {
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -61,12 +61,12 @@ public abstract class Hilt_LogoutAlert extends AppCompatDialogFragment implement
   }
 
   /**
-   * Null until the first attach. From then on it always returns the single wrapper built by
+   * Null while the fragment is not attached. Otherwise it returns the single wrapper built by
    * initializeComponentContext.
    */
   @Override
   public Context getContext() {
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -25,9 +25,9 @@ public abstract class Hilt_AbsArticleDetailFragment<T extends ResourceViewModel>
 
   @Override
   public Context getContext() {
-    // Before attach there is nothing to wrap, so this returns null. After attach it always returns
+    // While not attached there is nothing to wrap, so this returns null. Otherwise it returns
     // the same wrapper, not the raw host context.
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -25,9 +25,9 @@ public abstract class Hilt_ChallengeFragment<T extends ResourceViewModel> extend
 
   @Override
   public Context getContext() {
-    // Returns null until attached. After that it always returns the same wrapper instead of the
+    // Returns null while not attached. Otherwise it returns the same wrapper instead of the
     // host context.
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -25,9 +25,9 @@ public abstract class Hilt_ChallengeInfoFragment<T extends ResourceViewModel> ex
 
   @Override
   public Context getContext() {
-    // Returns null before attach. Afterwards it always returns the same wrapper rather than the
+    // Returns null while not attached. Otherwise it returns the same wrapper rather than the
     // host context.
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -62,9 +62,8 @@ public abstract class Hilt_TrainingPlanFilterDialog extends BottomSheetDialogFra
 
   @Override
   public Context getContext() {
-    // Null only before the first attach; afterwards the wrapper is returned even when detached, as
-    // nothing clears it.
-    if (super.getContext() == null && componentContext == null) {
+    // Null while not attached; otherwise the wrapper is returned.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -34,9 +34,8 @@ public abstract class Hilt_PrivacyPolicyCheckFragment<T extends ResourceViewMode
 
   @Override
   public Context getContext() {
-    // Null only before attach while no wrapper exists. Once built, the wrapper is still returned
-    // after detach.
-    if (super.getContext() == null && componentContext == null) {
+    // Null while not attached. Otherwise the wrapper is returned.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -73,7 +73,7 @@ public abstract class Hilt_StatisticsPolicyDialogFragment extends AppCompatDialo
 
   @Override
   public Context getContext() {
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

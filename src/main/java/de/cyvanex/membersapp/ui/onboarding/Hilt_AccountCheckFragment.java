@@ -36,9 +36,9 @@ public abstract class Hilt_AccountCheckFragment<T extends ResourceViewModel> ext
 
   @Override
   public Context getContext() {
-    // Returns null before the first attach, matching the plain fragment. After the wrapper exists,
-    // it is returned even if the fragment has been detached.
-    if (super.getContext() == null && componentContext == null) {
+    // Returns null while not attached, matching the plain fragment. Otherwise the wrapper is
+    // returned.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

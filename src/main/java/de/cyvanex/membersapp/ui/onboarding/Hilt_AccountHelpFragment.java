@@ -72,8 +72,8 @@ public abstract class Hilt_AccountHelpFragment extends AppCompatDialogFragment i
 
   @Override
   public Context getContext() {
-    // Null before the first attach. Once the wrapper exists, it keeps being returned after detach.
-    if (super.getContext() == null && componentContext == null) {
+    // Null while not attached. Otherwise the wrapper is returned.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -33,8 +33,8 @@ public abstract class Hilt_LoginFragment<T extends ResourceViewModel> extends Re
 
   @Override
   public Context getContext() {
-    // Null until first attach. After that, the stored wrapper is returned even while detached.
-    if (super.getContext() == null && componentContext == null) {
+    // Null while not attached. Otherwise, the stored wrapper is returned.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -33,9 +33,8 @@ public abstract class Hilt_OnboardingExperienceLevelFragment<T extends ResourceV
 
   @Override
   public Context getContext() {
-    // Null before first attach, like a plain fragment. After that, the wrapper is returned even
-    // when detached.
-    if (super.getContext() == null && componentContext == null) {
+    // Null while not attached, like a plain fragment. Otherwise, the wrapper is returned.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -33,8 +33,8 @@ public abstract class Hilt_OnboardingSummaryFragment<T extends ResourceViewModel
 
   @Override
   public Context getContext() {
-    // Null before first attach. Once created, the wrapper is returned even after detach.
-    if (super.getContext() == null && componentContext == null) {
+    // Null while not attached. Otherwise the wrapper is returned.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

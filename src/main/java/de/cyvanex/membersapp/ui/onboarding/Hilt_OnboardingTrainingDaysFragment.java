@@ -33,8 +33,8 @@ public abstract class Hilt_OnboardingTrainingDaysFragment<T extends ResourceView
 
   @Override
   public Context getContext() {
-    // Null before first attach. Afterwards, the stored wrapper is returned even when detached.
-    if (super.getContext() == null && componentContext == null) {
+    // Null while not attached. Otherwise, the stored wrapper is returned.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

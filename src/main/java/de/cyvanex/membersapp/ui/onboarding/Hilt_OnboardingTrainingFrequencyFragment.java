@@ -42,9 +42,9 @@ public abstract class Hilt_OnboardingTrainingFrequencyFragment<T extends Resourc
 
   @Override
   public Context getContext() {
-    // Before the first attach there is neither a host context nor a wrapper, so null is returned.
-    // After that, the wrapper is kept and returned even when detached.
-    if (super.getContext() == null && componentContext == null) {
+    // While not attached there is no host context, so null is returned.
+    // Otherwise, the wrapper is returned.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -42,9 +42,9 @@ public abstract class Hilt_OnboardingTrainingGoalFragment<T extends ResourceView
 
   @Override
   public Context getContext() {
-    // Before the first attach there is no host context and no wrapper, so null is returned. Once
-    // built, the wrapper is returned even after detach.
-    if (super.getContext() == null && componentContext == null) {
+    // While not attached there is no host context, so null is returned. Otherwise the wrapper is
+    // returned.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

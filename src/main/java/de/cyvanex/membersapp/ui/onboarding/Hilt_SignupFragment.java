@@ -40,9 +40,8 @@ public abstract class Hilt_SignupFragment extends BaseFragment {
 
   @Override
   public Context getContext() {
-    // Before the first attach this returns null. Once built, the wrapper stays and is returned
-    // even after detach.
-    if (super.getContext() == null && componentContext == null) {
+    // While not attached this returns null. Otherwise the wrapper is returned.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

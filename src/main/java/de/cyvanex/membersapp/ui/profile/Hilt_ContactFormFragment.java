@@ -26,8 +26,8 @@ public abstract class Hilt_ContactFormFragment<T extends ResourceViewModel> exte
 
   @Override
   public Context getContext() {
-    // With no host context and no wrapper yet, this returns null instead of wrapping null.
-    if (super.getContext() == null && componentContext == null) {
+    // With no host context (not attached), this returns null instead of wrapping null.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

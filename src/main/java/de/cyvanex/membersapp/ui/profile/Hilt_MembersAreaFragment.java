@@ -26,8 +26,8 @@ public abstract class Hilt_MembersAreaFragment<T extends ResourceViewModel> exte
 
   @Override
   public Context getContext() {
-    // Not attached and no wrapper created: report no context rather than wrapping a null one.
-    if (super.getContext() == null && componentContext == null) {
+    // Not attached: report no context rather than wrapping a null one.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -26,8 +26,8 @@ public abstract class Hilt_ProfileFragment<T extends ResourceViewModel> extends 
 
   @Override
   public Context getContext() {
-    // Before attach, with no wrapper yet, this returns null rather than wrapping a null context.
-    if (super.getContext() == null && componentContext == null) {
+    // While not attached, this returns null rather than wrapping a null context.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

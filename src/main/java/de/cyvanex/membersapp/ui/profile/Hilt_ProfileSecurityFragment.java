@@ -26,8 +26,8 @@ public abstract class Hilt_ProfileSecurityFragment<T extends ResourceViewModel> 
 
   @Override
   public Context getContext() {
-    // Not yet attached and no wrapper made: return null rather than wrap a null context.
-    if (super.getContext() == null && componentContext == null) {
+    // Not attached: return null rather than wrap a null context.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -32,8 +32,8 @@ public abstract class Hilt_ActivityListFragment<T extends ResourceViewModel> ext
 
   @Override
   public Context getContext() {
-    // Before attach, return null rather than wrap a null context.
-    if (super.getContext() == null && componentContext == null) {
+    // While not attached, return null rather than wrap a null context.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -22,9 +22,8 @@ public abstract class Hilt_ClassXCalendarFragment<T extends ResourceViewModel> e
 
   @Override
   public Context getContext() {
-    // Null only before the first attach; afterwards the wrapper is returned even once
-    // super.getContext() is null.
-    if (super.getContext() == null && componentContext == null) {
+    // Null while not attached (super.getContext() is null); otherwise the wrapper is returned.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -22,9 +22,8 @@ public abstract class Hilt_ClassXDetailFragment<T extends ResourceViewModel> ext
 
   @Override
   public Context getContext() {
-    // Null only until the first attach; after that the wrapper survives even when
-    // super.getContext() is null.
-    if (super.getContext() == null && componentContext == null) {
+    // Null while not attached (super.getContext() is null); otherwise the wrapper is returned.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

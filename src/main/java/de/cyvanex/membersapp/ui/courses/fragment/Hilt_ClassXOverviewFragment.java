@@ -22,9 +22,8 @@ public abstract class Hilt_ClassXOverviewFragment<T extends ResourceViewModel> e
 
   @Override
   public Context getContext() {
-    // Returns null only before any attach; once built, the wrapper is kept and returned even after
-    // detach.
-    if (super.getContext() == null && componentContext == null) {
+    // Returns null while not attached; otherwise the wrapper is built once and returned.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

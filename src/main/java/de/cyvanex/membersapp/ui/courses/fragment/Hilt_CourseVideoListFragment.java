@@ -22,9 +22,8 @@ public abstract class Hilt_CourseVideoListFragment<T extends ResourceViewModel> 
 
   @Override
   public Context getContext() {
-    // Null only before the first attach; later calls keep returning the first wrapper, even after
-    // detach.
-    if (super.getContext() == null && componentContext == null) {
+    // Null while not attached; otherwise calls keep returning the first wrapper.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

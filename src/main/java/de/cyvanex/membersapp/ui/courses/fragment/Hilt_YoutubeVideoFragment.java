@@ -22,9 +22,9 @@ public abstract class Hilt_YoutubeVideoFragment<T extends ResourceViewModel> ext
 
   @Override
   public Context getContext() {
-    // Null only until first attach; from then on the stored wrapper is returned even once
-    // super.getContext() is null.
-    if (super.getContext() == null && componentContext == null) {
+    // Null while not attached (super.getContext() is null); otherwise the stored wrapper is
+    // returned.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

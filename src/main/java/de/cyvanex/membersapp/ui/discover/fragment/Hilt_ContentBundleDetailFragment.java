@@ -21,12 +21,12 @@ public abstract class Hilt_ContentBundleDetailFragment<T extends ResourceViewMod
   private boolean injected = false;
 
   /**
-   * Returns null only while there is neither a host context nor a cached wrapper. Once the wrapper
-   * exists, it is returned even if the host context is gone.
+   * Returns null while there is no host context (not attached). Otherwise the cached wrapper is
+   * returned.
    */
   @Override
   public Context getContext() {
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
 

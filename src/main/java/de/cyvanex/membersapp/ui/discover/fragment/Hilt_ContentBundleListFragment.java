@@ -22,9 +22,8 @@ public abstract class Hilt_ContentBundleListFragment<T extends ResourceViewModel
 
   @Override
   public Context getContext() {
-    // Null only before any context exists. After the wrapper is cached, it is returned even when
-    // the host context is null.
-    if (super.getContext() == null && componentContext == null) {
+    // Null while no host context exists (not attached). Otherwise the cached wrapper is returned.
+    if (super.getContext() == null) {
       return null;
     }
 

@@ -22,9 +22,9 @@ public abstract class Hilt_DiscoveryAreaFragment<T extends ResourceViewModel> ex
 
   @Override
   public Context getContext() {
-    // Null is returned only when both the host context and the cached wrapper are absent.
+    // Null is returned when the host context is absent (not attached).
     // Otherwise the cached wrapper is returned.
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
 

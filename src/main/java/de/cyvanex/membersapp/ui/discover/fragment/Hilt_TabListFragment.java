@@ -22,9 +22,8 @@ public abstract class Hilt_TabListFragment<T extends ResourceViewModel> extends 
 
   @Override
   public Context getContext() {
-    // Null only if no host context and no cached wrapper exist. The wrapper outlives the host
-    // context once created.
-    if (super.getContext() == null && componentContext == null) {
+    // Null if no host context exists (not attached). Otherwise the cached wrapper is returned.
+    if (super.getContext() == null) {
       return null;
     }
 

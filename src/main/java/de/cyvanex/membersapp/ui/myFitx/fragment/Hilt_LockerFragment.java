@@ -25,12 +25,11 @@ public abstract class Hilt_LockerFragment<T extends ResourceViewModel> extends R
   private boolean injected = false;
 
   /**
-   * Returns null only before the first attach. Once the wrapper exists, it is returned even when
-   * the host context is gone.
+   * Returns null while the fragment is not attached. Otherwise the wrapper is returned.
    */
   @Override
   public Context getContext() {
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -37,8 +37,8 @@ public abstract class Hilt_NewsListFragment<T extends ResourceViewModel> extends
 
   @Override
   public Context getContext() {
-    // Null only before the first attach. After that the wrapper is returned, even once detached.
-    if (super.getContext() == null && componentContext == null) {
+    // Null while not attached. Otherwise the wrapper is returned.
+    if (super.getContext() == null) {
       return null;
     } else {
       initializeComponentContext();

@@ -32,9 +32,8 @@ public abstract class Hilt_PasswordResetFragment<T extends ResourceViewModel> ex
 
   @Override
   public Context getContext() {
-    // Before attach there is neither a host context nor a wrapper, so this returns null instead of
-    // wrapping null.
-    if (super.getContext() == null && componentContext == null) {
+    // While not attached there is no host context, so this returns null instead of wrapping null.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

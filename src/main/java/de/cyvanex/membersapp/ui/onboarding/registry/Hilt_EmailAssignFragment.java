@@ -26,9 +26,8 @@ public abstract class Hilt_EmailAssignFragment<T extends ResourceViewModel> exte
 
   @Override
   public Context getContext() {
-    // Before attach, when no wrapper has been made yet, this returns null rather than wrapping a
-    // null context.
-    if (super.getContext() == null && componentContext == null) {
+    // While not attached, this returns null rather than wrapping a null context.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -34,8 +34,8 @@ public abstract class Hilt_MetaInformationFragment extends BaseFragment {
 
   @Override
   public Context getContext() {
-    // Null only before the first attach, when there is neither a host context nor a wrapper.
-    if (super.getContext() == null && componentContext == null) {
+    // Null only while not attached, when there is no host context.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -35,9 +35,9 @@ public abstract class Hilt_NotificationSettingsFragment<T extends ResourceViewMo
 
   @Override
   public Context getContext() {
-    // Returns null only while no host context and no wrapper exist. Otherwise it always returns
+    // Returns null only while no host context exists (not attached). Otherwise it always returns
     // the wrapper, never the plain host context.
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -35,9 +35,8 @@ public abstract class Hilt_ProfileInformationFragment<T extends ResourceViewMode
 
   @Override
   public Context getContext() {
-    // Null before the first attach only. After that callers always get the wrapper, not the host
-    // context.
-    if (super.getContext() == null && componentContext == null) {
+    // Null while not attached. Otherwise callers always get the wrapper, not the host context.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -22,9 +22,9 @@ public abstract class Hilt_ProfileEditExperienceLevelFragment<T extends Resource
 
   @Override
   public Context getContext() {
-    // Returns null only before any host context exists; once componentContext is built, it is
-    // returned even if super.getContext() later becomes null.
-    if (super.getContext() == null && componentContext == null) {
+    // Returns null while super.getContext() is null (not attached); otherwise componentContext is
+    // returned.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -22,9 +22,8 @@ public abstract class Hilt_ProfileEditTrainingDaysFragment<T extends ResourceVie
 
   @Override
   public Context getContext() {
-    // Null only while there is neither a host context nor a built componentContext; afterwards the
-    // cached wrapper is returned even after detaching.
-    if (super.getContext() == null && componentContext == null) {
+    // Null while there is no host context (not attached); otherwise the cached wrapper is returned.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -22,9 +22,8 @@ public abstract class Hilt_ProfileEditTrainingFrequencyFragment<T extends Resour
 
   @Override
   public Context getContext() {
-    // Null only when there is no host context and no componentContext yet; after the first build,
-    // the cached wrapper is returned even if super.getContext() becomes null.
-    if (super.getContext() == null && componentContext == null) {
+    // Null when there is no host context (not attached); otherwise the cached wrapper is returned.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -22,9 +22,9 @@ public abstract class Hilt_ProfileEditTrainingGoalFragment<T extends ResourceVie
 
   @Override
   public Context getContext() {
-    // Returns null only before a host context exists; once componentContext is built, it is
-    // returned even if super.getContext() later goes null.
-    if (super.getContext() == null && componentContext == null) {
+    // Returns null while super.getContext() is null (not attached); otherwise componentContext is
+    // returned.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

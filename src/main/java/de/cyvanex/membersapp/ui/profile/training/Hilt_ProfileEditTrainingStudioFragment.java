@@ -22,9 +22,8 @@ public abstract class Hilt_ProfileEditTrainingStudioFragment<T extends ResourceV
 
   @Override
   public Context getContext() {
-    // Null only while there is no host context and no componentContext; the built wrapper is
-    // returned afterwards, even once super.getContext() is null.
-    if (super.getContext() == null && componentContext == null) {
+    // Null while there is no host context (not attached); otherwise the built wrapper is returned.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -22,9 +22,9 @@ public abstract class Hilt_ProfileTrainingSettingsFragment<T extends ResourceVie
 
   @Override
   public Context getContext() {
-    // Returns null only before a host context exists; after componentContext is built, it is
-    // returned even when super.getContext() later becomes null.
-    if (super.getContext() == null && componentContext == null) {
+    // Returns null while super.getContext() is null (not attached); otherwise componentContext is
+    // returned.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

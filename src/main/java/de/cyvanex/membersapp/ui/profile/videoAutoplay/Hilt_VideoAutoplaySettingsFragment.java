@@ -32,8 +32,8 @@ public abstract class Hilt_VideoAutoplaySettingsFragment<T extends ResourceViewM
 
   @Override
   public Context getContext() {
-    // Before attach, with no wrapper yet, this returns null rather than wrapping a null context.
-    if (super.getContext() == null && componentContext == null) {
+    // While not attached, this returns null rather than wrapping a null context.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

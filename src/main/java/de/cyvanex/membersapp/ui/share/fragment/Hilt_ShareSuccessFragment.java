@@ -75,8 +75,8 @@ public abstract class Hilt_ShareSuccessFragment extends AppCompatDialogFragment 
 
   @Override
   public Context getContext() {
-    // Before attach there is nothing to wrap, so null is returned instead of building a wrapper.
-    if (super.getContext() == null && componentContext == null) {
+    // While not attached there is nothing to wrap, so null is returned instead of a wrapper.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -86,8 +86,8 @@ public abstract class Hilt_SurveyDialogFragment extends BottomSheetDialogFragmen
 
   @Override
   public Context getContext() {
-    // Before attach there is no base context, so null is returned instead of wrapping null.
-    if (super.getContext() == null && componentContext == null) {
+    // While not attached there is no base context, so null is returned instead of wrapping null.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -34,9 +34,8 @@ public abstract class Hilt_ExerciseEditFragment<T extends ResourceViewModel> ext
 
   @Override
   public Context getContext() {
-    // Null only before the first attach. Once the wrapper exists, it is returned even after the
-    // fragment detaches.
-    if (super.getContext() == null && componentContext == null) {
+    // Null while not attached. Otherwise the wrapper is returned.
+    if (super.getContext() == null) {
       return null;
     } else {
       initializeComponentContext();

@@ -34,9 +34,8 @@ public abstract class Hilt_ExerciseDetailFragment<T extends ResourceViewModel> e
 
   @Override
   public Context getContext() {
-    // Returns null only before the first attach. After that the wrapper is returned even while
-    // detached.
-    if (super.getContext() == null && componentContext == null) {
+    // Returns null while not attached. Otherwise the wrapper is returned.
+    if (super.getContext() == null) {
       return null;
     } else {
       initializeComponentContext();

@@ -34,9 +34,8 @@ public abstract class Hilt_ExerciseOverviewListFragment<T extends ResourceViewMo
 
   @Override
   public Context getContext() {
-    // Null only until the first attach. After that the wrapper is returned even once the fragment
-    // detaches.
-    if (super.getContext() == null && componentContext == null) {
+    // Null while not attached. Otherwise the wrapper is returned.
+    if (super.getContext() == null) {
       return null;
     } else {
       initializeComponentContext();

@@ -34,8 +34,8 @@ public abstract class Hilt_ExerciseSearchFragment<T extends ResourceViewModel> e
 
   @Override
   public Context getContext() {
-    // Null only before the first attach. Once the wrapper exists it is returned even after detach.
-    if (super.getContext() == null && componentContext == null) {
+    // Null while not attached. Otherwise the wrapper is returned.
+    if (super.getContext() == null) {
       return null;
     } else {
       initializeComponentContext();

@@ -24,12 +24,12 @@ public abstract class Hilt_ExerciseTemplateDetailFragment<T extends ResourceView
 
   private boolean injected = false;
 
-  // Returns the component-wrapped context, or null while the fragment has no context yet.
+  // Returns the component-wrapped context, or null while the fragment is not attached.
   @Override
   public Context getContext() {
-    // Before attach, no wrapper is built around a null context. Once built, the wrapper keeps
-    // being returned, even after detach.
-    if (super.getContext() == null && componentContext == null) {
+    // While not attached, null is returned; no wrapper is built around a null context. Otherwise
+    // the wrapper is returned.
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

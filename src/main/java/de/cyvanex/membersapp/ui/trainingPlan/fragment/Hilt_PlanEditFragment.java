@@ -24,10 +24,10 @@ public abstract class Hilt_PlanEditFragment<T extends ResourceViewModel> extends
 
   private boolean injected = false;
 
-  // Returns the component-wrapped context, or null while the fragment has no context yet.
+  // Returns the component-wrapped context, or null while the fragment is not attached.
   @Override
   public Context getContext() {
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

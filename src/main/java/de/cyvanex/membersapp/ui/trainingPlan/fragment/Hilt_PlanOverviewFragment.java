@@ -24,11 +24,11 @@ public abstract class Hilt_PlanOverviewFragment<T extends ResourceViewModel> ext
 
   private boolean injected = false;
 
-  // Returns the component-wrapped context, or null while the fragment has no context yet.
+  // Returns the component-wrapped context, or null while the fragment is not attached.
   @Override
   public Context getContext() {
-    // Null is returned only while neither the host context nor a cached wrapper exists.
-    if (super.getContext() == null && componentContext == null) {
+    // Null is returned only while there is no host context (not attached).
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -24,12 +24,12 @@ public abstract class Hilt_PlanOverviewListFragment<T extends ResourceViewModel>
 
   private boolean injected = false;
 
-  // Returns the component-wrapped context, or null while the fragment has no context yet.
+  // Returns the component-wrapped context, or null while the fragment is not attached.
   @Override
   public Context getContext() {
-    // Before any attach this returns null instead of wrapping a null context. After that, the
+    // While not attached this returns null instead of wrapping a null context. Otherwise, the
     // cached wrapper is returned.
-    if (super.getContext() == null && componentContext == null) {
+    if (super.getContext() == null) {
       return null;
     }
     initializeComponentContext();

@@ -28,9 +28,9 @@ public abstract class Hilt_ProfileEditEmailFragment<T extends ResourceViewModel>
     @Override
     @SuppressWarnings("deprecation")
     public Context getContext() {
-        // Before the first attach there is no base context to wrap, so callers get null rather
-        // than a wrapper around null.
-        if (super.getContext() == null && componentContext == null) {
+        // While not attached there is no base context to wrap, so callers get null rather
+        // than a wrapper around null or a detached activity.
+        if (super.getContext() == null) {
             return null;
         }
         initializeComponentContext();
