@@ -121,9 +121,8 @@ class ProfileChangePasswordFragment : Hilt_ProfileChangePasswordFragment<Profile
         saveButton = menu.findItem(R.id.btn_save)
         // Save starts disabled until pwValidationState reports a valid password.
         handleSaveState(saveEnabled = false)
-        // Observers are registered only after the menu exists. That way the first validation state
-        // can reach saveButton, which otherwise stays null.
-        setupViewModelObservers()
+        // A validation state that arrived before saveButton existed is applied here.
+        viewModel.pwValidationState.value?.let { handleSaveState(it.passwordValid) }
     }
 
     override fun onCreateView(
@@ -131,8 +130,8 @@ class ProfileChangePasswordFragment : Hilt_ProfileChangePasswordFragment<Profile
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View {
-        // Without this, onCreateOptionsMenu is never called, and neither the save item nor the
-        // observers get set up.
+        // Without this, onCreateOptionsMenu is never called, and the save item does not get set
+        // up.
         setHasOptionsMenu(true)
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_password_change, container, false)
         binding.lifecycleOwner = viewLifecycleOwner
@@ -179,5 +178,6 @@ class ProfileChangePasswordFragment : Hilt_ProfileChangePasswordFragment<Profile
         viewModel.setIsPasswordReset(token != null)
 
         setupView()
+        setupViewModelObservers()
     }
 }

@@ -44,9 +44,8 @@ class ProfileEditEmailFragment : Hilt_ProfileEditEmailFragment<ProfileEditEmailV
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater.inflate(R.menu.save, menu)
         saveButton = menu.findItem(R.id.btn_save)
-        // Observers are attached here rather than in onViewCreated so saveButton already exists
-        // when the first saveEnabled value arrives.
-        setupViewModelObservers()
+        // A saveEnabled value that arrived before saveButton existed is applied here.
+        viewModel.saveEnabled.value?.let { handleSaveButtonState(it) }
     }
 
     override fun onResume() {
@@ -59,6 +58,7 @@ class ProfileEditEmailFragment : Hilt_ProfileEditEmailFragment<ProfileEditEmailV
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         setupView()
+        setupViewModelObservers()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean =
