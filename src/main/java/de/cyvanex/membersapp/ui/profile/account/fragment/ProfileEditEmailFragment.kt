@@ -95,14 +95,14 @@ class ProfileEditEmailFragment : Hilt_ProfileEditEmailFragment<ProfileEditEmailV
     private fun onInputChanged(input: CharSequence) {
         // Normalised exactly as in saveNewEmail, so validation sees the same form that would be
         // saved.
-        val emailInputValue = input.toString().trim().lowercase(Locale.getDefault())
+        val emailInputValue = input.toString().trim().lowercase(Locale.ROOT)
         viewModel.inputChanged(emailInputValue)
     }
 
     private fun saveNewEmail(): Boolean {
         viewModel.tracker.saveClicked()
         val newEmail = binding.editEmail.text.toString().trim()
-        viewModel.saveEmailAsync(newEmail.lowercase(Locale.getDefault()))
+        viewModel.saveEmailAsync(newEmail.lowercase(Locale.ROOT))
         // Returning true consumes both the menu click and the keyboard editor action.
         return true
     }
