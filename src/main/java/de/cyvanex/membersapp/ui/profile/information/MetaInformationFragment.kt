@@ -55,6 +55,11 @@ class MetaInformationFragment : Hilt_MetaInformationFragment() {
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onResume() {
         super.onResume()
         // Runs on every resume, including a return from the background, not only the first
