@@ -46,6 +46,13 @@ class NotificationSettingsViewModel @Inject constructor(
         communicationRepo.subscriptionsUpdateListener = this
     }
 
+    override fun onCleared() {
+        if (communicationRepo.subscriptionsUpdateListener === this) {
+            communicationRepo.subscriptionsUpdateListener = null
+        }
+        super.onCleared()
+    }
+
     /**
      * True when at least one subscription has the topic; duplicates count the same as one.
      */
