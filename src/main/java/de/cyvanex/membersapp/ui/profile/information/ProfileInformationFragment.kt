@@ -24,7 +24,7 @@ import javax.inject.Inject
 class ProfileInformationFragment : Hilt_ProfileInformationFragment<ProfileInformationViewModel>() {
 
     /**
-     * Non-null only from onCreateView on; it is never cleared in this class.
+     * Non-null only between onCreateView and onDestroyView.
      */
     private var _binding: FragmentProfileInformationBinding? = null
     @Inject lateinit var tracker: ProfileInformationTracker
@@ -85,6 +85,12 @@ class ProfileInformationFragment : Hilt_ProfileInformationFragment<ProfileInform
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         _binding = FragmentProfileInformationBinding.inflate(inflater, container, false)
         return binding.root
+    }
+
+    override fun onDestroyView() {
+        binding.listMetaInfo.adapter = null
+        _binding = null
+        super.onDestroyView()
     }
 
     override fun onResume() {
