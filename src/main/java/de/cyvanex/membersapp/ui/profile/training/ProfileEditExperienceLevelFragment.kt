@@ -49,7 +49,7 @@ class ProfileEditExperienceLevelFragment : Hilt_ProfileEditExperienceLevelFragme
         )
         binding.viewModel = viewModel
         // Lets the layout's bindings follow LiveData on the view model.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
