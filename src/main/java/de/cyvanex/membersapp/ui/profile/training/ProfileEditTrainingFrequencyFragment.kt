@@ -90,7 +90,7 @@ class ProfileEditTrainingFrequencyFragment :
         )
         binding.viewModel = viewModel
         binding.fragment = this
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }
