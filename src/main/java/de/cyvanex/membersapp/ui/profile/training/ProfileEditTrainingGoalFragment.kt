@@ -124,6 +124,11 @@ class ProfileEditTrainingGoalFragment : Hilt_ProfileEditTrainingGoalFragment<Pro
         return binding.root
     }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        _binding = null
+    }
+
     override fun onOptionsItemSelected(item: MenuItem): Boolean =
         if (item.itemId == R.id.btn_save) {
             saveTrainingGoal()
