@@ -52,7 +52,7 @@ class ProfileTrainingSettingsFragment : Hilt_ProfileTrainingSettingsFragment<Pro
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_profile_group_training_settings, container, false)
         binding.viewModel = viewModel
         // Needed so LiveData bound in the layout updates the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
