@@ -95,7 +95,6 @@ class ProfileEditTrainingProfileViewModel @Inject constructor(
         val mappedItems = items.mapTo(ArrayList(items.size)) {
             val curItem =
                 if (it.isSelected || it == studio) {
-                    studioTracker.studioChanged(studio.studioId)
                     it.copy().apply { isSelected = it.studioId == studio.studioId }
                 } else it
             curItem
@@ -211,8 +210,13 @@ class ProfileEditTrainingProfileViewModel @Inject constructor(
 
     fun loadTrainingDaysAsync() = asyncWithLoadingState {
         val result = memberService.getTrainingDays()
-        // A failed load leaves savedDays null and shows no error, which keeps saving days
-        // disabled.
+        result.exceptionOrNull().let {
+            // a not set attribute is a valid, non-error state
+            if (it is AppError && it !is AppError.MemberAttributeNotSet) {
+                onError(it)
+            }
+        }
+        // A failed load leaves savedDays null, which keeps saving days disabled.
         savedDays = result.getOrNull()
         savedDays?.let { selectedDays.postValue(it) }
     }
