@@ -18,6 +18,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.FragmentNavigatorExtras
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.ui.setupWithNavController
+import androidx.paging.CombinedLoadStates
 import androidx.paging.LoadState
 
 import com.google.android.flexbox.FlexDirection
@@ -48,6 +49,7 @@ class SearchFragment : ResourceFragment<SearchViewModel>(), Listener {
      */
     val adapter = SearchPagingAdapter(this)
     private var searchJob: Job? = null
+    private var loadStateListener: ((CombinedLoadStates) -> Unit)? = null
 
     fun dismissKeyboard(v: View) {
         val iMM = v.context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
@@ -172,6 +174,12 @@ class SearchFragment : ResourceFragment<SearchViewModel>(), Listener {
         super.onPause()
     }
 
+    override fun onDestroyView() {
+        loadStateListener?.let { adapter.removeLoadStateListener(it) }
+        loadStateListener = null
+        super.onDestroyView()
+    }
+
     override fun onResume() {
         super.onResume()
         viewModel.tracker.setScreen()
@@ -206,7 +214,7 @@ class SearchFragment : ResourceFragment<SearchViewModel>(), Listener {
         // Empty state shows only after a finished refresh with nothing left to append and zero
         // items. Before any search, append has not reached its end and there are no items, so the
         // initial state shows instead.
-        adapter.addLoadStateListener { loadStates ->
+        val listener: (CombinedLoadStates) -> Unit = { loadStates ->
             viewModel.showEmptyState.value =
                     loadStates.source.refresh is LoadState.NotLoading &&
                             loadStates.append.endOfPaginationReached && adapter.itemCount < 1
@@ -214,6 +222,8 @@ class SearchFragment : ResourceFragment<SearchViewModel>(), Listener {
             viewModel.showInitialState.value =
                     !loadStates.append.endOfPaginationReached && adapter.itemCount < 1
         }
+        adapter.addLoadStateListener(listener)
+        loadStateListener = listener
 
         binding.rvHits.adapter = adapter
         binding.rvHits.addItemDecoration(SpaceDivider())
