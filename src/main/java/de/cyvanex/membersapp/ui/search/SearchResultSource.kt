@@ -22,7 +22,9 @@ class SearchResultSource(
     override val keyReuseSupported: Boolean = true
 
     override fun getRefreshKey(state: PagingState<Int, Result>): Int? {
-        return state.anchorPosition
+        return state.anchorPosition?.let { anchorPosition ->
+            state.closestPageToPosition(anchorPosition)?.prevKey?.plus(1)
+        }
     }
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, Result> {
@@ -30,7 +32,7 @@ class SearchResultSource(
             val page = params.key ?: SEARCH_API_STARTING_PAGE_INDEX
             return withContext(Dispatchers.IO) {
                 // The first load has no key, so it sends no offset at all.
-                val offset = params.key?.let { it * params.loadSize }
+                val offset = params.key?.let { it * NETWORK_PAGE_SIZE }
                 val categoryFilters = categories?.map {
                     "category" to it.name
                 }?.toMap()
