@@ -47,10 +47,6 @@ class SurveyViewModel @Inject constructor(
     val step1MaxLabel = MutableLiveData<Int>()
     val step1ContinueEnabled = MutableLiveData<Boolean>()
 
-    init {
-        settingsService.setNpsReminder(false)
-    }
-
     var surveyType: SurveyType = SurveyType.NPS
         set(value) {
             field = value
@@ -113,6 +109,9 @@ class SurveyViewModel @Inject constructor(
             step1MinLabel.postValue(R.string.csat_score_lower_bound)
             step1MaxLabel.postValue(R.string.csat_score_upper_bound)
             currentStep.postValue(0)
+
+            if (surveyType == SurveyType.NPS)
+                settingsService.setNpsReminder(false)
 
             callback.postValue(true)
         }
