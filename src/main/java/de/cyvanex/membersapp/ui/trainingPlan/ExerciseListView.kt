@@ -283,6 +283,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
 
     private fun prepareAndStartVideo(src: MediaSource) {
         exoPlayer?.setMediaSource(src)
+        exoPlayer?.prepare()
     }
 
     // Every setup method hides its section first, so a field that is absent on this exercise does
