@@ -33,7 +33,7 @@ class WorkoutEditExerciseAdapter(
         val binding: ViewBinding = when (viewType) {
             0 -> ItemExerciseCategoryBinding.inflate(inflater, parent, false)
             2 -> ItemExerciseFooterAddBinding.inflate(inflater, parent, false)
-            else -> ItemWorkoutSetBinding.inflate(inflater)
+            else -> ItemWorkoutSetBinding.inflate(inflater, parent, false)
         }
 
         // The getter reads the adapter's items property on every access, so a holder sees the
@@ -118,13 +118,14 @@ class WorkoutEditExerciseAdapter(
             val ivMoreSettings = binding.ivMore
             ivMoreSettings.apply {
                 setOnClickListener { iv ->
-                    val item = test.items[pos].data?.model
+                    val currentPos = adapterPosition
+                    val item = test.items.getOrNull(currentPos)?.data?.model
 
                     item?.let {
                         val action =
                             PlanEditFragmentDirections.actionPlanEditFragmentToWorkoutEditContextMenuDialog(
                                 it,
-                                pos
+                                currentPos
                             )
                         Navigation.findNavController(iv).navigateSafe(R.id.planEditFragment, action)
                     }
