@@ -79,7 +79,7 @@ class WorkoutEditItemTouchHelperCallback(context: Context, private val adapter: 
             replaceIcon.alpha = value
 
             // Draw the grey background behind the swiped row
-            grey.setBounds(viewHolder.itemView.right + dX.toInt(), viewHolder.itemView.top, viewHolder.itemView.right, viewHolder.itemView.bottom)
+            grey.setBounds(viewHolder.itemView.right + dXNew.toInt(), viewHolder.itemView.top, viewHolder.itemView.right, viewHolder.itemView.bottom)
             grey.draw(c)
 
             red.setBounds(0, 0, 0, 0)
