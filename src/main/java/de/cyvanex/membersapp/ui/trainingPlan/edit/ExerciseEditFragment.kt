@@ -278,7 +278,7 @@ class ExerciseEditFragment : Hilt_ExerciseEditFragment<PlanViewModel>(), Exercis
 
     private fun setupComment(exercise: Exercise) {
         exercise.comment.let {
-            originalComment = it ?: ""
+            originalComment = it?.decodeFromWeb()?.toString() ?: ""
             binding.exerciseCommentEditText.setOnTouchListener(object : View.OnTouchListener {
                 override fun onTouch(v: View, event: MotionEvent): Boolean {
                     // Let the comment field scroll on its own inside the surrounding scroll view
