@@ -89,7 +89,7 @@ class ExerciseOverviewListFragment :
             false,
         )
         binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
