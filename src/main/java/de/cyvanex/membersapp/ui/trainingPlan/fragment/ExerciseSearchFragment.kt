@@ -125,7 +125,7 @@ class ExerciseSearchFragment :
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_exercise_search, container, false)
         binding.viewModel = viewModel
         binding.fragment = this
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // Without this, onCreateOptionsMenu is never called and the filter button doesn't appear.
         setHasOptionsMenu(true)
         return binding.root
