@@ -41,7 +41,7 @@ class ExerciseTemplateDetailFragment : Hilt_ExerciseTemplateDetailFragment<Exerc
     private var exerciseId: String? = null
     private var _binding: FragmentExerciseTemplateDetailBinding? = null
     /**
-     * Valid only between onCreateView and onDestroy; throws NullPointerException outside that
+     * Valid only between onCreateView and onDestroyView; throws NullPointerException outside that
      * window.
      */
     private val binding get() = _binding!!
@@ -114,8 +114,12 @@ class ExerciseTemplateDetailFragment : Hilt_ExerciseTemplateDetailFragment<Exerc
         return binding.root
     }
 
-    override fun onDestroy() {
+    override fun onDestroyView() {
         _binding = null
+        super.onDestroyView()
+    }
+
+    override fun onDestroy() {
         deactivateToolbar()
         super.onDestroy()
     }
