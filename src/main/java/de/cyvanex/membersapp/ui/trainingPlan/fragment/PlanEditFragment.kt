@@ -65,6 +65,8 @@ class PlanEditFragment : Hilt_PlanEditFragment<PlanViewModel>(), ExerciseActions
     private var newExerciseToCategory: ExerciseCategory? = null
     private var editSplitTextWatcher: TextWatcher? = null
     private var editTrainingPlanFrequencyTextWatcher: TextWatcher? = null
+    private var editPlanTitleTextWatcher: TextWatcher? = null
+    private var editPlanDescriptionTextWatcher: TextWatcher? = null
     private var isInitializing: Boolean = false
     @Inject
     lateinit var tracker: WorkoutEditTracker
@@ -167,7 +169,7 @@ class PlanEditFragment : Hilt_PlanEditFragment<PlanViewModel>(), ExerciseActions
         binding.viewModel = viewModel
         // Data binding in the layout observes view model LiveData with the fragment as lifecycle
         // owner.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
@@ -296,18 +298,22 @@ class PlanEditFragment : Hilt_PlanEditFragment<PlanViewModel>(), ExerciseActions
     }
 
     private fun setupEditPlanDescription(model: PlanViewModel.Model) {
+        binding.vEditTrainingPlanDescription.etvTrainingPlanDescription
+            .removeTextChangedListener(editPlanDescriptionTextWatcher)
         model.plan?.text?.let {
             binding.vEditTrainingPlanDescription.etvTrainingPlanDescription
                 .setText(it.decodeFromWeb(), TextView.BufferType.EDITABLE)
         }
 
-        binding.vEditTrainingPlanDescription.etvTrainingPlanDescription.afterTextChanged {
+        editPlanDescriptionTextWatcher = binding.vEditTrainingPlanDescription.etvTrainingPlanDescription.afterTextChanged {
             tracker.onPlanDescriptionChanged()
             viewModel.changeTrainingPlanDescription(it.toString())
         }
     }
 
     private fun setupEditPlanTitle(model: PlanViewModel.Model) {
+        binding.vEditTrainingPlanName.tilTrainingPlanName.editText
+            ?.removeTextChangedListener(editPlanTitleTextWatcher)
         model.plan?.shownTitle?.let {
             binding.vEditTrainingPlanName.tilTrainingPlanName.editText
                 ?.setText(it.decodeFromWeb(), TextView.BufferType.EDITABLE)
@@ -318,7 +324,7 @@ class PlanEditFragment : Hilt_PlanEditFragment<PlanViewModel>(), ExerciseActions
             }
         }
 
-        binding.vEditTrainingPlanName.tilTrainingPlanName.editText?.afterTextChanged {
+        editPlanTitleTextWatcher = binding.vEditTrainingPlanName.tilTrainingPlanName.editText?.afterTextChanged {
             // Blank titles are not sent to the view model, so clearing the field keeps the last
             // non-blank name.
             if (it.isNotBlank()) {
@@ -370,6 +376,12 @@ class PlanEditFragment : Hilt_PlanEditFragment<PlanViewModel>(), ExerciseActions
             setupExercises(viewSplit.exercises)
 
             binding.vEditSplit.tilSplitName.visibility = View.VISIBLE
+            // Drop the watcher bound to the previously selected split before setting the new name.
+            // Otherwise setText fires it, each selection stacks another watcher, and typing would
+            // rename using a stale viewSplit.
+            binding.vEditSplit.tilSplitName.editText?.removeTextChangedListener(
+                editSplitTextWatcher
+            )
             binding.vEditSplit.tilSplitName.editText?.setText(viewSplit.split.name.decodeFromWeb())
             // Losing focus on the split name hides the keyboard.
             binding.vEditSplit.tilSplitName.editText?.onFocusChangeListener =
@@ -379,12 +391,6 @@ class PlanEditFragment : Hilt_PlanEditFragment<PlanViewModel>(), ExerciseActions
                         binding.vEditSplit.tilSplitName.editText?.clearFocus()
                     }
                 }
-            // Drop the watcher bound to the previously selected split before binding a new one.
-            // Otherwise each selection stacks another watcher, and typing would rename using a
-            // stale viewSplit.
-            binding.vEditSplit.tilSplitName.editText?.removeTextChangedListener(
-                editSplitTextWatcher
-            )
             editSplitTextWatcher = binding.vEditSplit.tilSplitName.editText?.afterTextChanged {
                 // A blank name falls back to the numbered default, so the split at position 0 is
                 // stored under the default name with 1.
@@ -402,7 +408,6 @@ class PlanEditFragment : Hilt_PlanEditFragment<PlanViewModel>(), ExerciseActions
                 viewModel.changeSplitName(splitName)
                 splitAdapter.itemChanged(viewSplit)
             }
-            binding.vEditSplit.tilSplitName.editText?.addTextChangedListener(editSplitTextWatcher)
         } else {
             // No selected split means nothing to edit: both the split buttons and the exercise
             // rows are emptied.
@@ -443,6 +448,9 @@ class PlanEditFragment : Hilt_PlanEditFragment<PlanViewModel>(), ExerciseActions
     }
 
     private fun setupTrainingFrequency(model: PlanViewModel.Model) {
+        binding.vEditTrainingFrequency.etTrainingPerWeek.removeTextChangedListener(
+            editTrainingPlanFrequencyTextWatcher
+        )
         binding.vEditTrainingFrequency.etTrainingPerWeek.setText(
             model.plan?.getTrainingFrequency(requireContext()),
             TextView.BufferType.EDITABLE
@@ -453,9 +461,6 @@ class PlanEditFragment : Hilt_PlanEditFragment<PlanViewModel>(), ExerciseActions
             // "-3" is stored as 3.
             trainingPlanFrequencySelected(it.toString().toIntOrNull().getOrDefault().absoluteValue)
         }
-        binding.vEditTrainingFrequency.etTrainingPerWeek.addTextChangedListener(
-            editTrainingPlanFrequencyTextWatcher
-        )
     }
 
     private fun onPlanUpdated(success: Boolean) {
