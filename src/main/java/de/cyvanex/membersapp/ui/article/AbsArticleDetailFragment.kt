@@ -85,7 +85,7 @@ abstract class AbsArticleDetailFragment : Hilt_AbsArticleDetailFragment<ArticleD
 
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_article_detail, container, false)
         binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }

@@ -41,7 +41,7 @@ class GymInfoFragment : ResourceFragment<GymInfoViewModel>(), FitXWebViewClient.
         binding = FragmentGymInfoBinding.inflate(inflater, container, false)
         binding.viewModel = viewModel
         // LiveData expressions in the layout only update once a lifecycle owner is set.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         
         return binding.root
     }

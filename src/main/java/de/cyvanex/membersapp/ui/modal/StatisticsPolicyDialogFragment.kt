@@ -43,7 +43,7 @@ class StatisticsPolicyDialogFragment : Hilt_StatisticsPolicyDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Lets the layout's data-binding expressions observe LiveData from the view model.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         // Dismisses on any value, so both accept (true) and reject (false) close the dialog.
         viewModel.policyActionDone.observe(viewLifecycleOwner) { dismiss() }

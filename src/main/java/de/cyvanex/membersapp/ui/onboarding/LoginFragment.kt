@@ -117,7 +117,7 @@ open class LoginFragment : Hilt_LoginFragment<LoginViewModel>() {
         ).apply {
             viewModel = this@LoginFragment.viewModel
             fragment = this@LoginFragment
-            lifecycleOwner = this@LoginFragment
+            lifecycleOwner = this@LoginFragment.viewLifecycleOwner
         }
         return binding.root
     }

@@ -37,7 +37,7 @@ class OnboardingSummaryFragment : Hilt_OnboardingSummaryFragment<OnboardingViewM
             false
         ).apply {
             viewModel = this@OnboardingSummaryFragment.viewModel
-            lifecycleOwner = this@OnboardingSummaryFragment
+            lifecycleOwner = this@OnboardingSummaryFragment.viewLifecycleOwner
         }
         return binding.root
     }

@@ -48,7 +48,7 @@ open class OnboardingTrainingDaysFragment : Hilt_OnboardingTrainingDaysFragment<
             // Exposes this fragment to the layout, so bound expressions can reach its public
             // members such as submitTrainingDays.
             fragment = this@OnboardingTrainingDaysFragment
-            lifecycleOwner = this@OnboardingTrainingDaysFragment
+            lifecycleOwner = this@OnboardingTrainingDaysFragment.viewLifecycleOwner
         }
         return binding.root
     }

@@ -55,7 +55,7 @@ class OnboardingTrainingFrequencyFragment :
         binding.viewModel = viewModel
         binding.fragment = this
         // Without a lifecycle owner, observable values bound in the layout would not refresh.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }

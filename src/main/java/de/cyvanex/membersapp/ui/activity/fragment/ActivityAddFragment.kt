@@ -86,7 +86,7 @@ class ActivityAddFragment : Hilt_ActivityAddFragment<ActivityAddViewModel>(), Ac
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_activity_add, container, false)
         binding.viewModel = viewModel
         binding.fragment = this
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

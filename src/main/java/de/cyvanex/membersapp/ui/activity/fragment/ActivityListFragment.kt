@@ -74,7 +74,7 @@ class ActivityListFragment : Hilt_ActivityListFragment<ActivityListViewModel>(),
         binding = bindingTmp
         binding.viewModel = viewModel
         binding.fragment = this
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

@@ -66,7 +66,7 @@ class ClassXDetailFragment :
         savedInstanceState: Bundle?
     ): View {
         binding = FragmentClassxDetailBinding.inflate(inflater, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
         binding.fragment = this
         return binding.root

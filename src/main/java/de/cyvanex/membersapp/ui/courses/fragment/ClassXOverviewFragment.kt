@@ -84,7 +84,7 @@ class ClassXOverviewFragment : Hilt_ClassXOverviewFragment<ClassXOverviewViewMod
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_classx_overview, container, false)
         binding.apply {
             // A lifecycle owner is needed for bound LiveData to update the layout.
-            lifecycleOwner = this@ClassXOverviewFragment
+            lifecycleOwner = this@ClassXOverviewFragment.viewLifecycleOwner
             viewModel = this@ClassXOverviewFragment.viewModel
         }
         return binding.root

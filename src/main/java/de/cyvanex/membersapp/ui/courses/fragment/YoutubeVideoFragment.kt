@@ -38,7 +38,7 @@ class YoutubeVideoFragment : Hilt_YoutubeVideoFragment<YoutubeVideoViewModel>() 
         // to portrait.
         requireActivity().requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_FULL_SENSOR
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_youtube_video, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

@@ -116,7 +116,7 @@ class DiscoveryAreaFragment : Hilt_DiscoveryAreaFragment<DiscoveryAreaViewModel>
             // showAllContentBundles and showSearch.
             viewModel = this@DiscoveryAreaFragment.viewModel
             fragment = this@DiscoveryAreaFragment
-            lifecycleOwner = this@DiscoveryAreaFragment
+            lifecycleOwner = this@DiscoveryAreaFragment.viewLifecycleOwner
         }
 
         return binding.root

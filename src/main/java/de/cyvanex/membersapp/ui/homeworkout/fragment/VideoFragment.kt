@@ -313,7 +313,7 @@ class VideoFragment : ResourceFragment<VideoViewModel>(), WorkoutFeedbackListene
 
         binding = DataBindingUtil.inflate<FragmentVideoBinding>(inflater, R.layout.fragment_video, container, false).apply {
             viewModel = this@VideoFragment.viewModel
-            lifecycleOwner = this@VideoFragment
+            lifecycleOwner = this@VideoFragment.viewLifecycleOwner
         }
         return binding.root
     }

@@ -37,7 +37,7 @@ class StudioVisitsFragment : Hilt_StudioVisitsFragment<MyFitxViewModel>() {
         binding.fragment = this
         // Without a lifecycle owner, LiveData used in the layout expressions is not observed and
         // never refreshes.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         return binding.root
     }

@@ -44,7 +44,7 @@ class NewsDetailFragment : ResourceFragment<NewsDetailViewModel>(), FitXWebViewC
             this.viewModel = this@NewsDetailFragment.viewModel
         }
         // Lets the layout's expressions observe the ViewModel's LiveData and update the views.
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 

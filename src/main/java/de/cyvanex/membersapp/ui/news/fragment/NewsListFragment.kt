@@ -51,7 +51,7 @@ class NewsListFragment : Hilt_NewsListFragment<NewsViewModel>(), NewsListener {
         savedInstanceState: Bundle?
     ): View {
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_news, container, false)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         binding.viewModel = viewModel
         // Runs on every view creation, so news is requested again whenever this screen's view is
         // rebuilt.

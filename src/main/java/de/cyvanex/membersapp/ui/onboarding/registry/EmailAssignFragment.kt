@@ -38,7 +38,7 @@ open class EmailAssignFragment : Hilt_EmailAssignFragment<EmailAssignViewModel>(
     )
     binding.viewModel = viewModel
     // Without a lifecycle owner, LiveData bound in the layout would not update the views.
-    binding.lifecycleOwner = this
+    binding.lifecycleOwner = viewLifecycleOwner
     return binding.root
   }
 

@@ -113,7 +113,7 @@ class ShareSuccessFragment : Hilt_ShareSuccessFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
 
         viewModel.shareActivated.observe(viewLifecycleOwner) {
             viewModel.tracker.onShareClicked()

@@ -137,7 +137,7 @@ class PlanOverviewListFragment : Hilt_PlanOverviewListFragment<PlanOverviewListV
             false
         )
         binding.viewModel = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         // Without this, onCreateOptionsMenu is never called.
         setHasOptionsMenu(true)
         return binding.root
