@@ -102,6 +102,8 @@ class BarbellWeightPicker : BasePicker<Double>() {
                     for (i in 0 until size) {
                         list.add(parcel.readDouble())
                     }
+                    // The written list already starts with the "-" entry, which init inserts again.
+                    list.removeAt(0)
                     // The unit id follows only when the flag is non-zero. With flag 0 the next int
                     // read is the title.
                     val unitRes = if (parcel.readInt() == 0) null else parcel.readInt()
