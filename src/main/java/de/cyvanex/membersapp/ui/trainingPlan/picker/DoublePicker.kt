@@ -6,6 +6,7 @@ import de.cyvanex.membersapp.ui.trainingPlan.edit.VelocityType
 import de.cyvanex.membersapp.ui.util.TextUtil
 import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
+import java.math.BigDecimal
 
 open class DoublePicker : BasePicker<Double>() {
 
@@ -36,7 +37,7 @@ open class DoublePicker : BasePicker<Double>() {
                 }
                 displayedVals.add(value)
                 dataVals.add(i)
-                i += steps
+                i = BigDecimal.valueOf(i).add(BigDecimal.valueOf(steps)).toDouble()
             } while (i <= maximum && maximum > minimum)
         }
         private fun setSpecialValue() {
