@@ -19,6 +19,7 @@ import de.cyvanex.membersapp.ui.util.SingleLiveEvent
 import de.cyvanex.membersapp.ui.util.getOrDefault
 import de.cyvanex.membersapp.ui.util.orDefaultFalse
 import javax.inject.Inject
+import java.util.concurrent.CopyOnWriteArrayList
 import dagger.hilt.android.lifecycle.HiltViewModel
 
 @HiltViewModel
@@ -33,7 +34,7 @@ class ExerciseSearchViewModel @Inject constructor(
     override val applyText = MutableLiveData<String>()
     override val isResetSelectable = MutableLiveData(false)
     override val hasPendingChanges = MutableLiveData(false)
-    private var selectedFilters = mutableListOf<FilterOption>()
+    private var selectedFilters: MutableList<FilterOption> = CopyOnWriteArrayList()
     private val allExerciseTemplates: MutableList<ExerciseTemplate> = mutableListOf()
 
     private val _gymAreaFilters = MutableLiveData<List<FilterOption>>()
@@ -95,7 +96,7 @@ class ExerciseSearchViewModel @Inject constructor(
         applyText.value = ""
         // Replaces the list instead of clearing it, so no filter from the previous session remains
         // selected.
-        selectedFilters = mutableListOf()
+        selectedFilters = CopyOnWriteArrayList()
         constraint = ""
     }
 
@@ -223,7 +224,7 @@ class ExerciseSearchViewModel @Inject constructor(
         data.map { it.equipment ?: emptyList() }
             .flatten()
             .filter { it.title?.isNotEmpty().orDefaultFalse() }
-            .distinct()
+            .distinctBy { it.title }
             .map { FilterOption(Type.HasEquipment, it.title ?: "") }
             .let {
                 _equipmentFilters.postValue(it)
