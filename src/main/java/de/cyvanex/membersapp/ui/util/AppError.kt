@@ -326,11 +326,11 @@ sealed class AppError(
      * it apart from every other error.
      */
     class Offline(cause: Throwable) : AppError(
-        R.string.app_error_too_many_retries, LogLevel.INFO, Severity.Critical, cause
+        R.string.app_error_offline, LogLevel.INFO, Severity.Critical, cause
     )
 
     class HttpRetriesExhausted(cause: Throwable) : AppError(
-        R.string.app_error_offline, LogLevel.INFO, Severity.Error, cause
+        R.string.app_error_too_many_retries, LogLevel.INFO, Severity.Error, cause
     )
 
     class HttpUnauthorized(cause: Throwable) : AppError(
