@@ -24,11 +24,11 @@ class AutoClearedValue<T : Any>(val fragment: Fragment) : ReadWriteProperty<Frag
         fragment.lifecycle.addObserver(object : LifecycleObserver {
             @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
             fun onCreate() {
-                // Raised once per fragment creation and lowered on each view destruction.
-                FitXIdlingResources.increment()
                 // Every new view lifecycle gets its own observer, so the value is cleared on each
                 // view teardown, not just the last.
                 fragment.viewLifecycleOwnerLiveData.observe(fragment, Observer<LifecycleOwner?> { viewLifecycleOwner ->
+                    // Raised on each view creation and lowered on each view destruction.
+                    if (viewLifecycleOwner != null) FitXIdlingResources.increment()
                     viewLifecycleOwner?.lifecycle?.addObserver(object : LifecycleObserver {
                         @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
                         fun onDestroy() {
