@@ -18,9 +18,12 @@ class CoroutineRunnerImpl @Inject constructor() : CoroutineRunner {
         // raised while toRun runs.
         return GlobalScope.async(context) {
             FitXIdlingResources.increment()
-            val result = toRun()
-            FitXIdlingResources.decrement()
-            return@async result
+            try {
+                val result = toRun()
+                return@async result
+            } finally {
+                FitXIdlingResources.decrement()
+            }
         }
     }
 
