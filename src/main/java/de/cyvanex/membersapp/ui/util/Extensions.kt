@@ -239,7 +239,7 @@ fun Int.toRgbaCss(context: Context): String {
     val red = Color.red(color)
     val green = Color.green(color)
     val blue = Color.blue(color)
-    val alpha = Color.alpha(color)
+    val alpha = Color.alpha(color) / 255f
     return "rgba($red,$green,$blue,$alpha)"
 }
 
@@ -253,7 +253,7 @@ fun Context.hasMobileOrWifiConnection(): Boolean {
     val connManager = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
     val networkInfo = connManager.activeNetworkInfo
     return (networkInfo?.isConnected == true && networkInfo.type == ConnectivityManager.TYPE_MOBILE)
-        || (networkInfo?.type == ConnectivityManager.TYPE_WIFI)
+        || (networkInfo?.isConnected == true && networkInfo.type == ConnectivityManager.TYPE_WIFI)
 }
 
 fun ArrayList<Attribute>.trainingFrequency(): Int? {
