@@ -229,8 +229,7 @@ object ImageLoader {
     }
 
     fun loadImage(imageRequest: ImageRequest) {
-        val uri = Uri.parse(imageRequest.image)
-        val builtUri = applyOptions(uri, imageRequest)
+        val builtUri = imageRequest.image?.let { applyOptions(Uri.parse(it), imageRequest) }
         val requestOptions = getRequestOptions(imageRequest)
         val transition = getTransition(imageRequest)
         try {
