@@ -12,6 +12,9 @@ class SpaceDivider(verticalSpace: Float = 0f, horizontalSpace: Float = 0f, priva
     private val verticalSpaceInPx: Int = verticalSpace.toInt()
     private val horizontalSpaceInPx: Int = horizontalSpace.toInt()
 
+    private var parentTopPadding: Int? = null
+    private var parentBottomPadding: Int? = null
+
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
 
         // Only the first item gets a top offset. Gaps between items come from each item's bottom
@@ -35,16 +38,19 @@ class SpaceDivider(verticalSpace: Float = 0f, horizontalSpace: Float = 0f, priva
 
         if (withPaddingEnd) {
 
+            val originalTopPadding = parentTopPadding ?: parent.paddingTop.also { parentTopPadding = it }
+            val originalBottomPadding = parentBottomPadding ?: parent.paddingBottom.also { parentBottomPadding = it }
+
             val topPadding = if (withTopMarginForFirstElement || parent.getChildAdapterPosition(view) != 0) {
 
-                parent.paddingTop
+                originalTopPadding
             } else {
                 0
             }
             val bottomPadding = if (withoutBottomMarginForLastElement && parent.getChildAdapterPosition(view) == (state.itemCount - 1)) {
                 0
             } else {
-                parent.paddingBottom
+                originalBottomPadding
             }
 
             // This changes the RecyclerView's own padding on each offset pass, using the top and
