@@ -50,7 +50,7 @@ class TextUtil {
          */
         fun formatDurationIntoDigital24hText(duration: Long): String {
             val remainder = Duration.millis(duration)
-            return PeriodFormatterBuilder().printZeroAlways().minimumPrintedDigits(2).appendMinutes().appendSeparator(":").minimumPrintedDigits(2).appendSeconds().toFormatter().print(remainder.toPeriod())
+            return PeriodFormatterBuilder().printZeroNever().minimumPrintedDigits(2).appendHours().appendSeparator(":").printZeroAlways().minimumPrintedDigits(2).appendMinutes().appendSeparator(":").minimumPrintedDigits(2).appendSeconds().toFormatter().print(remainder.toPeriod())
         }
 
         fun formatDouble(value: Double): String {
