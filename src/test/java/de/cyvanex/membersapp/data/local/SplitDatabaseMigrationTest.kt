@@ -12,6 +12,7 @@ import de.cyvanex.membersapp.data.local.migrations.MIGRATION_18_19
 import de.cyvanex.membersapp.data.local.migrations.MIGRATION_19_20
 import de.cyvanex.membersapp.data.local.migrations.MIGRATION_20_21
 import de.cyvanex.membersapp.data.local.migrations.MIGRATION_21_22
+import de.cyvanex.membersapp.data.local.models.Tag
 
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -63,6 +64,20 @@ class SplitDatabaseMigrationTest {
         // Opening runs the migrations and then validates every table against the schema of 22.
         assertEquals(22, database.openHelper.writableDatabase.version)
         assertEquals(listOf("Mein Plan"), database.trainingPlanDao().getTrainingPlanList().map { it.title })
+        database.close()
+    }
+
+    @Test
+    fun aPlansTagsAreReadBackWholeEvenWithASemicolonInAName() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val database = Room.inMemoryDatabaseBuilder(context, SplitDatabase::class.java).allowMainThreadQueries().build()
+        val tags = listOf(Tag("t-1", "Bauch; Beine; Po"), Tag("t-2", "Kraft"))
+        database.openHelper.writableDatabase.execSQL(
+            "INSERT INTO training_plan (id, contentfulId, title, text, isLiked, userRead, lastModified, created, contentfulTitle, tags) " +
+                "VALUES (?, ?, ?, ?, 0, 1, ?, ?, ?, ?)",
+            arrayOf("plan-1", "cf-1", "Mein Plan", "", "2024-01-10T10:00:00.000+01:00", "2024-01-10T10:00:00.000+01:00", "Ganzkörper", Converters.tagListToString(tags))
+        )
+        assertEquals(tags, database.trainingPlanDao().getTrainingPlanList().single().tags)
         database.close()
     }
 }
