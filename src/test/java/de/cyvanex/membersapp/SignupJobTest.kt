@@ -4,10 +4,14 @@ import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
 import android.net.Uri
+import android.view.View
 
 import androidx.test.core.app.ApplicationProvider
 
+import de.cyvanex.membersapp.ui.onboarding.AccountCheckFragment
+
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,5 +40,15 @@ class SignupJobTest {
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals(Uri.parse(app.getString(R.string.signup_url)), opened.data)
+    }
+
+    @Test
+    fun continueTappedTwiceOpensTheAccountCheck() {
+        val login = AppRun.launch()
+        val next = AppRun.screen(login, R.id.frag_host_login).requireView().findViewById<View>(R.id.btn_continue)
+        // A quick second tap lands before the first screen is gone.
+        AppRun.tap(next)
+        next.performClick()
+        assertTrue(AppRun.waitFor(5_000) { AppRun.screen(login, R.id.frag_host_login) is AccountCheckFragment })
     }
 }
