@@ -1,20 +1,26 @@
 package de.cyvanex.membersapp.ui
 
+import android.content.Context
 import android.view.View
 import android.widget.TextView
 
 import androidx.fragment.app.FragmentActivity
 import androidx.navigation.findNavController
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
 
+import de.cyvanex.membersapp.App
 import de.cyvanex.membersapp.AppRun
 import de.cyvanex.membersapp.R
+import de.cyvanex.membersapp.data.managers.SettingsService
+import de.cyvanex.membersapp.sharedPreferencesInstance
 import de.cyvanex.membersapp.ui.survey.fragment.SurveyDialogFragment
 import de.cyvanex.membersapp.ui.trainingPlan.enums.PlanType
 import de.cyvanex.membersapp.ui.trainingPlan.fragment.PlanEditFragment
 import de.cyvanex.membersapp.ui.trainingPlan.fragment.PlanOverviewFragment
 import de.cyvanex.membersapp.ui.trainingPlan.fragment.PlanOverviewListFragmentDirections
 
+import org.joda.time.LocalDate
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,6 +28,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** Surveys: NPS on My FitX for a member of some months, CSAT after a plan edit; the answers reach the server. */
 @RunWith(RobolectricTestRunner::class)
@@ -48,6 +55,19 @@ class SurveyJobTest {
         AppRun.tap(dialog.findViewById<View>(R.id.btn_step2_send))
 
         assertEquals(listOf("srv-nps", "nps-8", "Mehr Kurse am Abend"), sent(before))
+    }
+
+    @Test
+    fun npsReminderBringsTheSurveyBackWithinTheInterval() {
+        val app = ApplicationProvider.getApplicationContext<App>()
+        AppRun.logIn(AppRun.launch(), "anna.muster@example.com", "Training123!")
+        assertTrue(AppRun.waitFor(30_000) { shadowOf(app).nextStartedActivity != null })
+        // Within the interval since her last answer, but she asked to be reminded: the next start asks again.
+        SettingsService(app.getSharedPreferences(sharedPreferencesInstance, Context.MODE_PRIVATE)).apply {
+            lastNPSSubmit = LocalDate.now()
+            setNpsReminder(true)
+        }
+        AppRun.shown<SurveyDialogFragment>(AppRun.launch() as FragmentActivity, 20_000)
     }
 
     @Test
