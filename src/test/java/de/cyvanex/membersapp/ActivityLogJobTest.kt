@@ -12,6 +12,8 @@ import de.cyvanex.membersapp.ui.activity.fragment.ActivityAddFragment
 import de.cyvanex.membersapp.ui.activity.fragment.ActivityListFragment
 import de.cyvanex.membersapp.ui.activity.model.ActivityType
 
+import com.google.gson.JsonParser
+
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -69,5 +71,28 @@ class ActivityLogJobTest {
         AppRun.tap(confirm)
         assertTrue(serverTypes().toString(), AppRun.waitFor(20_000) { serverTypes() == listOf("Running") })
         assertTrue(AppRun.waitFor(20_000) { row(list(), badminton) == null && row(list(), running) != null })
+    }
+
+    /** A course visit outside any studio visit shows its course's name. */
+    @Test
+    fun courseVisitWithoutStudioVisitShowsCourseName() {
+        val backend = AppRun.server.backend()
+        val saved = backend.member("anna.muster@example.com")
+        val day = java.time.LocalDate.now().minusDays(1)
+        backend.restoreMember("anna.muster@example.com", saved.deepCopy().apply {
+            getAsJsonArray("activities").add(JsonParser.parseString("""{"id": "act-course", "memberId": "m-1001",
+                "start": "${day}T18:00:00.000Z", "end": "${day}T18:45:00.000Z", "type": "CourseVisit",
+                "attributes": {"CustomText": null, "StudioId": null, "ContentfulId": "cx-cycling", "CourseName": null}}"""))
+        })
+        try {
+            val root = AppRun.loggedIn()
+            AppRun.closeNps(root)
+            AppRun.tap(root.findViewById<View>(R.id.btn_nav_activity))
+            AppRun.shown<ActivityListFragment>(root)
+            val list = root.findViewById<RecyclerView>(R.id.rv_activity_list)
+            assertTrue(AppRun.texts(root).toString(), AppRun.waitFor(20_000) { row(list, "Cycling") != null })
+        } finally {
+            backend.restoreMember("anna.muster@example.com", saved)
+        }
     }
 }
