@@ -16,6 +16,8 @@ import de.cyvanex.membersapp.ui.profile.ProfileSecurityFragment
 import de.cyvanex.membersapp.ui.profile.account.fragment.ProfileChangePasswordFragment
 import de.cyvanex.membersapp.ui.profile.account.fragment.ProfileEditEmailFragment
 
+import java.util.Locale
+
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -94,6 +96,26 @@ class SecurityJobTest {
             assertTrue(AppRun.waitFor(10_000) { root.findViewById<View>(R.id.email_unverified_layout).isShown })
             assertEquals("anna.neu@example.com", root.findViewById<TextView>(R.id.email_unverified).text.toString())
         } finally {
+            AppRun.server.backend().restoreMember("anna.muster@example.com", seeded)
+        }
+    }
+
+    @Test
+    fun editEmail_underATurkishLocaleSavesTheDottedI() {
+        val root = openSecurity()
+        AppRun.tap(root.findViewById<View>(R.id.email_layout))
+        assertTrue(AppRun.waitFor(10_000) { root.findViewById<TextView>(R.id.edit_email).text.toString() == "anna.muster@example.com" })
+        val seeded = anna
+        val locale = Locale.getDefault()
+        try {
+            Locale.setDefault(Locale("tr", "TR"))
+            type(root, R.id.edit_email, "Ingo.Neu@Example.com")
+            AppRun.waitFor(500) { false }
+            assertTrue(AppRun.tapMenuItem(root, R.id.btn_save))
+            assertTrue(AppRun.waitFor(10_000) { AppRun.screen(root, R.id.fragNavHost) is ProfileSecurityFragment })
+            assertEquals("ingo.neu@example.com", anna.getAsJsonObject("details").get("emailUnverified").asString)
+        } finally {
+            Locale.setDefault(locale)
             AppRun.server.backend().restoreMember("anna.muster@example.com", seeded)
         }
     }

@@ -1,5 +1,6 @@
 package de.cyvanex.membersapp.ui
 
+import android.app.DownloadManager
 import android.view.View
 import android.webkit.CookieManager
 import android.webkit.WebView
@@ -37,5 +38,17 @@ class MembersAreaJobTest {
         val cookies = CookieManager.getInstance().getCookie("https://members.gym.example")
         val refreshToken = area.viewModel.tokenStore.token!!.refreshToken
         assertTrue(cookies, "refresh_token=$refreshToken" in cookies && "scope=basic_read%20basic_write" in cookies)
+    }
+
+    @Test
+    fun aDownloadFromTheSiteIsEnqueued() {
+        val (activity, profile) = openProfile()
+        val row = profile.requireView().findViewById<View>(R.id.members_area_layout)
+        assertTrue(AppRun.waitFor(5_000) { row.isShown })
+        AppRun.tap(row)
+
+        val area = AppRun.shown<MembersAreaFragment>(activity)
+        area.onDownloadStart("https://members.gym.example/vertrag.pdf", null, "attachment; filename=vertrag.pdf", "application/pdf", 1_000)
+        assertEquals(1, shadowOf(activity.getSystemService(DownloadManager::class.java)).requestCount)
     }
 }
