@@ -1,6 +1,10 @@
 package de.cyvanex.membersapp
 
+import android.app.AlertDialog
+import android.os.Looper
+
 import androidx.fragment.app.FragmentActivity
+import androidx.test.core.app.ApplicationProvider
 
 import com.google.gson.JsonParser
 
@@ -13,6 +17,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** Maintenance mode (the backend's app status) and the update check (remote minimum versions) as the app starts. */
@@ -51,5 +56,22 @@ class MaintenanceAndUpdateJobTest {
         assertTrue(AppRun.waitFor(5_000) {
             ShadowDialog.getShownDialogs().any { title in AppRun.texts(it.window!!.decorView) }
         })
+    }
+
+    /** With no app store on the device, pressing update does not end the app. */
+    @Test
+    fun updateWithoutAStoreDoesNotCrash() {
+        System.setProperty(forceUpdate, "{\"soft\":200,\"hard\":100}")
+        val app = ApplicationProvider.getApplicationContext<App>()
+        shadowOf(app).checkActivities(true) // no activity takes the market link
+        AppRun.launch()
+        val title = app.getString(R.string.update_alert_title_optional)
+        var dialog: AlertDialog? = null
+        assertTrue(AppRun.waitFor(5_000) {
+            dialog = ShadowDialog.getShownDialogs().firstOrNull { title in AppRun.texts(it.window!!.decorView) } as AlertDialog?
+            dialog != null
+        })
+        AppRun.tap(dialog!!.getButton(AlertDialog.BUTTON_POSITIVE))
+        shadowOf(Looper.getMainLooper()).idle() // the dialog runs the button's click here
     }
 }
