@@ -41,4 +41,17 @@ class InAppBannerJobTest {
         assertTrue(AppRun.windowTexts().toString(), AppRun.waitFor(5_000) { saved in AppRun.windowTexts() })
         assertTrue("banner gone after its time", AppRun.waitTicking(10_000) { saved !in AppRun.windowTexts() })
     }
+
+    /** Bookmarking again while the first banner still shows: the new banner takes its place on screen. */
+    @Test
+    fun secondBannerShowsWhileTheFirstIsUp() {
+        val root = AppRun.loggedIn("anna.muster@example.com", "Training123!")
+        AppRun.tap(root.findViewById<View>(R.id.btn_nav_discovery_area))
+        assertTrue(AppRun.waitFor(20_000) { "Dein Start" in AppRun.texts(root) })
+        AppRun.click(root, "Dein Start")
+        assertTrue(AppRun.waitFor(10_000) { root.findViewById<View>(R.id.cb_item_exercise_fav_check_box)?.isShown == true })
+        val saved = root.getString(R.string.my_fit_x_bookmark_saved)
+        repeat(3) { AppRun.tap(root.findViewById<View>(R.id.cb_item_exercise_fav_check_box)) } // saved, removed, saved again
+        assertTrue(AppRun.windowTexts().toString(), AppRun.waitFor(5_000) { saved in AppRun.windowTexts() })
+    }
 }
