@@ -20,7 +20,9 @@ import de.cyvanex.membersapp.data.local.models.TrainingDay
 import de.cyvanex.membersapp.ui.SplashActivity
 import de.cyvanex.membersapp.ui.courses.fragment.TabName
 import de.cyvanex.membersapp.ui.news.NewsType
+import de.cyvanex.membersapp.ui.util.FitXWebViewClient
 
+import java.lang.reflect.Proxy
 import java.time.Duration
 
 import org.junit.Assert.assertEquals
@@ -125,5 +127,28 @@ class DeepLinkJobTest {
         val nav = Navigation.findNavController(root, R.id.fragNavHost)
         assertTrue(AppRun.waitFor(10_000) { nav.currentDestination?.id == R.id.tabListFragment })
         assertTrue(AppRun.texts(root).toString(), AppRun.waitTicking(10_000) { root.getString(R.string.my_fit_x_trainingplan_list_title) in AppRun.texts(root) })
+    }
+
+    /** The link that started the main screen is followed once: coming back to the app does not follow it again. */
+    @Test
+    fun launchLinkIsNotFollowedAgainOnReturn() {
+        AppRun.login(AppRun.launch(), "anna.muster@example.com", "Training123!")
+        val app = ApplicationProvider.getApplicationContext<App>()
+        val root = Robolectric.buildActivity(RootActivity::class.java, Intent(app, RootActivity::class.java)
+            .putExtra("originalIntent", Intent(Intent.ACTION_VIEW, Uri.parse("fitx://studionews/")))).setup()
+        assertTrue(AppRun.waitFor(10_000) { shadowOf(app).nextStartedActivity != null })
+        root.pause().stop().restart().start().resume() // the member leaves the app and comes back
+        assertFalse(AppRun.waitFor(3_000) { shadowOf(app).nextStartedActivity != null })
+    }
+
+    /** A link to an article in the app's own content (an id of letters and digits) opens that article. */
+    @Test
+    fun inAppArticleLinkOpensTheArticle() {
+        val opened = mutableListOf<String>()
+        fun <T> record(type: Class<T>): T = type.cast(Proxy.newProxyInstance(type.classLoader, arrayOf(type)) { _, method, args ->
+            opened += "${method.name}${args.orEmpty().toList()}"; null })
+        FitXWebViewClient(record(FitXWebViewClient.Navigator::class.java), record(FitXWebViewClient.Tracker::class.java))
+            .shouldOverrideUrlLoading(null, "fitx://article/3xVQOsI5lCtmhUM6tdsJbP")
+        assertEquals(listOf("onArticleLinkClicked[3xVQOsI5lCtmhUM6tdsJbP]", "openArticleDetail[3xVQOsI5lCtmhUM6tdsJbP]"), opened)
     }
 }
