@@ -17,7 +17,7 @@ public final class CastStateCallbackStub extends CastStateListenerStub {
     }
 
     @Override
-    public final com.google.android.gms.dynamic.IObjectWrapper getWrapper() {
-        return com.google.android.gms.dynamic.ObjectWrapper.wrap(this.castStateListener);
+    public final com.google.android.gms.dynamic.ObjectWrapper getWrapper() {
+        return (com.google.android.gms.dynamic.ObjectWrapper) com.google.android.gms.dynamic.ObjectWrapper.wrap(this.castStateListener);
     }
 }
