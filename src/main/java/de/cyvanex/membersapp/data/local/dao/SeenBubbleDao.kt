@@ -37,5 +37,5 @@ interface SeenBubbleDao {
     fun intUpdate(seenBubble: SeenBubble)
 
     @Query("SELECT * FROM SeenBubble WHERE id LIKE :id  LIMIT 1")
-    fun getSeenBubbleWith(id: Int): Flow<SeenBubble>
+    fun getSeenBubbleWith(id: Int): Flow<SeenBubble?>
 }
