@@ -21,7 +21,7 @@ class SearchableStudioAdapter(
      * instead of showing everything.
      */
     var searchTerm: CharSequence? = null
-    private val rawItems = mutableListOf<StudioItem>()
+    private var rawItems = mutableListOf<StudioItem>()
     private var displayedItems = mutableListOf<StudioItem>()
 
     /**
@@ -100,8 +100,9 @@ class SearchableStudioAdapter(
     }
 
     fun setItems(newList: List<StudioItem>) {
-        rawItems.clear()
-        rawItems.addAll(newList)
+        // A new list instead of clearing this one, so a filter still running on the worker
+        // thread keeps iterating a list nobody changes.
+        rawItems = newList.toMutableList()
         // With an active search the new items go through the asynchronous filter, so the displayed
         // list updates later, not before this returns.
         if (searchTerm != null)
