@@ -110,8 +110,8 @@ class ChallengeViewHolder(val itemBinding: ViewBinding) :
                 val weekCompletedVisits = week.goal?.currentNumber.getOrDefault()
                 val requiredNumberOfVisits = week.goal?.requiredNumber.getOrDefault()
 
-                weekBinding.sbChallengeWeekVisits.progress = weekCompletedVisits
                 weekBinding.sbChallengeWeekVisits.max = requiredNumberOfVisits
+                weekBinding.sbChallengeWeekVisits.progress = weekCompletedVisits
 
                 weekBinding.tvChallengeWeekVisitsDescription.text =
                         weekBinding.root.context.getString(R.string.challenge_studio_visits,
