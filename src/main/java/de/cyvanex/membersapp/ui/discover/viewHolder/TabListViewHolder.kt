@@ -1,8 +1,10 @@
 package de.cyvanex.membersapp.ui.discover.viewHolder
 
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 
+import de.cyvanex.membersapp.data.local.models.BaseModel
 import de.cyvanex.membersapp.databinding.ItemTabListCellBinding
 import de.cyvanex.membersapp.ui.discover.AbsVM
 import de.cyvanex.membersapp.ui.discover.adapter.TabListCellAdapter
@@ -16,19 +18,23 @@ open class TabListViewHolder(private val lifecycleOwner: LifecycleOwner,
         ScrollStateHolder.ScrollStateKeyProvider {
 
     private var currentItem: AbsVM<*>? = null
+
+    // Null values are ignored, keeping the current list. This assumes rvTabListItem already has a
+    // TabListCellAdapter. Kept so that it is removed from the item's list when the holder is rebound
+    // or recycled.
+    private val listObserver = Observer<List<BaseModel>?> {
+        it ?: return@Observer
+        (binding.rvTabListItem.adapter as TabListCellAdapter).updateItems(it)
+    }
     
     open fun bind(item: AbsVM<*>) {
+        currentItem?.liveData?.removeObserver(listObserver)
         currentItem = item
         binding.lifecycleOwner = lifecycleOwner
         binding.viewModel = item
         binding.viewHolder = this
         
-        // Null values are ignored, keeping the current list. This assumes rvTabListItem already
-        // has a TabListCellAdapter.
-        item.liveData.observe(lifecycleOwner) {
-            it ?: return@observe
-            (binding.rvTabListItem.adapter as TabListCellAdapter).updateItems(it)
-        }
+        item.liveData.observe(lifecycleOwner, listObserver)
         
         item.getContentAsync()
         binding.executePendingBindings()
@@ -60,6 +66,7 @@ open class TabListViewHolder(private val lifecycleOwner: LifecycleOwner,
      */
     fun onRecycled() {
         scrollStateHolder.saveScrollState(binding.rvTabListItem, this)
+        currentItem?.liveData?.removeObserver(listObserver)
         currentItem = null
     }
 }
