@@ -5,7 +5,6 @@ import de.cyvanex.membersapp.data.remote.models.SearchResponse
 
 import retrofit2.http.GET
 import retrofit2.http.Query
-import retrofit2.http.QueryMap
 
 interface FitXSearchApi {
 
@@ -14,6 +13,6 @@ interface FitXSearchApi {
         @Query("query") query: String,
         @Query("limit") limit: Int,
         @Query("offset") offset: Int?,
-        @QueryMap categories: Map<String, String>?
+        @Query("category") categories: List<String>?
     ): NetworkWrapper<FitXResponse<SearchResponse>>
 }

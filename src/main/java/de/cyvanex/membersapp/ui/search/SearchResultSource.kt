@@ -33,9 +33,7 @@ class SearchResultSource(
             return withContext(Dispatchers.IO) {
                 // The first load has no key, so it sends no offset at all.
                 val offset = params.key?.let { it * NETWORK_PAGE_SIZE }
-                val categoryFilters = categories?.map {
-                    "category" to it.name
-                }?.toMap()
+                val categoryFilters = categories?.map { it.name }
                 val response =
                     searchApi.searchByTerm(query, params.loadSize, offset, categoryFilters).result.getOrThrow()
                 val searchResult = response.payload

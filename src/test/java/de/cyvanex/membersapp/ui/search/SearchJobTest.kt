@@ -50,4 +50,21 @@ class SearchJobTest {
         AppRun.click(root, "Protein richtig dosieren")
         assertTrue(AppRun.texts(root).toString(), AppRun.waitTicking(10_000) { "Lena Lehmann" in AppRun.texts(root) })
     }
+
+    @Test
+    fun searchWithTwoCategoriesShowsHitsOfBoth() {
+        val root = AppRun.loggedIn("anna.muster@example.com", "Training123!")
+        AppRun.tap(root.findViewById<View>(R.id.btn_nav_discovery_area))
+        assertTrue(AppRun.waitFor(10_000) { root.findViewById<View>(R.id.discover_area_btn_search)?.isShown == true })
+        AppRun.tap(root.findViewById<View>(R.id.discover_area_btn_search))
+        assertTrue(AppRun.waitTicking(10_000) { root.findViewById<SearchView>(R.id.search_view)?.hasFocus() == true })
+
+        AppRun.click(root, root.getString(R.string.searchResponse_category_article))
+        AppRun.click(root, root.getString(R.string.searchResponse_category_trainingPlan))
+        // "ein" is in the titles of an article and of a training plan.
+        root.findViewById<SearchView>(R.id.search_view).setQuery("ein", true)
+        assertTrue(AppRun.texts(root).toString(), AppRun.waitFor(20_000) {
+            "Protein richtig dosieren" in AppRun.texts(root) && "Ganzkörper Einsteiger" in AppRun.texts(root)
+        })
+    }
 }

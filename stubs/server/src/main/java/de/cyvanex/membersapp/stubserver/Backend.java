@@ -675,14 +675,14 @@ public final class Backend {
     }
     int limit = intQuery(call, "limit", 10);
     int offset = intQuery(call, "offset", 0);
-    String category = call.query.get("category");
+    List<String> categories = call.queryValues("category");
     List<JsonObject> hits = new ArrayList<>();
     String[][] sources = {
         {"TrainingPlan", "trainingPlan", "trainingPlanName", "trainingPlanTeaserImage", "TeaserImage", "plan"},
         {"Article", "article", "articleTitle", "articleImage", "ArticleImage", "article"},
         {"Exercise", "exercise", "exerciseName", "exerciseDeviceImage", "DeviceImage", "exercise"}};
     for (String[] source : sources) {
-      if (category != null && !category.equals(source[0])) {
+      if (!categories.isEmpty() && !categories.contains(source[0])) {
         continue;
       }
       for (JsonObject entry : content.search(source[1], source[2], text)) {

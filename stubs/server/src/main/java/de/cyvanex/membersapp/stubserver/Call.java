@@ -55,6 +55,15 @@ final class Call {
     this.query = parseForm(exchange.getRequestURI().getRawQuery());
   }
 
+  /** Every value of a query parameter that may repeat, in the order sent; query keeps the first. */
+  List<String> queryValues(String name) {
+    String raw = exchange.getRequestURI().getRawQuery();
+    return raw == null ? List.of() : Arrays.stream(raw.split("&"))
+        .filter(pair -> decode(pair.split("=", 2)[0]).equals(name))
+        .map(pair -> pair.contains("=") ? decode(pair.substring(pair.indexOf('=') + 1)) : "")
+        .toList();
+  }
+
   String header(String name) {
     return exchange.getRequestHeaders().getFirst(name);
   }
