@@ -36,8 +36,9 @@ import de.cyvanex.membersapp.ui.util.AppError
 import de.cyvanex.membersapp.ui.util.autoCleared
 
 import java.util.Calendar
+import java.util.TimeZone
 
-import org.joda.time.DateTime
+import org.joda.time.LocalDate
 
 @AndroidEntryPoint
 class ActivityAddFragment : Hilt_ActivityAddFragment<ActivityAddViewModel>(), ActivitySettingsItemListener, ActivitySettingsPickerListener, Listener {
@@ -178,12 +179,14 @@ class ActivityAddFragment : Hilt_ActivityAddFragment<ActivityAddViewModel>(), Ac
                 datePicker.addOnPositiveButtonClickListener {
                     val selectedDate = datePicker.selection
 
-                    // A null selection leaves the start date unchanged. The selected millis pass
-                    // through a Calendar into a DateTime holding the same instant.
+                    // A null selection leaves the start date unchanged. The selected millis are
+                    // midnight UTC of the picked day; a UTC Calendar reads that day, which becomes
+                    // the start of the same day in the default time zone.
                     if (selectedDate != null) {
-                        val utcCalender = Calendar.getInstance()
+                        val utcCalender = Calendar.getInstance(TimeZone.getTimeZone("UTC"))
                         utcCalender.timeInMillis = selectedDate
-                        val selectedDateTime = DateTime(utcCalender.timeInMillis)
+                        val selectedDateTime = LocalDate(utcCalender.get(Calendar.YEAR), utcCalender.get(Calendar.MONTH) + 1,
+                            utcCalender.get(Calendar.DAY_OF_MONTH)).toDateTimeAtStartOfDay()
 
                         viewModel.updateStartDate(selectedDateTime)
                     }

@@ -22,6 +22,7 @@ import de.cyvanex.membersapp.ui.util.getOrDefault
 import java.util.Calendar
 
 import org.joda.time.DateTime
+import org.joda.time.DateTimeZone
 
 /**
  * Convenience class for creating picker instances.
@@ -177,11 +178,12 @@ class Picker {
             )
 
         /**
-         * date?.millis passes null when no date is given.
+         * The picker's selection is the picked day at midnight UTC, so the date's own day is
+         * handed over as that UTC day. A null date passes null.
          */
         fun getDatePicker(date: DateTime? = null): MaterialDatePicker<Long> =
             MaterialDatePicker.Builder.datePicker()
-                .setSelection(date?.millis)
+                .setSelection(date?.withZoneRetainFields(DateTimeZone.UTC)?.millis)
                 .build()
 
         /**
