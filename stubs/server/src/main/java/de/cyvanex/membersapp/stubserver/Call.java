@@ -15,6 +15,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -57,10 +58,9 @@ final class Call {
 
   /** Every value of a query parameter that may repeat, in the order sent; query keeps the first. */
   List<String> queryValues(String name) {
-    String raw = exchange.getRequestURI().getRawQuery();
-    return raw == null ? List.of() : Arrays.stream(raw.split("&"))
-        .filter(pair -> decode(pair.split("=", 2)[0]).equals(name))
-        .map(pair -> pair.contains("=") ? decode(pair.substring(pair.indexOf('=') + 1)) : "")
+    return pairs(exchange.getRequestURI().getRawQuery()).stream()
+        .filter(pair -> pair[0].equals(name))
+        .map(pair -> pair[1])
         .toList();
   }
 
@@ -149,8 +149,17 @@ final class Call {
 
   private static Map<String, String> parseForm(String raw) {
     Map<String, String> values = new LinkedHashMap<>();
+    for (String[] pair : pairs(raw)) {
+      values.putIfAbsent(pair[0], pair[1]);
+    }
+    return values;
+  }
+
+  /** Each key and value of a query or form body, decoded, in the order sent. */
+  private static List<String[]> pairs(String raw) {
+    List<String[]> pairs = new ArrayList<>();
     if (raw == null || raw.isEmpty()) {
-      return values;
+      return pairs;
     }
     for (String pair : raw.split("&")) {
       if (pair.isEmpty()) {
@@ -159,9 +168,9 @@ final class Call {
       int eq = pair.indexOf('=');
       String key = decode(eq < 0 ? pair : pair.substring(0, eq));
       String value = eq < 0 ? "" : decode(pair.substring(eq + 1));
-      values.putIfAbsent(key, value);
+      pairs.add(new String[] {key, value});
     }
-    return values;
+    return pairs;
   }
 
   private static String decode(String text) {
