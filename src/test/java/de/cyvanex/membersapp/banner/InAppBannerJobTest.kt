@@ -2,6 +2,8 @@ package de.cyvanex.membersapp.banner
 
 import android.view.View
 
+import androidx.fragment.app.FragmentActivity
+
 import de.cyvanex.membersapp.AppRun
 import de.cyvanex.membersapp.R
 
@@ -29,11 +31,7 @@ class InAppBannerJobTest {
 
     @Test
     fun bookmarkBannerShowsAndGoes() {
-        val root = AppRun.loggedIn("anna.muster@example.com", "Training123!")
-        AppRun.tap(root.findViewById<View>(R.id.btn_nav_discovery_area))
-        assertTrue(AppRun.waitFor(20_000) { "Dein Start" in AppRun.texts(root) })
-        AppRun.click(root, "Dein Start")
-        assertTrue(AppRun.waitFor(10_000) { root.findViewById<View>(R.id.cb_item_exercise_fav_check_box)?.isShown == true })
+        val root = openStartBundle()
 
         val saved = root.getString(R.string.my_fit_x_bookmark_saved)
         assertFalse(saved in AppRun.windowTexts())
@@ -45,13 +43,19 @@ class InAppBannerJobTest {
     /** Bookmarking again while the first banner still shows: the new banner takes its place on screen. */
     @Test
     fun secondBannerShowsWhileTheFirstIsUp() {
+        val root = openStartBundle()
+        val saved = root.getString(R.string.my_fit_x_bookmark_saved)
+        repeat(3) { AppRun.tap(root.findViewById<View>(R.id.cb_item_exercise_fav_check_box)) } // saved, removed, saved again
+        assertTrue(AppRun.windowTexts().toString(), AppRun.waitFor(5_000) { saved in AppRun.windowTexts() })
+    }
+
+    /** Logs Anna in and opens the "Dein Start" bundle from the discover tab, its exercise bookmark shown. */
+    private fun openStartBundle(): FragmentActivity {
         val root = AppRun.loggedIn("anna.muster@example.com", "Training123!")
         AppRun.tap(root.findViewById<View>(R.id.btn_nav_discovery_area))
         assertTrue(AppRun.waitFor(20_000) { "Dein Start" in AppRun.texts(root) })
         AppRun.click(root, "Dein Start")
         assertTrue(AppRun.waitFor(10_000) { root.findViewById<View>(R.id.cb_item_exercise_fav_check_box)?.isShown == true })
-        val saved = root.getString(R.string.my_fit_x_bookmark_saved)
-        repeat(3) { AppRun.tap(root.findViewById<View>(R.id.cb_item_exercise_fav_check_box)) } // saved, removed, saved again
-        assertTrue(AppRun.windowTexts().toString(), AppRun.waitFor(5_000) { saved in AppRun.windowTexts() })
+        return root
     }
 }

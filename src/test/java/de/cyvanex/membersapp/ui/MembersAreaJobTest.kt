@@ -5,6 +5,8 @@ import android.view.View
 import android.webkit.CookieManager
 import android.webkit.WebView
 
+import androidx.fragment.app.FragmentActivity
+
 import de.cyvanex.membersapp.AppRun
 import de.cyvanex.membersapp.R
 import de.cyvanex.membersapp.ui.profile.MembersAreaFragment
@@ -27,12 +29,7 @@ class MembersAreaJobTest {
 
     @Test
     fun membersAreaOpensSignedIn() {
-        val (activity, profile) = openProfile()
-        val row = profile.requireView().findViewById<View>(R.id.members_area_layout)
-        assertTrue(AppRun.waitFor(5_000) { row.isShown })
-        AppRun.tap(row)
-
-        val area = AppRun.shown<MembersAreaFragment>(activity)
+        val (activity, area) = openMembersArea()
         val webView = area.requireView().findViewById<WebView>(R.id.wv_body)
         assertEquals("https://members.gym.example", shadowOf(webView).lastLoadedUrl)
         val cookies = CookieManager.getInstance().getCookie("https://members.gym.example")
@@ -42,13 +39,19 @@ class MembersAreaJobTest {
 
     @Test
     fun aDownloadFromTheSiteIsEnqueued() {
+        val (activity, area) = openMembersArea()
+        area.onDownloadStart("https://members.gym.example/vertrag.pdf", null, "attachment; filename=vertrag.pdf", "application/pdf", 1_000)
+        assertEquals(1, shadowOf(activity.getSystemService(DownloadManager::class.java)).requestCount)
+    }
+
+    /** Taps the members-area row on Anna's profile. */
+    private fun openMembersArea(): Pair<FragmentActivity, MembersAreaFragment> {
         val (activity, profile) = openProfile()
         val row = profile.requireView().findViewById<View>(R.id.members_area_layout)
         assertTrue(AppRun.waitFor(5_000) { row.isShown })
         AppRun.tap(row)
 
         val area = AppRun.shown<MembersAreaFragment>(activity)
-        area.onDownloadStart("https://members.gym.example/vertrag.pdf", null, "attachment; filename=vertrag.pdf", "application/pdf", 1_000)
-        assertEquals(1, shadowOf(activity.getSystemService(DownloadManager::class.java)).requestCount)
+        return activity to area
     }
 }

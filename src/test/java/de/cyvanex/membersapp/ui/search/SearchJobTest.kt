@@ -3,6 +3,8 @@ package de.cyvanex.membersapp.ui.search
 import android.view.View
 import android.widget.SearchView
 
+import androidx.fragment.app.FragmentActivity
+
 import de.cyvanex.membersapp.AppRun
 import de.cyvanex.membersapp.R
 
@@ -37,11 +39,7 @@ class SearchJobTest {
 
     @Test
     fun globalSearchFindsArticle() {
-        val root = AppRun.loggedIn("anna.muster@example.com", "Training123!")
-        AppRun.tap(root.findViewById<View>(R.id.btn_nav_discovery_area))
-        assertTrue(AppRun.waitFor(10_000) { root.findViewById<View>(R.id.discover_area_btn_search)?.isShown == true })
-        AppRun.tap(root.findViewById<View>(R.id.discover_area_btn_search))
-        assertTrue(AppRun.waitTicking(10_000) { root.findViewById<SearchView>(R.id.search_view)?.hasFocus() == true })
+        val root = openSearch()
 
         root.findViewById<SearchView>(R.id.search_view).setQuery("Protein", true)
         assertTrue(AppRun.texts(root).toString(), AppRun.waitFor(20_000) { "Protein richtig dosieren" in AppRun.texts(root) })
@@ -53,11 +51,7 @@ class SearchJobTest {
 
     @Test
     fun searchWithTwoCategoriesShowsHitsOfBoth() {
-        val root = AppRun.loggedIn("anna.muster@example.com", "Training123!")
-        AppRun.tap(root.findViewById<View>(R.id.btn_nav_discovery_area))
-        assertTrue(AppRun.waitFor(10_000) { root.findViewById<View>(R.id.discover_area_btn_search)?.isShown == true })
-        AppRun.tap(root.findViewById<View>(R.id.discover_area_btn_search))
-        assertTrue(AppRun.waitTicking(10_000) { root.findViewById<SearchView>(R.id.search_view)?.hasFocus() == true })
+        val root = openSearch()
 
         AppRun.click(root, root.getString(R.string.searchResponse_category_article))
         AppRun.click(root, root.getString(R.string.searchResponse_category_trainingPlan))
@@ -66,5 +60,15 @@ class SearchJobTest {
         assertTrue(AppRun.texts(root).toString(), AppRun.waitFor(20_000) {
             "Protein richtig dosieren" in AppRun.texts(root) && "Ganzkörper Einsteiger" in AppRun.texts(root)
         })
+    }
+
+    /** Logs Anna in and opens the search from the discover tab, its field focused. */
+    private fun openSearch(): FragmentActivity {
+        val root = AppRun.loggedIn("anna.muster@example.com", "Training123!")
+        AppRun.tap(root.findViewById<View>(R.id.btn_nav_discovery_area))
+        assertTrue(AppRun.waitFor(10_000) { root.findViewById<View>(R.id.discover_area_btn_search)?.isShown == true })
+        AppRun.tap(root.findViewById<View>(R.id.discover_area_btn_search))
+        assertTrue(AppRun.waitTicking(10_000) { root.findViewById<SearchView>(R.id.search_view)?.hasFocus() == true })
+        return root
     }
 }
